@@ -1,0 +1,3088 @@
+package psdi.app.company;
+
+import java.io.DataInput;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+import java.util.Date;
+import java.util.Vector;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetData;
+import psdi.mbo.MboSetInfo;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValueData;
+import psdi.security.UserInfo;
+import psdi.txn.MXTransaction;
+import psdi.util.MXException;
+
+public final class CompContactSet_Skel implements Skeleton {
+    private static final Operation[] operations = {new Operation("psdi.mbo.MboRemote add()"),
+            new Operation("psdi.mbo.MboRemote add(long)"), new Operation("psdi.mbo.MboRemote addAtEnd()"),
+            new Operation("void checkMethodAccess(java.lang.String)"), new Operation("void cleanup()"),
+            new Operation("void clear()"), new Operation("void close()"), new Operation("void commit()"),
+            new Operation("void commitTransaction(psdi.txn.MXTransaction)"),
+            new Operation("void copy(psdi.mbo.MboSetRemote)"),
+            new Operation("void copy(psdi.mbo.MboSetRemote, java.lang.String[], java.lang.String[])"),
+            new Operation("int count()"), new Operation("int count(int)"), new Operation("void deleteAll()"),
+            new Operation("void deleteAll(long)"), new Operation("void deleteAndRemove()"),
+            new Operation("void deleteAndRemove(int)"), new Operation("void deleteAndRemove(psdi.mbo.MboRemote)"),
+            new Operation("java.util.Date earliestDate(java.lang.String)"),
+            new Operation("psdi.mbo.MboRemote fetchNext()"),
+            new Operation("psdi.mbo.MboRemote findKey(java.lang.Object)"), new Operation("java.lang.String getApp()"),
+            new Operation("java.lang.String getAppWhere()"), new Operation("boolean getBoolean(java.lang.String)"),
+            new Operation("byte getByte(java.lang.String)"), new Operation("byte getBytes(java.lang.String)[]"),
+            new Operation("java.lang.String getCompleteWhere()"), new Operation("int getCurrentPosition()"),
+            new Operation("java.util.Date getDate(java.lang.String)"),
+            new Operation("java.lang.String getDefaultValue(java.lang.String)"),
+            new Operation("double getDouble(java.lang.String)"),
+            new Operation("java.lang.String getFetchAttributes()[]"),
+            new Operation("java.lang.String getFetchAttributes(java.lang.String)[]"),
+            new Operation("float getFloat(java.lang.String)"), new Operation("int getInt(java.lang.String)"),
+            new Operation("psdi.mbo.MboSetRemote getList(int, java.lang.String)"),
+            new Operation("psdi.mbo.MboSetRemote getList(java.lang.String)"),
+            new Operation("long getLong(java.lang.String)"), new Operation("psdi.txn.MXTransaction getMXTransaction()"),
+            new Operation("psdi.mbo.MboRemote getMbo()"), new Operation("psdi.mbo.MboRemote getMbo(int)"),
+            new Operation("psdi.mbo.MboSetData getMboSetData(int, int, java.lang.String[])"),
+            new Operation("psdi.mbo.MboSetData getMboSetData(java.lang.String[])"),
+            new Operation("psdi.mbo.MboSetInfo getMboSetInfo()"),
+            new Operation("psdi.mbo.MboValueData getMboSetValueData(java.lang.String[])[]"),
+            new Operation("psdi.mbo.MboValueData getMboValueData(int, int, java.lang.String[])[][]"),
+            new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String)"),
+            new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String[])[]"),
+            new Operation("java.lang.String getName()"), new Operation("java.lang.String getOrderBy()"),
+            new Operation("psdi.mbo.MboRemote getOwner()"), new Operation("java.lang.String getQbe(java.lang.String)"),
+            new Operation("java.lang.String getQbe(java.lang.String[])[]"),
+            new Operation("java.lang.String getRelationship()"), new Operation("java.lang.String getSQLOptions()"),
+            new Operation("java.util.Vector getSelection()"),
+            new Operation("java.lang.String getString(java.lang.String)"),
+            new Operation("psdi.security.UserInfo getUserInfo()"), new Operation("java.lang.String getUserName()"),
+            new Operation("java.lang.String getUserWhere()"), new Operation("psdi.util.MXException getWarnings()[]"),
+            new Operation("java.lang.String getWhere()"), new Operation("psdi.mbo.MboRemote getZombie()"),
+            new Operation("boolean hasFetchAttributes()"), new Operation("boolean hasQbe()"),
+            new Operation("boolean hasWarnings()"), new Operation("void incrementDeletedCount(boolean)"),
+            new Operation("void init(psdi.security.UserInfo)"), new Operation("boolean isESigNeeded(java.lang.String)"),
+            new Operation("boolean isEmpty()"), new Operation("boolean isNull(java.lang.String)"),
+            new Operation("boolean isQbeCaseSensitive()"), new Operation("boolean isQbeExactMatch()"),
+            new Operation("java.util.Date latestDate(java.lang.String)"), new Operation("double max(java.lang.String)"),
+            new Operation("double min(java.lang.String)"), new Operation("psdi.mbo.MboRemote moveFirst()"),
+            new Operation("psdi.mbo.MboRemote moveLast()"), new Operation("psdi.mbo.MboRemote moveNext()"),
+            new Operation("psdi.mbo.MboRemote movePrev()"), new Operation("psdi.mbo.MboRemote moveTo(int)"),
+            new Operation("void remove()"), new Operation("void remove(int)"),
+            new Operation("void remove(psdi.mbo.MboRemote)"), new Operation("void reset()"),
+            new Operation("void resetQbe()"), new Operation("void resetWithSelection()"),
+            new Operation("void rollback()"), new Operation("void rollbackToCheckpoint()"),
+            new Operation("void rollbackToCheckpoint(int)"),
+            new Operation("void rollbackTransaction(psdi.txn.MXTransaction)"), new Operation("void save()"),
+            new Operation("void save(long)"), new Operation("void saveTransaction(psdi.txn.MXTransaction)"),
+            new Operation("void select(int)"), new Operation("void select(java.util.Vector)"),
+            new Operation("void selectAll()"), new Operation("void setApp(java.lang.String)"),
+            new Operation("void setAppWhere(java.lang.String)"), new Operation("void setDefaultOrderBy()"),
+            new Operation("void setDefaultValue(java.lang.String, java.lang.String)"),
+            new Operation("void setDefaultValues(java.lang.String[], java.lang.String[])"),
+            new Operation("void setESigFieldModified(boolean)"),
+            new Operation("void setFetchAttributes(java.lang.String[])"), new Operation("void setFlag(long, boolean)"),
+            new Operation("void setFlag(long, boolean, psdi.util.MXException)"), new Operation("void setFlags(long)"),
+            new Operation("void setMXTransaction(psdi.txn.MXTransaction)"),
+            new Operation("void setMboSetInfo(psdi.mbo.MboSetInfo)"),
+            new Operation("void setOrderBy(java.lang.String)"),
+            new Operation("void setOverrideOptimisticLock(boolean)"),
+            new Operation("void setOwner(psdi.mbo.MboRemote)"),
+            new Operation("void setQbe(java.lang.String, java.lang.String)"),
+            new Operation("void setQbe(java.lang.String[], java.lang.String)"),
+            new Operation("void setQbeCaseSensitive(java.lang.String)"),
+            new Operation("void setQbeCaseSensitive(boolean)"),
+            new Operation("void setQbeExactMatch(java.lang.String)"), new Operation("void setQbeExactMatch(boolean)"),
+            new Operation("void setRelationship(java.lang.String)"),
+            new Operation("void setSQLOptions(java.lang.String)"), new Operation("void setUserWhere(java.lang.String)"),
+            new Operation("void setValue(java.lang.String, byte)"),
+            new Operation("void setValue(java.lang.String, byte, long)"),
+            new Operation("void setValue(java.lang.String, double)"),
+            new Operation("void setValue(java.lang.String, double, long)"),
+            new Operation("void setValue(java.lang.String, float)"),
+            new Operation("void setValue(java.lang.String, float, long)"),
+            new Operation("void setValue(java.lang.String, int)"),
+            new Operation("void setValue(java.lang.String, int, long)"),
+            new Operation("void setValue(java.lang.String, long)"),
+            new Operation("void setValue(java.lang.String, long, long)"),
+            new Operation("void setValue(java.lang.String, java.lang.String)"),
+            new Operation("void setValue(java.lang.String, java.lang.String, long)"),
+            new Operation("void setValue(java.lang.String, java.util.Date)"),
+            new Operation("void setValue(java.lang.String, java.util.Date, long)"),
+            new Operation("void setValue(java.lang.String, short)"),
+            new Operation("void setValue(java.lang.String, short, long)"),
+            new Operation("void setValue(java.lang.String, boolean)"),
+            new Operation("void setValue(java.lang.String, boolean, long)"),
+            new Operation("void setValue(java.lang.String, byte[])"),
+            new Operation("void setValue(java.lang.String, byte[], long)"),
+            new Operation("void setValueNull(java.lang.String)"),
+            new Operation("void setValueNull(java.lang.String, long)"),
+            new Operation("void setWhere(java.lang.String)"), new Operation("void startCheckpoint()"),
+            new Operation("void startCheckpoint(int)"), new Operation("double sum(java.lang.String)"),
+            new Operation("boolean toBeSaved()"), new Operation("void undeleteAll()"),
+            new Operation("void undoTransaction(psdi.txn.MXTransaction)"), new Operation("void unselect(int)"),
+            new Operation("void unselect(java.util.Vector)"), new Operation("void unselectAll()"),
+            new Operation("void useStoredQuery(java.lang.String)"), new Operation("void validate()"),
+            new Operation("boolean verifyESig(java.lang.String, java.lang.String, java.lang.String)")};
+    private static final long interfaceHash = 3462018251670409717L;
+
+    public void dispatch(Remote remote, RemoteCall call, int opnum, long hash)
+            throws Exception {
+        int index;
+        // a negative operation number means the method is identified by its hash
+        if (opnum < 0) {
+            if (hash == -3066705374630471138L) {
+                index = 0;
+            } else if (hash == -4781561932342219587L) {
+                index = 1;
+            } else if (hash == 195274362947297798L) {
+                index = 2;
+            } else if (hash == 8770342446443124381L) {
+                index = 3;
+            } else if (hash == -5060879735199558936L) {
+                index = 4;
+            } else if (hash == -7475254351993695499L) {
+                index = 5;
+            } else if (hash == -4742752445160157748L) {
+                index = 6;
+            } else if (hash == 8461082169793485964L) {
+                index = 7;
+            } else if (hash == 5526751948342117649L) {
+                index = 8;
+            } else if (hash == -4068451441676654316L) {
+                index = 9;
+            } else if (hash == 259840801264490387L) {
+                index = 10;
+            } else if (hash == -6275967665373233420L) {
+                index = 11;
+            } else if (hash == 6057223631155861379L) {
+                index = 12;
+            } else if (hash == 1047866983005709604L) {
+                index = 13;
+            } else if (hash == 7428141354626732966L) {
+                index = 14;
+            } else if (hash == 108455117932777006L) {
+                index = 15;
+            } else if (hash == 7058265410369616733L) {
+                index = 16;
+            } else if (hash == 8049976903218966811L) {
+                index = 17;
+            } else if (hash == 319619818021671105L) {
+                index = 18;
+            } else if (hash == -2842604447245051608L) {
+                index = 19;
+            } else if (hash == -4143602837382961813L) {
+                index = 20;
+            } else if (hash == -5367863973791977394L) {
+                index = 21;
+            } else if (hash == -6411027332061535922L) {
+                index = 22;
+            } else if (hash == -1640992992330807345L) {
+                index = 23;
+            } else if (hash == 3166015741238752943L) {
+                index = 24;
+            } else if (hash == -3054736941581443291L) {
+                index = 25;
+            } else if (hash == 8091544845542593075L) {
+                index = 26;
+            } else if (hash == -5631123019493404510L) {
+                index = 27;
+            } else if (hash == 25358525752956448L) {
+                index = 28;
+            } else if (hash == 681247189211209370L) {
+                index = 29;
+            } else if (hash == -7136627451769557504L) {
+                index = 30;
+            } else if (hash == 648027450587321319L) {
+                index = 31;
+            } else if (hash == 1628692535294547665L) {
+                index = 32;
+            } else if (hash == -4592236820643884030L) {
+                index = 33;
+            } else if (hash == 6551869032578983177L) {
+                index = 34;
+            } else if (hash == 5124730839289391840L) {
+                index = 35;
+            } else if (hash == -1226607622080901807L) {
+                index = 36;
+            } else if (hash == 1123300209586097136L) {
+                index = 37;
+            } else if (hash == 5626709230336731958L) {
+                index = 38;
+            } else if (hash == 1451139922529636344L) {
+                index = 39;
+            } else if (hash == -7465904525414218295L) {
+                index = 40;
+            } else if (hash == 958102828713360553L) {
+                index = 41;
+            } else if (hash == -5237504902278352384L) {
+                index = 42;
+            } else if (hash == -6397823119298298567L) {
+                index = 43;
+            } else if (hash == 9086922193006277312L) {
+                index = 44;
+            } else if (hash == 2271011067994553524L) {
+                index = 45;
+            } else if (hash == -2193850169204155020L) {
+                index = 46;
+            } else if (hash == -3046682349766384472L) {
+                index = 47;
+            } else if (hash == 6317137956467216454L) {
+                index = 48;
+            } else if (hash == 1663304414241879155L) {
+                index = 49;
+            } else if (hash == 2290236231147060375L) {
+                index = 50;
+            } else if (hash == -7363965097830124081L) {
+                index = 51;
+            } else if (hash == 2281028707015845434L) {
+                index = 52;
+            } else if (hash == 3854992974262284809L) {
+                index = 53;
+            } else if (hash == -9169659528589608885L) {
+                index = 54;
+            } else if (hash == -548806503353428924L) {
+                index = 55;
+            } else if (hash == 5066930371966209369L) {
+                index = 56;
+            } else if (hash == -6594617694786131693L) {
+                index = 57;
+            } else if (hash == 483502017080265922L) {
+                index = 58;
+            } else if (hash == 2823502905349228475L) {
+                index = 59;
+            } else if (hash == -4202679921961755174L) {
+                index = 60;
+            } else if (hash == 4589423418485775302L) {
+                index = 61;
+            } else if (hash == 6079358383459206381L) {
+                index = 62;
+            } else if (hash == 7676047583838084851L) {
+                index = 63;
+            } else if (hash == 1019854811266524678L) {
+                index = 64;
+            } else if (hash == 9219748662690981686L) {
+                index = 65;
+            } else if (hash == 5145123422414524021L) {
+                index = 66;
+            } else if (hash == -8222637788779956097L) {
+                index = 67;
+            } else if (hash == 5150239072674528451L) {
+                index = 68;
+            } else if (hash == 9136275027625107786L) {
+                index = 69;
+            } else if (hash == -4712365544638525211L) {
+                index = 70;
+            } else if (hash == -4288819605394887311L) {
+                index = 71;
+            } else if (hash == -1905721130618516539L) {
+                index = 72;
+            } else if (hash == 6770058323197509039L) {
+                index = 73;
+            } else if (hash == 6406270657459925090L) {
+                index = 74;
+            } else if (hash == 3076694027348187184L) {
+                index = 75;
+            } else if (hash == 4153861272894462535L) {
+                index = 76;
+            } else if (hash == -8547641780575967093L) {
+                index = 77;
+            } else if (hash == 373441726928335219L) {
+                index = 78;
+            } else if (hash == 2948763279973544906L) {
+                index = 79;
+            } else if (hash == 5197759255074189960L) {
+                index = 80;
+            } else if (hash == -5013858639939630501L) {
+                index = 81;
+            } else if (hash == 6274393861135366882L) {
+                index = 82;
+            } else if (hash == 7940608372793014621L) {
+                index = 83;
+            } else if (hash == 7419395615006395270L) {
+                index = 84;
+            } else if (hash == -6889841924411579277L) {
+                index = 85;
+            } else if (hash == -7244786475224824748L) {
+                index = 86;
+            } else if (hash == -2202008398766919932L) {
+                index = 87;
+            } else if (hash == 4883480516303419745L) {
+                index = 88;
+            } else if (hash == -2850573153969533130L) {
+                index = 89;
+            } else if (hash == 4659038437979813513L) {
+                index = 90;
+            } else if (hash == -4949911113651036540L) {
+                index = 91;
+            } else if (hash == 2056927562915037624L) {
+                index = 92;
+            } else if (hash == -1187549220824616016L) {
+                index = 93;
+            } else if (hash == -7084434404722646542L) {
+                index = 94;
+            } else if (hash == -5402499589263984416L) {
+                index = 95;
+            } else if (hash == 6479496206148187827L) {
+                index = 96;
+            } else if (hash == 5371987469511591378L) {
+                index = 97;
+            } else if (hash == 4005592618565017356L) {
+                index = 98;
+            } else if (hash == -8212896781643474852L) {
+                index = 99;
+            } else if (hash == -936210876334662358L) {
+                index = 100;
+            } else if (hash == -1114393929898813763L) {
+                index = 101;
+            } else if (hash == -4983321710710401682L) {
+                index = 102;
+            } else if (hash == -4278763924629988947L) {
+                index = 103;
+            } else if (hash == 8152726795599941974L) {
+                index = 104;
+            } else if (hash == -568127893371775973L) {
+                index = 105;
+            } else if (hash == 8574959450838984319L) {
+                index = 106;
+            } else if (hash == -2372782663100921321L) {
+                index = 107;
+            } else if (hash == 6202755735166296117L) {
+                index = 108;
+            } else if (hash == -19578588874132793L) {
+                index = 109;
+            } else if (hash == -6917595779648753854L) {
+                index = 110;
+            } else if (hash == -2850778315764919277L) {
+                index = 111;
+            } else if (hash == 7622233883727162149L) {
+                index = 112;
+            } else if (hash == -7314228440572543961L) {
+                index = 113;
+            } else if (hash == 2927902194828070027L) {
+                index = 114;
+            } else if (hash == -8126387353665598841L) {
+                index = 115;
+            } else if (hash == -2374994778322609016L) {
+                index = 116;
+            } else if (hash == -1928150863985358656L) {
+                index = 117;
+            } else if (hash == -2732266161082627950L) {
+                index = 118;
+            } else if (hash == 845750341850299746L) {
+                index = 119;
+            } else if (hash == 7423908367736230769L) {
+                index = 120;
+            } else if (hash == 3270551574198177870L) {
+                index = 121;
+            } else if (hash == -243985487831981328L) {
+                index = 122;
+            } else if (hash == -7524981934498388763L) {
+                index = 123;
+            } else if (hash == -168439541455018744L) {
+                index = 124;
+            } else if (hash == -2815589486362369060L) {
+                index = 125;
+            } else if (hash == 7169252791071186101L) {
+                index = 126;
+            } else if (hash == 8850354658795100389L) {
+                index = 127;
+            } else if (hash == 3993773668554685290L) {
+                index = 128;
+            } else if (hash == 9210802592731375364L) {
+                index = 129;
+            } else if (hash == 6848715728568018278L) {
+                index = 130;
+            } else if (hash == -2811644617196606099L) {
+                index = 131;
+            } else if (hash == -4261472768839578905L) {
+                index = 132;
+            } else if (hash == -2630749704591450137L) {
+                index = 133;
+            } else if (hash == 7971076697990243292L) {
+                index = 134;
+            } else if (hash == -592203831455696145L) {
+                index = 135;
+            } else if (hash == -6261639766806276381L) {
+                index = 136;
+            } else if (hash == 4990140584423208903L) {
+                index = 137;
+            } else if (hash == 8236575036597348343L) {
+                index = 138;
+            } else if (hash == -5271144966979799580L) {
+                index = 139;
+            } else if (hash == 1093725565992944082L) {
+                index = 140;
+            } else if (hash == -362562597341262986L) {
+                index = 141;
+            } else if (hash == 5998575739150575662L) {
+                index = 142;
+            } else if (hash == 3716158265074302952L) {
+                index = 143;
+            } else if (hash == 8105257734697951775L) {
+                index = 144;
+            } else if (hash == 9212833876695667882L) {
+                index = 145;
+            } else if (hash == -4482925876510413120L) {
+                index = 146;
+            } else if (hash == -4334682600408332364L) {
+                index = 147;
+            } else if (hash == -6036829916884967034L) {
+                index = 148;
+            } else if (hash == -123437101032274917L) {
+                index = 149;
+            } else if (hash == 8493332929890330251L) {
+                index = 150;
+            } else if (hash == -279594486889853003L) {
+                index = 151;
+            } else if (hash == 6955628763468650662L) {
+                index = 152;
+            } else if (hash == 566357811834720575L) {
+                index = 153;
+            } else if (hash == -8368415688081130249L) {
+                index = 154;
+            } else if (hash == 4263616896083742816L) {
+                index = 155;
+            } else {
+                throw new UnmarshalException("invalid method hash");
+            }
+        } else {
+            if (hash != 3462018251670409717L) {
+                throw new SkeletonMismatchException("interface hash mismatch");
+            }
+            index = opnum;
+        }
+        CompContactSet contactSet = (CompContactSet) remote;
+        switch (index) {
+            case 0: {
+                call.releaseInputStream();
+                MboRemote mbo = contactSet.add();
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 1: {
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboRemote mbo = contactSet.add(flags);
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 2: {
+                call.releaseInputStream();
+                MboRemote mbo = contactSet.addAtEnd();
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 3: {
+                String methodName;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    methodName = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.checkMethodAccess(methodName);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 4:
+                call.releaseInputStream();
+                contactSet.cleanup();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 5:
+                call.releaseInputStream();
+                contactSet.clear();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 6:
+                call.releaseInputStream();
+                contactSet.close();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 7:
+                call.releaseInputStream();
+                contactSet.commit();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 8: {
+                MXTransaction transaction;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    transaction = (MXTransaction) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.commitTransaction(transaction);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 9: {
+                MboSetRemote source;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    source = (MboSetRemote) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.copy(source);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 10: {
+                MboSetRemote source;
+                String[] sourceAttributes;
+                String[] targetAttributes;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    source = (MboSetRemote) in.readObject();
+                    sourceAttributes = (String[]) in.readObject();
+                    targetAttributes = (String[]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.copy(source, sourceAttributes, targetAttributes);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 11: {
+                call.releaseInputStream();
+                int count = contactSet.count();
+                try {
+                    call.getResultStream(true).writeInt(count);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 12: {
+                int countType;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    countType = in.readInt();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                int count = contactSet.count(countType);
+                try {
+                    call.getResultStream(true).writeInt(count);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 13:
+                call.releaseInputStream();
+                contactSet.deleteAll();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 14: {
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.deleteAll(flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 15:
+                call.releaseInputStream();
+                contactSet.deleteAndRemove();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 16: {
+                int position;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    position = in.readInt();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.deleteAndRemove(position);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 17: {
+                MboRemote mbo;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    mbo = (MboRemote) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.deleteAndRemove(mbo);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 18: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                Date date = contactSet.earliestDate(attribute);
+                try {
+                    call.getResultStream(true).writeObject(date);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 19: {
+                call.releaseInputStream();
+                MboRemote mbo = contactSet.fetchNext();
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 20: {
+                Object key;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    key = in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboRemote mbo = contactSet.findKey(key);
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 21: {
+                call.releaseInputStream();
+                String app = contactSet.getApp();
+                try {
+                    call.getResultStream(true).writeObject(app);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 22: {
+                call.releaseInputStream();
+                String appWhere = contactSet.getAppWhere();
+                try {
+                    call.getResultStream(true).writeObject(appWhere);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 23: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                boolean value = contactSet.getBoolean(attribute);
+                try {
+                    call.getResultStream(true).writeBoolean(value);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 24: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                byte value = contactSet.getByte(attribute);
+                try {
+                    call.getResultStream(true).writeByte(value);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 25: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                byte[] value = contactSet.getBytes(attribute);
+                try {
+                    call.getResultStream(true).writeObject(value);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 26: {
+                call.releaseInputStream();
+                String completeWhere = contactSet.getCompleteWhere();
+                try {
+                    call.getResultStream(true).writeObject(completeWhere);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 27: {
+                call.releaseInputStream();
+                int currentPosition = contactSet.getCurrentPosition();
+                try {
+                    call.getResultStream(true).writeInt(currentPosition);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 28: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                Date date = contactSet.getDate(attribute);
+                try {
+                    call.getResultStream(true).writeObject(date);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 29: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                String defaultValue = contactSet.getDefaultValue(attribute);
+                try {
+                    call.getResultStream(true).writeObject(defaultValue);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 30: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                double value = contactSet.getDouble(attribute);
+                try {
+                    call.getResultStream(true).writeDouble(value);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 31: {
+                call.releaseInputStream();
+                String[] fetchAttributes = contactSet.getFetchAttributes();
+                try {
+                    call.getResultStream(true).writeObject(fetchAttributes);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 32: {
+                String name;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    name = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                String[] fetchAttributes = contactSet.getFetchAttributes(name);
+                try {
+                    call.getResultStream(true).writeObject(fetchAttributes);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 33: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                float value = contactSet.getFloat(attribute);
+                try {
+                    call.getResultStream(true).writeFloat(value);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 34: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                int value = contactSet.getInt(attribute);
+                try {
+                    call.getResultStream(true).writeInt(value);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 35: {
+                int row;
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    row = in.readInt();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboSetRemote list = contactSet.getList(row, attribute);
+                try {
+                    call.getResultStream(true).writeObject(list);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 36: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboSetRemote list = contactSet.getList(attribute);
+                try {
+                    call.getResultStream(true).writeObject(list);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 37: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                long value = contactSet.getLong(attribute);
+                try {
+                    call.getResultStream(true).writeLong(value);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 38: {
+                call.releaseInputStream();
+                MXTransaction transaction = contactSet.getMXTransaction();
+                try {
+                    call.getResultStream(true).writeObject(transaction);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 39: {
+                call.releaseInputStream();
+                MboRemote mbo = contactSet.getMbo();
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 40: {
+                int position;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    position = in.readInt();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboRemote mbo = contactSet.getMbo(position);
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 41: {
+                int start;
+                int count;
+                String[] attributes;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    start = in.readInt();
+                    count = in.readInt();
+                    attributes = (String[]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboSetData setData = contactSet.getMboSetData(start, count, attributes);
+                try {
+                    call.getResultStream(true).writeObject(setData);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 42: {
+                String[] attributes;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attributes = (String[]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboSetData setData = contactSet.getMboSetData(attributes);
+                try {
+                    call.getResultStream(true).writeObject(setData);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 43: {
+                call.releaseInputStream();
+                MboSetInfo setInfo = contactSet.getMboSetInfo();
+                try {
+                    call.getResultStream(true).writeObject(setInfo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 44: {
+                String[] attributes;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attributes = (String[]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboValueData[] valueData = contactSet.getMboSetValueData(attributes);
+                try {
+                    call.getResultStream(true).writeObject(valueData);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 45: {
+                int start;
+                int count;
+                String[] attributes;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    start = in.readInt();
+                    count = in.readInt();
+                    attributes = (String[]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboValueData[][] valueData = contactSet.getMboValueData(start, count, attributes);
+                try {
+                    call.getResultStream(true).writeObject(valueData);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 46: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboValueData valueData = contactSet.getMboValueData(attribute);
+                try {
+                    call.getResultStream(true).writeObject(valueData);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 47: {
+                String[] attributes;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attributes = (String[]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboValueData[] valueData = contactSet.getMboValueData(attributes);
+                try {
+                    call.getResultStream(true).writeObject(valueData);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 48: {
+                call.releaseInputStream();
+                String name = contactSet.getName();
+                try {
+                    call.getResultStream(true).writeObject(name);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 49: {
+                call.releaseInputStream();
+                String orderBy = contactSet.getOrderBy();
+                try {
+                    call.getResultStream(true).writeObject(orderBy);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 50: {
+                call.releaseInputStream();
+                MboRemote owner = contactSet.getOwner();
+                try {
+                    call.getResultStream(true).writeObject(owner);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 51: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                String qbe = contactSet.getQbe(attribute);
+                try {
+                    call.getResultStream(true).writeObject(qbe);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 52: {
+                String[] attributes;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attributes = (String[]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                String[] qbe = contactSet.getQbe(attributes);
+                try {
+                    call.getResultStream(true).writeObject(qbe);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 53: {
+                call.releaseInputStream();
+                String relationship = contactSet.getRelationship();
+                try {
+                    call.getResultStream(true).writeObject(relationship);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 54: {
+                call.releaseInputStream();
+                String sqlOptions = contactSet.getSQLOptions();
+                try {
+                    call.getResultStream(true).writeObject(sqlOptions);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 55: {
+                call.releaseInputStream();
+                Vector selection = contactSet.getSelection();
+                try {
+                    call.getResultStream(true).writeObject(selection);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 56: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                String value = contactSet.getString(attribute);
+                try {
+                    call.getResultStream(true).writeObject(value);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 57: {
+                call.releaseInputStream();
+                UserInfo userInfo = contactSet.getUserInfo();
+                try {
+                    call.getResultStream(true).writeObject(userInfo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 58: {
+                call.releaseInputStream();
+                String userName = contactSet.getUserName();
+                try {
+                    call.getResultStream(true).writeObject(userName);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 59: {
+                call.releaseInputStream();
+                String userWhere = contactSet.getUserWhere();
+                try {
+                    call.getResultStream(true).writeObject(userWhere);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 60: {
+                call.releaseInputStream();
+                MXException[] warnings = contactSet.getWarnings();
+                try {
+                    call.getResultStream(true).writeObject(warnings);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 61: {
+                call.releaseInputStream();
+                String where = contactSet.getWhere();
+                try {
+                    call.getResultStream(true).writeObject(where);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 62: {
+                call.releaseInputStream();
+                MboRemote zombie = contactSet.getZombie();
+                try {
+                    call.getResultStream(true).writeObject(zombie);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 63: {
+                call.releaseInputStream();
+                boolean hasFetchAttributes = contactSet.hasFetchAttributes();
+                try {
+                    call.getResultStream(true).writeBoolean(hasFetchAttributes);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 64: {
+                call.releaseInputStream();
+                boolean hasQbe = contactSet.hasQbe();
+                try {
+                    call.getResultStream(true).writeBoolean(hasQbe);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 65: {
+                call.releaseInputStream();
+                boolean hasWarnings = contactSet.hasWarnings();
+                try {
+                    call.getResultStream(true).writeBoolean(hasWarnings);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 66: {
+                boolean flag;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    flag = in.readBoolean();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.incrementDeletedCount(flag);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 67: {
+                UserInfo userInfo;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    userInfo = (UserInfo) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.init(userInfo);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 68: {
+                String optionName;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    optionName = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                boolean eSigNeeded = contactSet.isESigNeeded(optionName);
+                try {
+                    call.getResultStream(true).writeBoolean(eSigNeeded);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 69: {
+                call.releaseInputStream();
+                boolean empty = contactSet.isEmpty();
+                try {
+                    call.getResultStream(true).writeBoolean(empty);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 70: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                boolean isNull = contactSet.isNull(attribute);
+                try {
+                    call.getResultStream(true).writeBoolean(isNull);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 71: {
+                call.releaseInputStream();
+                boolean qbeCaseSensitive = contactSet.isQbeCaseSensitive();
+                try {
+                    call.getResultStream(true).writeBoolean(qbeCaseSensitive);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 72: {
+                call.releaseInputStream();
+                boolean qbeExactMatch = contactSet.isQbeExactMatch();
+                try {
+                    call.getResultStream(true).writeBoolean(qbeExactMatch);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 73: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                Date date = contactSet.latestDate(attribute);
+                try {
+                    call.getResultStream(true).writeObject(date);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 74: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                double max = contactSet.max(attribute);
+                try {
+                    call.getResultStream(true).writeDouble(max);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 75: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                double min = contactSet.min(attribute);
+                try {
+                    call.getResultStream(true).writeDouble(min);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 76: {
+                call.releaseInputStream();
+                MboRemote mbo = contactSet.moveFirst();
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 77: {
+                call.releaseInputStream();
+                MboRemote mbo = contactSet.moveLast();
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 78: {
+                call.releaseInputStream();
+                MboRemote mbo = contactSet.moveNext();
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 79: {
+                call.releaseInputStream();
+                MboRemote mbo = contactSet.movePrev();
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 80: {
+                int position;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    position = in.readInt();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                MboRemote mbo = contactSet.moveTo(position);
+                try {
+                    call.getResultStream(true).writeObject(mbo);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 81:
+                call.releaseInputStream();
+                contactSet.remove();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 82: {
+                int position;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    position = in.readInt();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.remove(position);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 83: {
+                MboRemote mbo;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    mbo = (MboRemote) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.remove(mbo);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 84:
+                call.releaseInputStream();
+                contactSet.reset();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 85:
+                call.releaseInputStream();
+                contactSet.resetQbe();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 86:
+                call.releaseInputStream();
+                contactSet.resetWithSelection();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 87:
+                call.releaseInputStream();
+                contactSet.rollback();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 88:
+                call.releaseInputStream();
+                contactSet.rollbackToCheckpoint();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 89: {
+                int checkpoint;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    checkpoint = in.readInt();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.rollbackToCheckpoint(checkpoint);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 90: {
+                MXTransaction transaction;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    transaction = (MXTransaction) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.rollbackTransaction(transaction);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 91:
+                call.releaseInputStream();
+                contactSet.save();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 92: {
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.save(flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 93: {
+                MXTransaction transaction;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    transaction = (MXTransaction) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.saveTransaction(transaction);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 94: {
+                int position;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    position = in.readInt();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.select(position);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 95: {
+                Vector selection;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    selection = (Vector) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.select(selection);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 96:
+                call.releaseInputStream();
+                contactSet.selectAll();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 97: {
+                String app;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    app = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setApp(app);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 98: {
+                String appWhere;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    appWhere = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setAppWhere(appWhere);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 99:
+                call.releaseInputStream();
+                contactSet.setDefaultOrderBy();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 100: {
+                String attribute;
+                String value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setDefaultValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 101: {
+                String[] attributes;
+                String[] values;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attributes = (String[]) in.readObject();
+                    values = (String[]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setDefaultValues(attributes, values);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 102: {
+                boolean modified;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    modified = in.readBoolean();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setESigFieldModified(modified);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 103: {
+                String[] attributes;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attributes = (String[]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setFetchAttributes(attributes);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 104: {
+                long flag;
+                boolean state;
+                try {
+                    DataInput in = call.getInputStream();
+                    flag = in.readLong();
+                    state = in.readBoolean();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setFlag(flag, state);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 105: {
+                long flag;
+                boolean state;
+                MXException reason;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    flag = in.readLong();
+                    state = in.readBoolean();
+                    reason = (MXException) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setFlag(flag, state, reason);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 106: {
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setFlags(flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 107: {
+                MXTransaction transaction;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    transaction = (MXTransaction) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setMXTransaction(transaction);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 108: {
+                MboSetInfo setInfo;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    setInfo = (MboSetInfo) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setMboSetInfo(setInfo);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 109: {
+                String orderBy;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    orderBy = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setOrderBy(orderBy);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 110: {
+                boolean override;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    override = in.readBoolean();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setOverrideOptimisticLock(override);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 111: {
+                MboRemote owner;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    owner = (MboRemote) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setOwner(owner);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 112: {
+                String attribute;
+                String value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setQbe(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 113: {
+                String[] attributes;
+                String value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attributes = (String[]) in.readObject();
+                    value = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setQbe(attributes, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 114: {
+                String caseSensitive;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    caseSensitive = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setQbeCaseSensitive(caseSensitive);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 115: {
+                boolean caseSensitive;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    caseSensitive = in.readBoolean();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setQbeCaseSensitive(caseSensitive);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 116: {
+                String exactMatch;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    exactMatch = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setQbeExactMatch(exactMatch);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 117: {
+                boolean exactMatch;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    exactMatch = in.readBoolean();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setQbeExactMatch(exactMatch);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 118: {
+                String relationship;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    relationship = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setRelationship(relationship);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 119: {
+                String sqlOptions;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    sqlOptions = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setSQLOptions(sqlOptions);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 120: {
+                String userWhere;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    userWhere = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setUserWhere(userWhere);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 121: {
+                String attribute;
+                byte value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readByte();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 122: {
+                String attribute;
+                byte value;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readByte();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 123: {
+                String attribute;
+                double value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readDouble();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 124: {
+                String attribute;
+                double value;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readDouble();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 125: {
+                String attribute;
+                float value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readFloat();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 126: {
+                String attribute;
+                float value;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readFloat();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 127: {
+                String attribute;
+                int value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readInt();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 128: {
+                String attribute;
+                int value;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readInt();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 129: {
+                String attribute;
+                long value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 130: {
+                String attribute;
+                long value;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readLong();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 131: {
+                String attribute;
+                String value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 132: {
+                String attribute;
+                String value;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = (String) in.readObject();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 133: {
+                String attribute;
+                Date value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = (Date) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 134: {
+                String attribute;
+                Date value;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = (Date) in.readObject();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 135: {
+                String attribute;
+                short value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readShort();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 136: {
+                String attribute;
+                short value;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readShort();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 137: {
+                String attribute;
+                boolean value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readBoolean();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 138: {
+                String attribute;
+                boolean value;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = in.readBoolean();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 139: {
+                String attribute;
+                byte[] value;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = (byte[]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 140: {
+                String attribute;
+                byte[] value;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    value = (byte[]) in.readObject();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValue(attribute, value, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 141: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValueNull(attribute);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 142: {
+                String attribute;
+                long flags;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                    flags = in.readLong();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setValueNull(attribute, flags);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 143: {
+                String where;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    where = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.setWhere(where);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 144:
+                call.releaseInputStream();
+                contactSet.startCheckpoint();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 145: {
+                int checkpoint;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    checkpoint = in.readInt();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.startCheckpoint(checkpoint);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 146: {
+                String attribute;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    attribute = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                double sum = contactSet.sum(attribute);
+                try {
+                    call.getResultStream(true).writeDouble(sum);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 147: {
+                call.releaseInputStream();
+                boolean toBeSaved = contactSet.toBeSaved();
+                try {
+                    call.getResultStream(true).writeBoolean(toBeSaved);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 148:
+                call.releaseInputStream();
+                contactSet.undeleteAll();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 149: {
+                MXTransaction transaction;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    transaction = (MXTransaction) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.undoTransaction(transaction);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 150: {
+                int position;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    position = in.readInt();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.unselect(position);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 151: {
+                Vector selection;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    selection = (Vector) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.unselect(selection);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 152:
+                call.releaseInputStream();
+                contactSet.unselectAll();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 153: {
+                String queryName;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    queryName = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                contactSet.useStoredQuery(queryName);
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            case 154:
+                call.releaseInputStream();
+                contactSet.validate();
+                try {
+                    call.getResultStream(true);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            case 155: {
+                String first;
+                String second;
+                String third;
+                try {
+                    ObjectInput in = call.getInputStream();
+                    first = (String) in.readObject();
+                    second = (String) in.readObject();
+                    third = (String) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    call.releaseInputStream();
+                }
+                boolean verified = contactSet.verifyESig(first, second, third);
+                try {
+                    call.getResultStream(true).writeBoolean(verified);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+                break;
+            }
+            default:
+                throw new UnmarshalException("invalid method number");
+        }
+    }
+
+    public Operation[] getOperations() {
+        return ((Operation[]) operations.clone());
+    }
+}

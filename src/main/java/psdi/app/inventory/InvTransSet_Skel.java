@@ -1,0 +1,3381 @@
+package psdi.app.inventory;
+
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+
+public final class InvTransSet_Skel implements Skeleton
+{
+    private static final Operation[] operations = {
+    	new Operation("psdi.mbo.MboRemote add()"),
+    	new Operation("psdi.mbo.MboRemote add(long)"),
+    	new Operation("psdi.mbo.MboRemote addAtEnd()"),
+    	new Operation("void checkMethodAccess(java.lang.String)"),
+    	new Operation("void cleanup()"),
+    	new Operation("void clear()"),
+    	new Operation("void close()"),
+    	new Operation("void commit()"),
+    	new Operation("void commitTransaction(psdi.txn.MXTransaction)"),
+    	new Operation("void copy(psdi.mbo.MboSetRemote)"),
+    	new Operation("void copy(psdi.mbo.MboSetRemote, java.lang.String[], java.lang.String[])"),
+    	new Operation("int count()"),
+    	new Operation("int count(int)"),
+    	new Operation("void deleteAll()"),
+    	new Operation("void deleteAll(long)"),
+    	new Operation("void deleteAndRemove()"),
+    	new Operation("void deleteAndRemove(int)"),
+    	new Operation("void deleteAndRemove(psdi.mbo.MboRemote)"),
+    	new Operation("java.util.Date earliestDate(java.lang.String)"),
+    	new Operation("psdi.mbo.MboRemote fetchNext()"),
+    	new Operation("psdi.mbo.MboRemote findKey(java.lang.Object)"),
+    	new Operation("java.lang.String getApp()"),
+    	new Operation("java.lang.String getAppWhere()"),
+    	new Operation("boolean getBoolean(java.lang.String)"),
+    	new Operation("byte getByte(java.lang.String)"),
+    	new Operation("byte getBytes(java.lang.String)[]"),
+    	new Operation("java.lang.String getCompleteWhere()"),
+    	new Operation("int getCurrentPosition()"),
+    	new Operation("java.util.Date getDate(java.lang.String)"),
+    	new Operation("java.lang.String getDefaultValue(java.lang.String)"),
+    	new Operation("double getDouble(java.lang.String)"),
+    	new Operation("java.lang.String getFetchAttributes()[]"),
+    	new Operation("java.lang.String getFetchAttributes(java.lang.String)[]"),
+    	new Operation("float getFloat(java.lang.String)"),
+    	new Operation("int getInt(java.lang.String)"),
+    	new Operation("psdi.mbo.MboSetRemote getList(int, java.lang.String)"),
+    	new Operation("psdi.mbo.MboSetRemote getList(java.lang.String)"),
+    	new Operation("long getLong(java.lang.String)"),
+    	new Operation("psdi.txn.MXTransaction getMXTransaction()"),
+    	new Operation("psdi.mbo.MboRemote getMbo()"),
+    	new Operation("psdi.mbo.MboRemote getMbo(int)"),
+    	new Operation("psdi.mbo.MboSetData getMboSetData(int, int, java.lang.String[])"),
+    	new Operation("psdi.mbo.MboSetData getMboSetData(java.lang.String[])"),
+    	new Operation("psdi.mbo.MboSetInfo getMboSetInfo()"),
+    	new Operation("psdi.mbo.MboValueData getMboSetValueData(java.lang.String[])[]"),
+    	new Operation("psdi.mbo.MboValueData getMboValueData(int, int, java.lang.String[])[][]"),
+    	new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String)"),
+    	new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String[])[]"),
+    	new Operation("java.lang.String getName()"),
+    	new Operation("java.lang.String getOrderBy()"),
+    	new Operation("psdi.mbo.MboRemote getOwner()"),
+    	new Operation("java.lang.String getQbe(java.lang.String)"),
+    	new Operation("java.lang.String getQbe(java.lang.String[])[]"),
+    	new Operation("java.lang.String getRelationship()"),
+    	new Operation("java.lang.String getSQLOptions()"),
+    	new Operation("java.util.Vector getSelection()"),
+    	new Operation("java.lang.String getString(java.lang.String)"),
+    	new Operation("psdi.security.UserInfo getUserInfo()"),
+    	new Operation("java.lang.String getUserName()"),
+    	new Operation("java.lang.String getUserWhere()"),
+    	new Operation("psdi.util.MXException getWarnings()[]"),
+    	new Operation("java.lang.String getWhere()"),
+    	new Operation("psdi.mbo.MboRemote getZombie()"),
+    	new Operation("boolean hasFetchAttributes()"),
+    	new Operation("boolean hasQbe()"),
+    	new Operation("boolean hasWarnings()"),
+    	new Operation("void incrementDeletedCount(boolean)"),
+    	new Operation("void init(psdi.security.UserInfo)"),
+    	new Operation("boolean isESigNeeded(java.lang.String)"),
+    	new Operation("boolean isEmpty()"),
+    	new Operation("boolean isNull(java.lang.String)"),
+    	new Operation("boolean isQbeCaseSensitive()"),
+    	new Operation("boolean isQbeExactMatch()"),
+    	new Operation("java.util.Date latestDate(java.lang.String)"),
+    	new Operation("double max(java.lang.String)"),
+    	new Operation("double min(java.lang.String)"),
+    	new Operation("psdi.mbo.MboRemote moveFirst()"),
+    	new Operation("psdi.mbo.MboRemote moveLast()"),
+    	new Operation("psdi.mbo.MboRemote moveNext()"),
+    	new Operation("psdi.mbo.MboRemote movePrev()"),
+    	new Operation("psdi.mbo.MboRemote moveTo(int)"),
+    	new Operation("void remove()"),
+    	new Operation("void remove(int)"),
+    	new Operation("void remove(psdi.mbo.MboRemote)"),
+    	new Operation("void reset()"),
+    	new Operation("void resetQbe()"),
+    	new Operation("void resetWithSelection()"),
+    	new Operation("void rollback()"),
+    	new Operation("void rollbackToCheckpoint()"),
+    	new Operation("void rollbackToCheckpoint(int)"),
+    	new Operation("void rollbackTransaction(psdi.txn.MXTransaction)"),
+    	new Operation("void save()"),
+    	new Operation("void save(long)"),
+    	new Operation("void saveTransaction(psdi.txn.MXTransaction)"),
+    	new Operation("void select(int)"),
+    	new Operation("void select(java.util.Vector)"),
+    	new Operation("void selectAll()"),
+    	new Operation("void setApp(java.lang.String)"),
+    	new Operation("void setAppWhere(java.lang.String)"),
+    	new Operation("void setDefaultOrderBy()"),
+    	new Operation("void setDefaultValue(java.lang.String, java.lang.String)"),
+    	new Operation("void setDefaultValues(java.lang.String[], java.lang.String[])"),
+    	new Operation("void setESigFieldModified(boolean)"),
+    	new Operation("void setFetchAttributes(java.lang.String[])"),
+    	new Operation("void setFlag(long, boolean)"),
+    	new Operation("void setFlag(long, boolean, psdi.util.MXException)"),
+    	new Operation("void setFlags(long)"),
+    	new Operation("void setMXTransaction(psdi.txn.MXTransaction)"),
+    	new Operation("void setMboSetInfo(psdi.mbo.MboSetInfo)"),
+    	new Operation("void setOrderBy(java.lang.String)"),
+    	new Operation("void setOverrideOptimisticLock(boolean)"),
+    	new Operation("void setOwner(psdi.mbo.MboRemote)"),
+    	new Operation("void setQbe(java.lang.String, java.lang.String)"),
+    	new Operation("void setQbe(java.lang.String[], java.lang.String)"),
+    	new Operation("void setQbeCaseSensitive(java.lang.String)"),
+    	new Operation("void setQbeCaseSensitive(boolean)"),
+    	new Operation("void setQbeExactMatch(java.lang.String)"),
+    	new Operation("void setQbeExactMatch(boolean)"),
+    	new Operation("void setRelationship(java.lang.String)"),
+    	new Operation("void setSQLOptions(java.lang.String)"),
+    	new Operation("void setUserWhere(java.lang.String)"),
+    	new Operation("void setValue(java.lang.String, byte)"),
+    	new Operation("void setValue(java.lang.String, byte, long)"),
+    	new Operation("void setValue(java.lang.String, double)"),
+    	new Operation("void setValue(java.lang.String, double, long)"),
+    	new Operation("void setValue(java.lang.String, float)"),
+    	new Operation("void setValue(java.lang.String, float, long)"),
+    	new Operation("void setValue(java.lang.String, int)"),
+    	new Operation("void setValue(java.lang.String, int, long)"),
+    	new Operation("void setValue(java.lang.String, long)"),
+    	new Operation("void setValue(java.lang.String, long, long)"),
+    	new Operation("void setValue(java.lang.String, java.lang.String)"),
+    	new Operation("void setValue(java.lang.String, java.lang.String, long)"),
+    	new Operation("void setValue(java.lang.String, java.util.Date)"),
+    	new Operation("void setValue(java.lang.String, java.util.Date, long)"),
+    	new Operation("void setValue(java.lang.String, short)"),
+    	new Operation("void setValue(java.lang.String, short, long)"),
+    	new Operation("void setValue(java.lang.String, boolean)"),
+    	new Operation("void setValue(java.lang.String, boolean, long)"),
+    	new Operation("void setValue(java.lang.String, byte[])"),
+    	new Operation("void setValue(java.lang.String, byte[], long)"),
+    	new Operation("void setValueNull(java.lang.String)"),
+    	new Operation("void setValueNull(java.lang.String, long)"),
+    	new Operation("void setWhere(java.lang.String)"),
+    	new Operation("void startCheckpoint()"),
+    	new Operation("void startCheckpoint(int)"),
+    	new Operation("double sum(java.lang.String)"),
+    	new Operation("boolean toBeSaved()"),
+    	new Operation("void undeleteAll()"),
+    	new Operation("void undoTransaction(psdi.txn.MXTransaction)"),
+    	new Operation("void unselect(int)"),
+    	new Operation("void unselect(java.util.Vector)"),
+    	new Operation("void unselectAll()"),
+    	new Operation("void useStoredQuery(java.lang.String)"),
+    	new Operation("void validate()"),
+    	new Operation("boolean verifyESig(java.lang.String, java.lang.String, java.lang.String)")};
+    
+    private static final long interfaceHash = 3462018251670409717L;
+
+    public void dispatch(Remote remote, RemoteCall call, int opnum, long hash) throws Exception
+    {
+        if (opnum < 0)
+        {
+            if (hash == -3066705374630471138L)
+                opnum = 0;
+            else            
+            if (hash == -4781561932342219587L)
+                opnum = 1;
+            else            
+            if (hash == 195274362947297798L)
+                opnum = 2;
+            else            
+            if (hash == 8770342446443124381L)
+                opnum = 3;
+            else            
+            if (hash == -5060879735199558936L)
+                opnum = 4;
+            else            
+            if (hash == -7475254351993695499L)
+                opnum = 5;
+            else            
+            if (hash == -4742752445160157748L)
+                opnum = 6;
+            else            
+            if (hash == 8461082169793485964L)
+                opnum = 7;
+            else            
+            if (hash == 5526751948342117649L)
+                opnum = 8;
+            else            
+            if (hash == -4068451441676654316L)
+                opnum = 9;
+            else            
+            if (hash == 259840801264490387L)
+                opnum = 10;
+            else            
+            if (hash == -6275967665373233420L)
+                opnum = 11;
+            else            
+            if (hash == 6057223631155861379L)
+                opnum = 12;
+            else            
+            if (hash == 1047866983005709604L)
+                opnum = 13;
+            else            
+            if (hash == 7428141354626732966L)
+                opnum = 14;
+            else            
+            if (hash == 108455117932777006L)
+                opnum = 15;
+            else            
+            if (hash == 7058265410369616733L)
+                opnum = 16;
+            else            
+            if (hash == 8049976903218966811L)
+                opnum = 17;
+            else            
+            if (hash == 319619818021671105L)
+                opnum = 18;
+            else            
+            if (hash == -2842604447245051608L)
+                opnum = 19;
+            else            
+            if (hash == -4143602837382961813L)
+                opnum = 20;
+            else            
+            if (hash == -5367863973791977394L)
+                opnum = 21;
+            else            
+            if (hash == -6411027332061535922L)
+                opnum = 22;
+            else            
+            if (hash == -1640992992330807345L)
+                opnum = 23;
+            else            
+            if (hash == 3166015741238752943L)
+                opnum = 24;
+            else            
+            if (hash == -3054736941581443291L)
+                opnum = 25;
+            else            
+            if (hash == 8091544845542593075L)
+                opnum = 26;
+            else            
+            if (hash == -5631123019493404510L)
+                opnum = 27;
+            else            
+            if (hash == 25358525752956448L)
+                opnum = 28;
+            else            
+            if (hash == 681247189211209370L)
+                opnum = 29;
+            else            
+            if (hash == -7136627451769557504L)
+                opnum = 30;
+            else            
+            if (hash == 648027450587321319L)
+                opnum = 31;
+            else            
+            if (hash == 1628692535294547665L)
+                opnum = 32;
+            else            
+            if (hash == -4592236820643884030L)
+                opnum = 33;
+            else            
+            if (hash == 6551869032578983177L)
+                opnum = 34;
+            else            
+            if (hash == 5124730839289391840L)
+                opnum = 35;
+            else            
+            if (hash == -1226607622080901807L)
+                opnum = 36;
+            else            
+            if (hash == 1123300209586097136L)
+                opnum = 37;
+            else            
+            if (hash == 5626709230336731958L)
+                opnum = 38;
+            else            
+            if (hash == 1451139922529636344L)
+                opnum = 39;
+            else            
+            if (hash == -7465904525414218295L)
+                opnum = 40;
+            else            
+            if (hash == 958102828713360553L)
+                opnum = 41;
+            else            
+            if (hash == -5237504902278352384L)
+                opnum = 42;
+            else            
+            if (hash == -6397823119298298567L)
+                opnum = 43;
+            else            
+            if (hash == 9086922193006277312L)
+                opnum = 44;
+            else            
+            if (hash == 2271011067994553524L)
+                opnum = 45;
+            else            
+            if (hash == -2193850169204155020L)
+                opnum = 46;
+            else            
+            if (hash == -3046682349766384472L)
+                opnum = 47;
+            else            
+            if (hash == 6317137956467216454L)
+                opnum = 48;
+            else            
+            if (hash == 1663304414241879155L)
+                opnum = 49;
+            else            
+            if (hash == 2290236231147060375L)
+                opnum = 50;
+            else            
+            if (hash == -7363965097830124081L)
+                opnum = 51;
+            else            
+            if (hash == 2281028707015845434L)
+                opnum = 52;
+            else            
+            if (hash == 3854992974262284809L)
+                opnum = 53;
+            else            
+            if (hash == -9169659528589608885L)
+                opnum = 54;
+            else            
+            if (hash == -548806503353428924L)
+                opnum = 55;
+            else            
+            if (hash == 5066930371966209369L)
+                opnum = 56;
+            else            
+            if (hash == -6594617694786131693L)
+                opnum = 57;
+            else            
+            if (hash == 483502017080265922L)
+                opnum = 58;
+            else            
+            if (hash == 2823502905349228475L)
+                opnum = 59;
+            else            
+            if (hash == -4202679921961755174L)
+                opnum = 60;
+            else            
+            if (hash == 4589423418485775302L)
+                opnum = 61;
+            else            
+            if (hash == 6079358383459206381L)
+                opnum = 62;
+            else            
+            if (hash == 7676047583838084851L)
+                opnum = 63;
+            else            
+            if (hash == 1019854811266524678L)
+                opnum = 64;
+            else            
+            if (hash == 9219748662690981686L)
+                opnum = 65;
+            else            
+            if (hash == 5145123422414524021L)
+                opnum = 66;
+            else            
+            if (hash == -8222637788779956097L)
+                opnum = 67;
+            else            
+            if (hash == 5150239072674528451L)
+                opnum = 68;
+            else            
+            if (hash == 9136275027625107786L)
+                opnum = 69;
+            else            
+            if (hash == -4712365544638525211L)
+                opnum = 70;
+            else            
+            if (hash == -4288819605394887311L)
+                opnum = 71;
+            else            
+            if (hash == -1905721130618516539L)
+                opnum = 72;
+            else            
+            if (hash == 6770058323197509039L)
+                opnum = 73;
+            else            
+            if (hash == 6406270657459925090L)
+                opnum = 74;
+            else            
+            if (hash == 3076694027348187184L)
+                opnum = 75;
+            else            
+            if (hash == 4153861272894462535L)
+                opnum = 76;
+            else            
+            if (hash == -8547641780575967093L)
+                opnum = 77;
+            else            
+            if (hash == 373441726928335219L)
+                opnum = 78;
+            else            
+            if (hash == 2948763279973544906L)
+                opnum = 79;
+            else            
+            if (hash == 5197759255074189960L)
+                opnum = 80;
+            else            
+            if (hash == -5013858639939630501L)
+                opnum = 81;
+            else            
+            if (hash == 6274393861135366882L)
+                opnum = 82;
+            else            
+            if (hash == 7940608372793014621L)
+                opnum = 83;
+            else            
+            if (hash == 7419395615006395270L)
+                opnum = 84;
+            else            
+            if (hash == -6889841924411579277L)
+                opnum = 85;
+            else            
+            if (hash == -7244786475224824748L)
+                opnum = 86;
+            else            
+            if (hash == -2202008398766919932L)
+                opnum = 87;
+            else            
+            if (hash == 4883480516303419745L)
+                opnum = 88;
+            else            
+            if (hash == -2850573153969533130L)
+                opnum = 89;
+            else            
+            if (hash == 4659038437979813513L)
+                opnum = 90;
+            else            
+            if (hash == -4949911113651036540L)
+                opnum = 91;
+            else            
+            if (hash == 2056927562915037624L)
+                opnum = 92;
+            else            
+            if (hash == -1187549220824616016L)
+                opnum = 93;
+            else            
+            if (hash == -7084434404722646542L)
+                opnum = 94;
+            else            
+            if (hash == -5402499589263984416L)
+                opnum = 95;
+            else            
+            if (hash == 6479496206148187827L)
+                opnum = 96;
+            else            
+            if (hash == 5371987469511591378L)
+                opnum = 97;
+            else            
+            if (hash == 4005592618565017356L)
+                opnum = 98;
+            else            
+            if (hash == -8212896781643474852L)
+                opnum = 99;
+            else            
+            if (hash == -936210876334662358L)
+                opnum = 100;
+            else            
+            if (hash == -1114393929898813763L)
+                opnum = 101;
+            else            
+            if (hash == -4983321710710401682L)
+                opnum = 102;
+            else            
+            if (hash == -4278763924629988947L)
+                opnum = 103;
+            else            
+            if (hash == 8152726795599941974L)
+                opnum = 104;
+            else            
+            if (hash == -568127893371775973L)
+                opnum = 105;
+            else            
+            if (hash == 8574959450838984319L)
+                opnum = 106;
+            else            
+            if (hash == -2372782663100921321L)
+                opnum = 107;
+            else            
+            if (hash == 6202755735166296117L)
+                opnum = 108;
+            else            
+            if (hash == -19578588874132793L)
+                opnum = 109;
+            else            
+            if (hash == -6917595779648753854L)
+                opnum = 110;
+            else            
+            if (hash == -2850778315764919277L)
+                opnum = 111;
+            else            
+            if (hash == 7622233883727162149L)
+                opnum = 112;
+            else            
+            if (hash == -7314228440572543961L)
+                opnum = 113;
+            else            
+            if (hash == 2927902194828070027L)
+                opnum = 114;
+            else            
+            if (hash == -8126387353665598841L)
+                opnum = 115;
+            else            
+            if (hash == -2374994778322609016L)
+                opnum = 116;
+            else            
+            if (hash == -1928150863985358656L)
+                opnum = 117;
+            else            
+            if (hash == -2732266161082627950L)
+                opnum = 118;
+            else            
+            if (hash == 845750341850299746L)
+                opnum = 119;
+            else            
+            if (hash == 7423908367736230769L)
+                opnum = 120;
+            else            
+            if (hash == 3270551574198177870L)
+                opnum = 121;
+            else            
+            if (hash == -243985487831981328L)
+                opnum = 122;
+            else            
+            if (hash == -7524981934498388763L)
+                opnum = 123;
+            else            
+            if (hash == -168439541455018744L)
+                opnum = 124;
+            else            
+            if (hash == -2815589486362369060L)
+                opnum = 125;
+            else            
+            if (hash == 7169252791071186101L)
+                opnum = 126;
+            else            
+            if (hash == 8850354658795100389L)
+                opnum = 127;
+            else            
+            if (hash == 3993773668554685290L)
+                opnum = 128;
+            else            
+            if (hash == 9210802592731375364L)
+                opnum = 129;
+            else            
+            if (hash == 6848715728568018278L)
+                opnum = 130;
+            else            
+            if (hash == -2811644617196606099L)
+                opnum = 131;
+            else            
+            if (hash == -4261472768839578905L)
+                opnum = 132;
+            else            
+            if (hash == -2630749704591450137L)
+                opnum = 133;
+            else            
+            if (hash == 7971076697990243292L)
+                opnum = 134;
+            else            
+            if (hash == -592203831455696145L)
+                opnum = 135;
+            else            
+            if (hash == -6261639766806276381L)
+                opnum = 136;
+            else            
+            if (hash == 4990140584423208903L)
+                opnum = 137;
+            else            
+            if (hash == 8236575036597348343L)
+                opnum = 138;
+            else            
+            if (hash == -5271144966979799580L)
+                opnum = 139;
+            else            
+            if (hash == 1093725565992944082L)
+                opnum = 140;
+            else            
+            if (hash == -362562597341262986L)
+                opnum = 141;
+            else            
+            if (hash == 5998575739150575662L)
+                opnum = 142;
+            else            
+            if (hash == 3716158265074302952L)
+                opnum = 143;
+            else            
+            if (hash == 8105257734697951775L)
+                opnum = 144;
+            else            
+            if (hash == 9212833876695667882L)
+                opnum = 145;
+            else            
+            if (hash == -4482925876510413120L)
+                opnum = 146;
+            else            
+            if (hash == -4334682600408332364L)
+                opnum = 147;
+            else            
+            if (hash == -6036829916884967034L)
+                opnum = 148;
+            else            
+            if (hash == -123437101032274917L)
+                opnum = 149;
+            else            
+            if (hash == 8493332929890330251L)
+                opnum = 150;
+            else            
+            if (hash == -279594486889853003L)
+                opnum = 151;
+            else            
+            if (hash == 6955628763468650662L)
+                opnum = 152;
+            else            
+            if (hash == 566357811834720575L)
+                opnum = 153;
+            else            
+            if (hash == -8368415688081130249L)
+                opnum = 154;
+            else            
+            if (hash == 4263616896083742816L)
+                opnum = 155;
+            else            
+                throw new UnmarshalException("invalid method hash");
+        } else
+        {
+            if (hash != 3462018251670409717L)
+                throw new SkeletonMismatchException("interface hash mismatch");
+        }
+        
+    	InvTransSet p = (InvTransSet)remote; 
+        switch(opnum) {
+        case 0: // add()
+            call.releaseInputStream();
+            psdi.mbo.MboRemote $result0 = p.add();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result0);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 1: // add(long)
+            long $param_long_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_long_1 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboRemote $result1 = p.add($param_long_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result1);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 2: // addAtEnd()
+            call.releaseInputStream();
+            psdi.mbo.MboRemote $result2 = p.addAtEnd();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result2);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 3: // checkMethodAccess(java.lang.String)
+            java.lang.String $param_String_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_1 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.checkMethodAccess($param_String_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 4: // cleanup()
+            call.releaseInputStream();
+            p.cleanup();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 5: // clear()
+            call.releaseInputStream();
+            p.clear();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 6: // close()
+            call.releaseInputStream();
+            p.close();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 7: // commit()
+            call.releaseInputStream();
+            p.commit();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 8: // commitTransaction(psdi.txn.MXTransaction)
+            psdi.txn.MXTransaction $param_MXTransaction_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MXTransaction_1 = (psdi.txn.MXTransaction)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.commitTransaction($param_MXTransaction_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 9: // copy(psdi.mbo.MboSetRemote)
+            psdi.mbo.MboSetRemote $param_MboSetRemote_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MboSetRemote_1 = (psdi.mbo.MboSetRemote)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.copy($param_MboSetRemote_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 10: // copy(psdi.mbo.MboSetRemote, java.lang.String[], java.lang.String[])
+            psdi.mbo.MboSetRemote $param_MboSetRemote_2;
+            java.lang.String $param_arrayOf_String_3[];
+            java.lang.String $param_arrayOf_String_4[];
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MboSetRemote_2 = (psdi.mbo.MboSetRemote)in.readObject();
+                $param_arrayOf_String_3 = (java.lang.String[])in.readObject();
+                $param_arrayOf_String_4 = (java.lang.String[])in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.copy($param_MboSetRemote_2, $param_arrayOf_String_3, $param_arrayOf_String_4);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 11: // count()
+            call.releaseInputStream();
+            int $result3 = p.count();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeInt($result3);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 12: // count(int)
+            int $param_int_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_1 = in.readInt();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            int $result4 = p.count($param_int_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeInt($result4);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 13: // deleteAll()
+            call.releaseInputStream();
+            p.deleteAll();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 14: // deleteAll(long)
+            long $param_long_2;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_long_2 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.deleteAll($param_long_2);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 15: // deleteAndRemove()
+            call.releaseInputStream();
+            p.deleteAndRemove();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 16: // deleteAndRemove(int)
+            int $param_int_3;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_3 = in.readInt();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.deleteAndRemove($param_int_3);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 17: // deleteAndRemove(psdi.mbo.MboRemote)
+            psdi.mbo.MboRemote $param_MboRemote_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MboRemote_1 = (psdi.mbo.MboRemote)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.deleteAndRemove($param_MboRemote_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 18: // earliestDate(java.lang.String)
+            java.lang.String $param_String_2;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_2 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            java.util.Date $result5 = p.earliestDate($param_String_2);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result5);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 19: // fetchNext()
+            call.releaseInputStream();
+            psdi.mbo.MboRemote $result6 = p.fetchNext();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result6);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 20: // findKey(java.lang.Object)
+            java.lang.Object $param_Object_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_Object_1 = in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboRemote $result7 = p.findKey($param_Object_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result7);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 21: // getApp()
+            call.releaseInputStream();
+            java.lang.String $result8 = p.getApp();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result8);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 22: // getAppWhere()
+            call.releaseInputStream();
+            java.lang.String $result9 = p.getAppWhere();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result9);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 23: // getBoolean(java.lang.String)
+            java.lang.String $param_String_3;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_3 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            boolean $result10 = p.getBoolean($param_String_3);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result10);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 24: // getByte(java.lang.String)
+            java.lang.String $param_String_4;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_4 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            byte $result11 = p.getByte($param_String_4);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeByte($result11);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 25: // getBytes(java.lang.String)
+            java.lang.String $param_String_5;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_5 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            byte $result12[] = p.getBytes($param_String_5);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result12);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 26: // getCompleteWhere()
+            call.releaseInputStream();
+            java.lang.String $result13 = p.getCompleteWhere();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result13);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 27: // getCurrentPosition()
+            call.releaseInputStream();
+            int $result14 = p.getCurrentPosition();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeInt($result14);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 28: // getDate(java.lang.String)
+            java.lang.String $param_String_6;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_6 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            java.util.Date $result15 = p.getDate($param_String_6);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result15);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 29: // getDefaultValue(java.lang.String)
+            java.lang.String $param_String_7;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_7 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            java.lang.String $result16 = p.getDefaultValue($param_String_7);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result16);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 30: // getDouble(java.lang.String)
+            java.lang.String $param_String_8;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_8 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            double $result17 = p.getDouble($param_String_8);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeDouble($result17);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 31: // getFetchAttributes()
+            call.releaseInputStream();
+            java.lang.String $result18[] = p.getFetchAttributes();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result18);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 32: // getFetchAttributes(java.lang.String)
+            java.lang.String $param_String_9;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_9 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            java.lang.String $result19[] = p.getFetchAttributes($param_String_9);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result19);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 33: // getFloat(java.lang.String)
+            java.lang.String $param_String_10;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_10 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            float $result20 = p.getFloat($param_String_10);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeFloat($result20);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 34: // getInt(java.lang.String)
+            java.lang.String $param_String_11;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_11 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            int $result21 = p.getInt($param_String_11);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeInt($result21);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 35: // getList(int, java.lang.String)
+            int $param_int_4;
+            java.lang.String $param_String_12;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_4 = in.readInt();
+                $param_String_12 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboSetRemote $result22 = p.getList($param_int_4, $param_String_12);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result22);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 36: // getList(java.lang.String)
+            java.lang.String $param_String_13;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_13 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboSetRemote $result23 = p.getList($param_String_13);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result23);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 37: // getLong(java.lang.String)
+            java.lang.String $param_String_14;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_14 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            long $result24 = p.getLong($param_String_14);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeLong($result24);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 38: // getMXTransaction()
+            call.releaseInputStream();
+            psdi.txn.MXTransaction $result25 = p.getMXTransaction();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result25);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 39: // getMbo()
+            call.releaseInputStream();
+            psdi.mbo.MboRemote $result26 = p.getMbo();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result26);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 40: // getMbo(int)
+            int $param_int_5;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_5 = in.readInt();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboRemote $result27 = p.getMbo($param_int_5);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result27);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 41: // getMboSetData(int, int, java.lang.String[])
+            int $param_int_6;
+            int $param_int_7;
+            java.lang.String $param_arrayOf_String_5[];
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_6 = in.readInt();
+                $param_int_7 = in.readInt();
+                $param_arrayOf_String_5 = (java.lang.String[])in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboSetData $result28 = p.getMboSetData($param_int_6, $param_int_7, $param_arrayOf_String_5);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result28);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 42: // getMboSetData(java.lang.String[])
+            java.lang.String $param_arrayOf_String_6[];
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_arrayOf_String_6 = (java.lang.String[])in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboSetData $result29 = p.getMboSetData($param_arrayOf_String_6);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result29);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 43: // getMboSetInfo()
+            call.releaseInputStream();
+            psdi.mbo.MboSetInfo $result30 = p.getMboSetInfo();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result30);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 44: // getMboSetValueData(java.lang.String[])
+            java.lang.String $param_arrayOf_String_7[];
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_arrayOf_String_7 = (java.lang.String[])in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboValueData $result31[] = p.getMboSetValueData($param_arrayOf_String_7);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result31);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 45: // getMboValueData(int, int, java.lang.String[])
+            int $param_int_8;
+            int $param_int_9;
+            java.lang.String $param_arrayOf_String_8[];
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_8 = in.readInt();
+                $param_int_9 = in.readInt();
+                $param_arrayOf_String_8 = (java.lang.String[])in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboValueData $result32[][] = p.getMboValueData($param_int_8, $param_int_9, $param_arrayOf_String_8);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result32);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 46: // getMboValueData(java.lang.String)
+            java.lang.String $param_String_15;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_15 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboValueData $result33 = p.getMboValueData($param_String_15);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result33);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 47: // getMboValueData(java.lang.String[])
+            java.lang.String $param_arrayOf_String_9[];
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_arrayOf_String_9 = (java.lang.String[])in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboValueData $result34[] = p.getMboValueData($param_arrayOf_String_9);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result34);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 48: // getName()
+            call.releaseInputStream();
+            java.lang.String $result35 = p.getName();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result35);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 49: // getOrderBy()
+            call.releaseInputStream();
+            java.lang.String $result36 = p.getOrderBy();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result36);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 50: // getOwner()
+            call.releaseInputStream();
+            psdi.mbo.MboRemote $result37 = p.getOwner();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result37);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 51: // getQbe(java.lang.String)
+            java.lang.String $param_String_16;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_16 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            java.lang.String $result38 = p.getQbe($param_String_16);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result38);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 52: // getQbe(java.lang.String[])
+            java.lang.String $param_arrayOf_String_10[];
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_arrayOf_String_10 = (java.lang.String[])in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            java.lang.String $result39[] = p.getQbe($param_arrayOf_String_10);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result39);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 53: // getRelationship()
+            call.releaseInputStream();
+            java.lang.String $result40 = p.getRelationship();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result40);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 54: // getSQLOptions()
+            call.releaseInputStream();
+            java.lang.String $result41 = p.getSQLOptions();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result41);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 55: // getSelection()
+            call.releaseInputStream();
+            java.util.Vector $result42 = p.getSelection();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result42);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 56: // getString(java.lang.String)
+            java.lang.String $param_String_17;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_17 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            java.lang.String $result43 = p.getString($param_String_17);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result43);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 57: // getUserInfo()
+            call.releaseInputStream();
+            psdi.security.UserInfo $result44 = p.getUserInfo();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result44);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 58: // getUserName()
+            call.releaseInputStream();
+            java.lang.String $result45 = p.getUserName();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result45);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 59: // getUserWhere()
+            call.releaseInputStream();
+            java.lang.String $result46 = p.getUserWhere();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result46);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 60: // getWarnings()
+            call.releaseInputStream();
+            psdi.util.MXException $result47[] = p.getWarnings();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result47);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 61: // getWhere()
+            call.releaseInputStream();
+            java.lang.String $result48 = p.getWhere();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result48);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 62: // getZombie()
+            call.releaseInputStream();
+            psdi.mbo.MboRemote $result49 = p.getZombie();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result49);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 63: // hasFetchAttributes()
+            call.releaseInputStream();
+            boolean $result50 = p.hasFetchAttributes();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result50);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 64: // hasQbe()
+            call.releaseInputStream();
+            boolean $result51 = p.hasQbe();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result51);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 65: // hasWarnings()
+            call.releaseInputStream();
+            boolean $result52 = p.hasWarnings();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result52);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 66: // incrementDeletedCount(boolean)
+            boolean $param_boolean_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_boolean_1 = in.readBoolean();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.incrementDeletedCount($param_boolean_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 67: // init(psdi.security.UserInfo)
+            psdi.security.UserInfo $param_UserInfo_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_UserInfo_1 = (psdi.security.UserInfo)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.init($param_UserInfo_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 68: // isESigNeeded(java.lang.String)
+            java.lang.String $param_String_18;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_18 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            boolean $result53 = p.isESigNeeded($param_String_18);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result53);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 69: // isEmpty()
+            call.releaseInputStream();
+            boolean $result54 = p.isEmpty();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result54);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 70: // isNull(java.lang.String)
+            java.lang.String $param_String_19;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_19 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            boolean $result55 = p.isNull($param_String_19);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result55);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 71: // isQbeCaseSensitive()
+            call.releaseInputStream();
+            boolean $result56 = p.isQbeCaseSensitive();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result56);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 72: // isQbeExactMatch()
+            call.releaseInputStream();
+            boolean $result57 = p.isQbeExactMatch();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result57);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 73: // latestDate(java.lang.String)
+            java.lang.String $param_String_20;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_20 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            java.util.Date $result58 = p.latestDate($param_String_20);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result58);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 74: // max(java.lang.String)
+            java.lang.String $param_String_21;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_21 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            double $result59 = p.max($param_String_21);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeDouble($result59);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 75: // min(java.lang.String)
+            java.lang.String $param_String_22;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_22 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            double $result60 = p.min($param_String_22);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeDouble($result60);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 76: // moveFirst()
+            call.releaseInputStream();
+            psdi.mbo.MboRemote $result61 = p.moveFirst();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result61);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 77: // moveLast()
+            call.releaseInputStream();
+            psdi.mbo.MboRemote $result62 = p.moveLast();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result62);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 78: // moveNext()
+            call.releaseInputStream();
+            psdi.mbo.MboRemote $result63 = p.moveNext();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result63);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 79: // movePrev()
+            call.releaseInputStream();
+            psdi.mbo.MboRemote $result64 = p.movePrev();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result64);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 80: // moveTo(int)
+            int $param_int_10;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_10 = in.readInt();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboRemote $result65 = p.moveTo($param_int_10);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeObject($result65);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 81: // remove()
+            call.releaseInputStream();
+            p.remove();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 82: // remove(int)
+            int $param_int_11;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_11 = in.readInt();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.remove($param_int_11);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 83: // remove(psdi.mbo.MboRemote)
+            psdi.mbo.MboRemote $param_MboRemote_2;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MboRemote_2 = (psdi.mbo.MboRemote)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.remove($param_MboRemote_2);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 84: // reset()
+            call.releaseInputStream();
+            p.reset();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 85: // resetQbe()
+            call.releaseInputStream();
+            p.resetQbe();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 86: // resetWithSelection()
+            call.releaseInputStream();
+            p.resetWithSelection();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 87: // rollback()
+            call.releaseInputStream();
+            p.rollback();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 88: // rollbackToCheckpoint()
+            call.releaseInputStream();
+            p.rollbackToCheckpoint();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 89: // rollbackToCheckpoint(int)
+            int $param_int_12;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_12 = in.readInt();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.rollbackToCheckpoint($param_int_12);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 90: // rollbackTransaction(psdi.txn.MXTransaction)
+            psdi.txn.MXTransaction $param_MXTransaction_2;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MXTransaction_2 = (psdi.txn.MXTransaction)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.rollbackTransaction($param_MXTransaction_2);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 91: // save()
+            call.releaseInputStream();
+            p.save();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 92: // save(long)
+            long $param_long_3;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_long_3 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.save($param_long_3);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 93: // saveTransaction(psdi.txn.MXTransaction)
+            psdi.txn.MXTransaction $param_MXTransaction_3;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MXTransaction_3 = (psdi.txn.MXTransaction)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.saveTransaction($param_MXTransaction_3);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 94: // select(int)
+            int $param_int_13;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_13 = in.readInt();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.select($param_int_13);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 95: // select(java.util.Vector)
+            java.util.Vector $param_Vector_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_Vector_1 = (java.util.Vector)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.select($param_Vector_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 96: // selectAll()
+            call.releaseInputStream();
+            p.selectAll();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 97: // setApp(java.lang.String)
+            java.lang.String $param_String_23;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_23 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setApp($param_String_23);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 98: // setAppWhere(java.lang.String)
+            java.lang.String $param_String_24;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_24 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setAppWhere($param_String_24);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 99: // setDefaultOrderBy()
+            call.releaseInputStream();
+            p.setDefaultOrderBy();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 100: // setDefaultValue(java.lang.String, java.lang.String)
+            java.lang.String $param_String_25;
+            java.lang.String $param_String_26;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_25 = (java.lang.String)in.readObject();
+                $param_String_26 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setDefaultValue($param_String_25, $param_String_26);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 101: // setDefaultValues(java.lang.String[], java.lang.String[])
+            java.lang.String $param_arrayOf_String_11[];
+            java.lang.String $param_arrayOf_String_12[];
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_arrayOf_String_11 = (java.lang.String[])in.readObject();
+                $param_arrayOf_String_12 = (java.lang.String[])in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setDefaultValues($param_arrayOf_String_11, $param_arrayOf_String_12);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 102: // setESigFieldModified(boolean)
+            boolean $param_boolean_2;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_boolean_2 = in.readBoolean();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setESigFieldModified($param_boolean_2);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 103: // setFetchAttributes(java.lang.String[])
+            java.lang.String $param_arrayOf_String_13[];
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_arrayOf_String_13 = (java.lang.String[])in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setFetchAttributes($param_arrayOf_String_13);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 104: // setFlag(long, boolean)
+            long $param_long_4;
+            boolean $param_boolean_3;
+            try {
+                java.io.DataInput in = call.getInputStream();
+                $param_long_4 = in.readLong();
+                $param_boolean_3 = in.readBoolean();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setFlag($param_long_4, $param_boolean_3);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 105: // setFlag(long, boolean, psdi.util.MXException)
+            long $param_long_5;
+            boolean $param_boolean_4;
+            psdi.util.MXException $param_MXException_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_long_5 = in.readLong();
+                $param_boolean_4 = in.readBoolean();
+                $param_MXException_1 = (psdi.util.MXException)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setFlag($param_long_5, $param_boolean_4, $param_MXException_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 106: // setFlags(long)
+            long $param_long_6;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_long_6 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setFlags($param_long_6);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 107: // setMXTransaction(psdi.txn.MXTransaction)
+            psdi.txn.MXTransaction $param_MXTransaction_4;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MXTransaction_4 = (psdi.txn.MXTransaction)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setMXTransaction($param_MXTransaction_4);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 108: // setMboSetInfo(psdi.mbo.MboSetInfo)
+            psdi.mbo.MboSetInfo $param_MboSetInfo_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MboSetInfo_1 = (psdi.mbo.MboSetInfo)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setMboSetInfo($param_MboSetInfo_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 109: // setOrderBy(java.lang.String)
+            java.lang.String $param_String_27;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_27 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setOrderBy($param_String_27);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 110: // setOverrideOptimisticLock(boolean)
+            boolean $param_boolean_5;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_boolean_5 = in.readBoolean();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setOverrideOptimisticLock($param_boolean_5);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 111: // setOwner(psdi.mbo.MboRemote)
+            psdi.mbo.MboRemote $param_MboRemote_3;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MboRemote_3 = (psdi.mbo.MboRemote)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setOwner($param_MboRemote_3);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 112: // setQbe(java.lang.String, java.lang.String)
+            java.lang.String $param_String_28;
+            java.lang.String $param_String_29;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_28 = (java.lang.String)in.readObject();
+                $param_String_29 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setQbe($param_String_28, $param_String_29);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 113: // setQbe(java.lang.String[], java.lang.String)
+            java.lang.String $param_arrayOf_String_14[];
+            java.lang.String $param_String_30;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_arrayOf_String_14 = (java.lang.String[])in.readObject();
+                $param_String_30 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setQbe($param_arrayOf_String_14, $param_String_30);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 114: // setQbeCaseSensitive(java.lang.String)
+            java.lang.String $param_String_31;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_31 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setQbeCaseSensitive($param_String_31);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 115: // setQbeCaseSensitive(boolean)
+            boolean $param_boolean_6;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_boolean_6 = in.readBoolean();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setQbeCaseSensitive($param_boolean_6);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 116: // setQbeExactMatch(java.lang.String)
+            java.lang.String $param_String_32;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_32 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setQbeExactMatch($param_String_32);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 117: // setQbeExactMatch(boolean)
+            boolean $param_boolean_7;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_boolean_7 = in.readBoolean();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setQbeExactMatch($param_boolean_7);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 118: // setRelationship(java.lang.String)
+            java.lang.String $param_String_33;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_33 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setRelationship($param_String_33);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 119: // setSQLOptions(java.lang.String)
+            java.lang.String $param_String_34;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_34 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setSQLOptions($param_String_34);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 120: // setUserWhere(java.lang.String)
+            java.lang.String $param_String_35;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_35 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setUserWhere($param_String_35);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 121: // setValue(java.lang.String, byte)
+            java.lang.String $param_String_36;
+            byte $param_byte_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_36 = (java.lang.String)in.readObject();
+                $param_byte_1 = in.readByte();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_36, $param_byte_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 122: // setValue(java.lang.String, byte, long)
+            java.lang.String $param_String_37;
+            byte $param_byte_2;
+            long $param_long_7;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_37 = (java.lang.String)in.readObject();
+                $param_byte_2 = in.readByte();
+                $param_long_7 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_37, $param_byte_2, $param_long_7);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 123: // setValue(java.lang.String, double)
+            java.lang.String $param_String_38;
+            double $param_double_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_38 = (java.lang.String)in.readObject();
+                $param_double_1 = in.readDouble();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_38, $param_double_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 124: // setValue(java.lang.String, double, long)
+            java.lang.String $param_String_39;
+            double $param_double_2;
+            long $param_long_8;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_39 = (java.lang.String)in.readObject();
+                $param_double_2 = in.readDouble();
+                $param_long_8 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_39, $param_double_2, $param_long_8);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 125: // setValue(java.lang.String, float)
+            java.lang.String $param_String_40;
+            float $param_float_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_40 = (java.lang.String)in.readObject();
+                $param_float_1 = in.readFloat();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_40, $param_float_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 126: // setValue(java.lang.String, float, long)
+            java.lang.String $param_String_41;
+            float $param_float_2;
+            long $param_long_9;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_41 = (java.lang.String)in.readObject();
+                $param_float_2 = in.readFloat();
+                $param_long_9 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_41, $param_float_2, $param_long_9);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 127: // setValue(java.lang.String, int)
+            java.lang.String $param_String_42;
+            int $param_int_14;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_42 = (java.lang.String)in.readObject();
+                $param_int_14 = in.readInt();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_42, $param_int_14);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 128: // setValue(java.lang.String, int, long)
+            java.lang.String $param_String_43;
+            int $param_int_15;
+            long $param_long_10;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_43 = (java.lang.String)in.readObject();
+                $param_int_15 = in.readInt();
+                $param_long_10 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_43, $param_int_15, $param_long_10);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 129: // setValue(java.lang.String, long)
+            java.lang.String $param_String_44;
+            long $param_long_11;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_44 = (java.lang.String)in.readObject();
+                $param_long_11 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_44, $param_long_11);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 130: // setValue(java.lang.String, long, long)
+            java.lang.String $param_String_45;
+            long $param_long_12;
+            long $param_long_13;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_45 = (java.lang.String)in.readObject();
+                $param_long_12 = in.readLong();
+                $param_long_13 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_45, $param_long_12, $param_long_13);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 131: // setValue(java.lang.String, java.lang.String)
+            java.lang.String $param_String_46;
+            java.lang.String $param_String_47;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_46 = (java.lang.String)in.readObject();
+                $param_String_47 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_46, $param_String_47);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 132: // setValue(java.lang.String, java.lang.String, long)
+            java.lang.String $param_String_48;
+            java.lang.String $param_String_49;
+            long $param_long_14;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_48 = (java.lang.String)in.readObject();
+                $param_String_49 = (java.lang.String)in.readObject();
+                $param_long_14 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_48, $param_String_49, $param_long_14);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 133: // setValue(java.lang.String, java.util.Date)
+            java.lang.String $param_String_50;
+            java.util.Date $param_Date_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_50 = (java.lang.String)in.readObject();
+                $param_Date_1 = (java.util.Date)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_50, $param_Date_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 134: // setValue(java.lang.String, java.util.Date, long)
+            java.lang.String $param_String_51;
+            java.util.Date $param_Date_2;
+            long $param_long_15;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_51 = (java.lang.String)in.readObject();
+                $param_Date_2 = (java.util.Date)in.readObject();
+                $param_long_15 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_51, $param_Date_2, $param_long_15);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 135: // setValue(java.lang.String, short)
+            java.lang.String $param_String_52;
+            short $param_short_1;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_52 = (java.lang.String)in.readObject();
+                $param_short_1 = in.readShort();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_52, $param_short_1);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 136: // setValue(java.lang.String, short, long)
+            java.lang.String $param_String_53;
+            short $param_short_2;
+            long $param_long_16;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_53 = (java.lang.String)in.readObject();
+                $param_short_2 = in.readShort();
+                $param_long_16 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_53, $param_short_2, $param_long_16);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 137: // setValue(java.lang.String, boolean)
+            java.lang.String $param_String_54;
+            boolean $param_boolean_8;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_54 = (java.lang.String)in.readObject();
+                $param_boolean_8 = in.readBoolean();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_54, $param_boolean_8);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 138: // setValue(java.lang.String, boolean, long)
+            java.lang.String $param_String_55;
+            boolean $param_boolean_9;
+            long $param_long_17;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_55 = (java.lang.String)in.readObject();
+                $param_boolean_9 = in.readBoolean();
+                $param_long_17 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_55, $param_boolean_9, $param_long_17);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 139: // setValue(java.lang.String, byte[])
+            java.lang.String $param_String_56;
+            byte $param_arrayOf_byte_3[];
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_56 = (java.lang.String)in.readObject();
+                $param_arrayOf_byte_3 = (byte[])in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_56, $param_arrayOf_byte_3);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 140: // setValue(java.lang.String, byte[], long)
+            java.lang.String $param_String_57;
+            byte $param_arrayOf_byte_4[];
+            long $param_long_18;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_57 = (java.lang.String)in.readObject();
+                $param_arrayOf_byte_4 = (byte[])in.readObject();
+                $param_long_18 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValue($param_String_57, $param_arrayOf_byte_4, $param_long_18);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 141: // setValueNull(java.lang.String)
+            java.lang.String $param_String_58;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_58 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValueNull($param_String_58);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 142: // setValueNull(java.lang.String, long)
+            java.lang.String $param_String_59;
+            long $param_long_19;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_59 = (java.lang.String)in.readObject();
+                $param_long_19 = in.readLong();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setValueNull($param_String_59, $param_long_19);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 143: // setWhere(java.lang.String)
+            java.lang.String $param_String_60;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_60 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.setWhere($param_String_60);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 144: // startCheckpoint()
+            call.releaseInputStream();
+            p.startCheckpoint();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 145: // startCheckpoint(int)
+            int $param_int_16;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_16 = in.readInt();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.startCheckpoint($param_int_16);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 146: // sum(java.lang.String)
+            java.lang.String $param_String_61;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_61 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            double $result66 = p.sum($param_String_61);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeDouble($result66);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 147: // toBeSaved()
+            call.releaseInputStream();
+            boolean $result67 = p.toBeSaved();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result67);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 148: // undeleteAll()
+            call.releaseInputStream();
+            p.undeleteAll();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 149: // undoTransaction(psdi.txn.MXTransaction)
+            psdi.txn.MXTransaction $param_MXTransaction_5;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_MXTransaction_5 = (psdi.txn.MXTransaction)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.undoTransaction($param_MXTransaction_5);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 150: // unselect(int)
+            int $param_int_17;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_int_17 = in.readInt();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.unselect($param_int_17);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 151: // unselect(java.util.Vector)
+            java.util.Vector $param_Vector_2;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_Vector_2 = (java.util.Vector)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.unselect($param_Vector_2);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 152: // unselectAll()
+            call.releaseInputStream();
+            p.unselectAll();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 153: // useStoredQuery(java.lang.String)
+            java.lang.String $param_String_62;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_62 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            p.useStoredQuery($param_String_62);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 154: // validate()
+            call.releaseInputStream();
+            p.validate();
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        case 155: // verifyESig(java.lang.String, java.lang.String, java.lang.String)
+            java.lang.String $param_String_63;
+            java.lang.String $param_String_64;
+            java.lang.String $param_String_65;
+            try {
+                java.io.ObjectInput in = call.getInputStream();
+                $param_String_63 = (java.lang.String)in.readObject();
+                $param_String_64 = (java.lang.String)in.readObject();
+                $param_String_65 = (java.lang.String)in.readObject();
+            } catch (java.io.IOException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+                call.releaseInputStream();
+            }
+            boolean $result68 = p.verifyESig($param_String_63, $param_String_64, $param_String_65);
+            try {
+                java.io.ObjectOutput out = call.getResultStream(true);
+                out.writeBoolean($result68);
+            } catch (java.io.IOException e) {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+            
+        default:
+            throw new UnmarshalException("invalid method number");
+        }
+    }
+
+    public Operation[] getOperations()
+    {
+        try
+        {
+            return (Operation[])operations.clone();
+        }
+        catch(Throwable t)
+        {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)
+        throws T
+    {
+        throw (T)t;
+    }
+}

@@ -1,0 +1,2959 @@
+package psdi.app.invoice;
+
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+import java.util.Date;
+import java.util.Vector;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetData;
+import psdi.mbo.MboSetInfo;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValueData;
+import psdi.security.UserInfo;
+import psdi.txn.MXTransaction;
+import psdi.util.MXException;
+
+public final class InvoiceCostSet_Skel implements Skeleton {
+  private static final Operation[] operations = {
+    new Operation("psdi.mbo.MboRemote add()"),
+    new Operation("psdi.mbo.MboRemote add(long)"),
+    new Operation("psdi.mbo.MboRemote addAtEnd()"),
+    new Operation("void checkMethodAccess(java.lang.String)"),
+    new Operation("void cleanup()"),
+    new Operation("void clear()"),
+    new Operation("void close()"),
+    new Operation("void commit()"),
+    new Operation("void commitTransaction(psdi.txn.MXTransaction)"),
+    new Operation("void copy(psdi.mbo.MboSetRemote)"),
+    new Operation("void copy(psdi.mbo.MboSetRemote, java.lang.String[], java.lang.String[])"),
+    new Operation("int count()"),
+    new Operation("int count(int)"),
+    new Operation("void deleteAll()"),
+    new Operation("void deleteAll(long)"),
+    new Operation("void deleteAndRemove()"),
+    new Operation("void deleteAndRemove(int)"),
+    new Operation("void deleteAndRemove(psdi.mbo.MboRemote)"),
+    new Operation("java.util.Date earliestDate(java.lang.String)"),
+    new Operation("psdi.mbo.MboRemote fetchNext()"),
+    new Operation("psdi.mbo.MboRemote findKey(java.lang.Object)"),
+    new Operation("java.lang.String getApp()"),
+    new Operation("java.lang.String getAppWhere()"),
+    new Operation("boolean getBoolean(java.lang.String)"),
+    new Operation("byte getByte(java.lang.String)"),
+    new Operation("byte getBytes(java.lang.String)[]"),
+    new Operation("java.lang.String getCompleteWhere()"),
+    new Operation("int getCurrentPosition()"),
+    new Operation("java.util.Date getDate(java.lang.String)"),
+    new Operation("java.lang.String getDefaultValue(java.lang.String)"),
+    new Operation("double getDouble(java.lang.String)"),
+    new Operation("java.lang.String getFetchAttributes()[]"),
+    new Operation("java.lang.String getFetchAttributes(java.lang.String)[]"),
+    new Operation("float getFloat(java.lang.String)"),
+    new Operation("int getInt(java.lang.String)"),
+    new Operation("psdi.mbo.MboSetRemote getList(int, java.lang.String)"),
+    new Operation("psdi.mbo.MboSetRemote getList(java.lang.String)"),
+    new Operation("long getLong(java.lang.String)"),
+    new Operation("psdi.txn.MXTransaction getMXTransaction()"),
+    new Operation("psdi.mbo.MboRemote getMbo()"),
+    new Operation("psdi.mbo.MboRemote getMbo(int)"),
+    new Operation("psdi.mbo.MboSetData getMboSetData(int, int, java.lang.String[])"),
+    new Operation("psdi.mbo.MboSetData getMboSetData(java.lang.String[])"),
+    new Operation("psdi.mbo.MboSetInfo getMboSetInfo()"),
+    new Operation("psdi.mbo.MboValueData getMboSetValueData(java.lang.String[])[]"),
+    new Operation("psdi.mbo.MboValueData getMboValueData(int, int, java.lang.String[])[][]"),
+    new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String)"),
+    new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String[])[]"),
+    new Operation("java.lang.String getName()"),
+    new Operation("java.lang.String getOrderBy()"),
+    new Operation("psdi.mbo.MboRemote getOwner()"),
+    new Operation("java.lang.String getQbe(java.lang.String)"),
+    new Operation("java.lang.String getQbe(java.lang.String[])[]"),
+    new Operation("java.lang.String getRelationship()"),
+    new Operation("java.lang.String getSQLOptions()"),
+    new Operation("java.util.Vector getSelection()"),
+    new Operation("java.lang.String getString(java.lang.String)"),
+    new Operation("psdi.security.UserInfo getUserInfo()"),
+    new Operation("java.lang.String getUserName()"),
+    new Operation("java.lang.String getUserWhere()"),
+    new Operation("psdi.util.MXException getWarnings()[]"),
+    new Operation("java.lang.String getWhere()"),
+    new Operation("psdi.mbo.MboRemote getZombie()"),
+    new Operation("boolean hasFetchAttributes()"),
+    new Operation("boolean hasQbe()"),
+    new Operation("boolean hasWarnings()"),
+    new Operation("void incrementDeletedCount(boolean)"),
+    new Operation("void init(psdi.security.UserInfo)"),
+    new Operation("boolean isESigNeeded(java.lang.String)"),
+    new Operation("boolean isEmpty()"),
+    new Operation("boolean isNull(java.lang.String)"),
+    new Operation("boolean isQbeCaseSensitive()"),
+    new Operation("boolean isQbeExactMatch()"),
+    new Operation("java.util.Date latestDate(java.lang.String)"),
+    new Operation("double max(java.lang.String)"),
+    new Operation("double min(java.lang.String)"),
+    new Operation("psdi.mbo.MboRemote moveFirst()"),
+    new Operation("psdi.mbo.MboRemote moveLast()"),
+    new Operation("psdi.mbo.MboRemote moveNext()"),
+    new Operation("psdi.mbo.MboRemote movePrev()"),
+    new Operation("psdi.mbo.MboRemote moveTo(int)"),
+    new Operation("void remove()"),
+    new Operation("void remove(int)"),
+    new Operation("void remove(psdi.mbo.MboRemote)"),
+    new Operation("void reset()"),
+    new Operation("void resetQbe()"),
+    new Operation("void resetWithSelection()"),
+    new Operation("void rollback()"),
+    new Operation("void rollbackToCheckpoint()"),
+    new Operation("void rollbackToCheckpoint(int)"),
+    new Operation("void rollbackTransaction(psdi.txn.MXTransaction)"),
+    new Operation("void save()"),
+    new Operation("void save(long)"),
+    new Operation("void saveTransaction(psdi.txn.MXTransaction)"),
+    new Operation("void select(int)"),
+    new Operation("void select(java.util.Vector)"),
+    new Operation("void selectAll()"),
+    new Operation("void setApp(java.lang.String)"),
+    new Operation("void setAppWhere(java.lang.String)"),
+    new Operation("void setDefaultOrderBy()"),
+    new Operation("void setDefaultValue(java.lang.String, java.lang.String)"),
+    new Operation("void setDefaultValues(java.lang.String[], java.lang.String[])"),
+    new Operation("void setESigFieldModified(boolean)"),
+    new Operation("void setFetchAttributes(java.lang.String[])"),
+    new Operation("void setFlag(long, boolean)"),
+    new Operation("void setFlag(long, boolean, psdi.util.MXException)"),
+    new Operation("void setFlags(long)"),
+    new Operation("void setMXTransaction(psdi.txn.MXTransaction)"),
+    new Operation("void setMboSetInfo(psdi.mbo.MboSetInfo)"),
+    new Operation("void setOrderBy(java.lang.String)"),
+    new Operation("void setOverrideOptimisticLock(boolean)"),
+    new Operation("void setOwner(psdi.mbo.MboRemote)"),
+    new Operation("void setQbe(java.lang.String, java.lang.String)"),
+    new Operation("void setQbe(java.lang.String[], java.lang.String)"),
+    new Operation("void setQbeCaseSensitive(java.lang.String)"),
+    new Operation("void setQbeCaseSensitive(boolean)"),
+    new Operation("void setQbeExactMatch(java.lang.String)"),
+    new Operation("void setQbeExactMatch(boolean)"),
+    new Operation("void setRelationship(java.lang.String)"),
+    new Operation("void setSQLOptions(java.lang.String)"),
+    new Operation("void setUserWhere(java.lang.String)"),
+    new Operation("void setValue(java.lang.String, byte)"),
+    new Operation("void setValue(java.lang.String, byte, long)"),
+    new Operation("void setValue(java.lang.String, double)"),
+    new Operation("void setValue(java.lang.String, double, long)"),
+    new Operation("void setValue(java.lang.String, float)"),
+    new Operation("void setValue(java.lang.String, float, long)"),
+    new Operation("void setValue(java.lang.String, int)"),
+    new Operation("void setValue(java.lang.String, int, long)"),
+    new Operation("void setValue(java.lang.String, long)"),
+    new Operation("void setValue(java.lang.String, long, long)"),
+    new Operation("void setValue(java.lang.String, java.lang.String)"),
+    new Operation("void setValue(java.lang.String, java.lang.String, long)"),
+    new Operation("void setValue(java.lang.String, java.util.Date)"),
+    new Operation("void setValue(java.lang.String, java.util.Date, long)"),
+    new Operation("void setValue(java.lang.String, short)"),
+    new Operation("void setValue(java.lang.String, short, long)"),
+    new Operation("void setValue(java.lang.String, boolean)"),
+    new Operation("void setValue(java.lang.String, boolean, long)"),
+    new Operation("void setValue(java.lang.String, byte[])"),
+    new Operation("void setValue(java.lang.String, byte[], long)"),
+    new Operation("void setValueNull(java.lang.String)"),
+    new Operation("void setValueNull(java.lang.String, long)"),
+    new Operation("void setWhere(java.lang.String)"),
+    new Operation("void startCheckpoint()"),
+    new Operation("void startCheckpoint(int)"),
+    new Operation("double sum(java.lang.String)"),
+    new Operation("boolean toBeSaved()"),
+    new Operation("void undeleteAll()"),
+    new Operation("void undoTransaction(psdi.txn.MXTransaction)"),
+    new Operation("void unselect(int)"),
+    new Operation("void unselect(java.util.Vector)"),
+    new Operation("void unselectAll()"),
+    new Operation("void useStoredQuery(java.lang.String)"),
+    new Operation("void validate()"),
+    new Operation("void validateInvoiceCost()"),
+    new Operation("boolean verifyESig(java.lang.String, java.lang.String, java.lang.String)")
+  };
+  
+  private static final long interfaceHash = -4986638484519376786L;
+  
+  public Operation[] getOperations() {
+    return (Operation[]) operations.clone();
+  }
+  
+  public void dispatch(Remote remote, RemoteCall call, int opnum, long hash) throws Exception {
+    // A negative operation number means the method is identified by its hash.
+    if (opnum < 0) {
+      if (hash == -3066705374630471138L) {
+        opnum = 0;
+      } else if (hash == -4781561932342219587L) {
+        opnum = 1;
+      } else if (hash == 195274362947297798L) {
+        opnum = 2;
+      } else if (hash == 8770342446443124381L) {
+        opnum = 3;
+      } else if (hash == -5060879735199558936L) {
+        opnum = 4;
+      } else if (hash == -7475254351993695499L) {
+        opnum = 5;
+      } else if (hash == -4742752445160157748L) {
+        opnum = 6;
+      } else if (hash == 8461082169793485964L) {
+        opnum = 7;
+      } else if (hash == 5526751948342117649L) {
+        opnum = 8;
+      } else if (hash == -4068451441676654316L) {
+        opnum = 9;
+      } else if (hash == 259840801264490387L) {
+        opnum = 10;
+      } else if (hash == -6275967665373233420L) {
+        opnum = 11;
+      } else if (hash == 6057223631155861379L) {
+        opnum = 12;
+      } else if (hash == 1047866983005709604L) {
+        opnum = 13;
+      } else if (hash == 7428141354626732966L) {
+        opnum = 14;
+      } else if (hash == 108455117932777006L) {
+        opnum = 15;
+      } else if (hash == 7058265410369616733L) {
+        opnum = 16;
+      } else if (hash == 8049976903218966811L) {
+        opnum = 17;
+      } else if (hash == 319619818021671105L) {
+        opnum = 18;
+      } else if (hash == -2842604447245051608L) {
+        opnum = 19;
+      } else if (hash == -4143602837382961813L) {
+        opnum = 20;
+      } else if (hash == -5367863973791977394L) {
+        opnum = 21;
+      } else if (hash == -6411027332061535922L) {
+        opnum = 22;
+      } else if (hash == -1640992992330807345L) {
+        opnum = 23;
+      } else if (hash == 3166015741238752943L) {
+        opnum = 24;
+      } else if (hash == -3054736941581443291L) {
+        opnum = 25;
+      } else if (hash == 8091544845542593075L) {
+        opnum = 26;
+      } else if (hash == -5631123019493404510L) {
+        opnum = 27;
+      } else if (hash == 25358525752956448L) {
+        opnum = 28;
+      } else if (hash == 681247189211209370L) {
+        opnum = 29;
+      } else if (hash == -7136627451769557504L) {
+        opnum = 30;
+      } else if (hash == 648027450587321319L) {
+        opnum = 31;
+      } else if (hash == 1628692535294547665L) {
+        opnum = 32;
+      } else if (hash == -4592236820643884030L) {
+        opnum = 33;
+      } else if (hash == 6551869032578983177L) {
+        opnum = 34;
+      } else if (hash == 5124730839289391840L) {
+        opnum = 35;
+      } else if (hash == -1226607622080901807L) {
+        opnum = 36;
+      } else if (hash == 1123300209586097136L) {
+        opnum = 37;
+      } else if (hash == 5626709230336731958L) {
+        opnum = 38;
+      } else if (hash == 1451139922529636344L) {
+        opnum = 39;
+      } else if (hash == -7465904525414218295L) {
+        opnum = 40;
+      } else if (hash == 958102828713360553L) {
+        opnum = 41;
+      } else if (hash == -5237504902278352384L) {
+        opnum = 42;
+      } else if (hash == -6397823119298298567L) {
+        opnum = 43;
+      } else if (hash == 9086922193006277312L) {
+        opnum = 44;
+      } else if (hash == 2271011067994553524L) {
+        opnum = 45;
+      } else if (hash == -2193850169204155020L) {
+        opnum = 46;
+      } else if (hash == -3046682349766384472L) {
+        opnum = 47;
+      } else if (hash == 6317137956467216454L) {
+        opnum = 48;
+      } else if (hash == 1663304414241879155L) {
+        opnum = 49;
+      } else if (hash == 2290236231147060375L) {
+        opnum = 50;
+      } else if (hash == -7363965097830124081L) {
+        opnum = 51;
+      } else if (hash == 2281028707015845434L) {
+        opnum = 52;
+      } else if (hash == 3854992974262284809L) {
+        opnum = 53;
+      } else if (hash == -9169659528589608885L) {
+        opnum = 54;
+      } else if (hash == -548806503353428924L) {
+        opnum = 55;
+      } else if (hash == 5066930371966209369L) {
+        opnum = 56;
+      } else if (hash == -6594617694786131693L) {
+        opnum = 57;
+      } else if (hash == 483502017080265922L) {
+        opnum = 58;
+      } else if (hash == 2823502905349228475L) {
+        opnum = 59;
+      } else if (hash == -4202679921961755174L) {
+        opnum = 60;
+      } else if (hash == 4589423418485775302L) {
+        opnum = 61;
+      } else if (hash == 6079358383459206381L) {
+        opnum = 62;
+      } else if (hash == 7676047583838084851L) {
+        opnum = 63;
+      } else if (hash == 1019854811266524678L) {
+        opnum = 64;
+      } else if (hash == 9219748662690981686L) {
+        opnum = 65;
+      } else if (hash == 5145123422414524021L) {
+        opnum = 66;
+      } else if (hash == -8222637788779956097L) {
+        opnum = 67;
+      } else if (hash == 5150239072674528451L) {
+        opnum = 68;
+      } else if (hash == 9136275027625107786L) {
+        opnum = 69;
+      } else if (hash == -4712365544638525211L) {
+        opnum = 70;
+      } else if (hash == -4288819605394887311L) {
+        opnum = 71;
+      } else if (hash == -1905721130618516539L) {
+        opnum = 72;
+      } else if (hash == 6770058323197509039L) {
+        opnum = 73;
+      } else if (hash == 6406270657459925090L) {
+        opnum = 74;
+      } else if (hash == 3076694027348187184L) {
+        opnum = 75;
+      } else if (hash == 4153861272894462535L) {
+        opnum = 76;
+      } else if (hash == -8547641780575967093L) {
+        opnum = 77;
+      } else if (hash == 373441726928335219L) {
+        opnum = 78;
+      } else if (hash == 2948763279973544906L) {
+        opnum = 79;
+      } else if (hash == 5197759255074189960L) {
+        opnum = 80;
+      } else if (hash == -5013858639939630501L) {
+        opnum = 81;
+      } else if (hash == 6274393861135366882L) {
+        opnum = 82;
+      } else if (hash == 7940608372793014621L) {
+        opnum = 83;
+      } else if (hash == 7419395615006395270L) {
+        opnum = 84;
+      } else if (hash == -6889841924411579277L) {
+        opnum = 85;
+      } else if (hash == -7244786475224824748L) {
+        opnum = 86;
+      } else if (hash == -2202008398766919932L) {
+        opnum = 87;
+      } else if (hash == 4883480516303419745L) {
+        opnum = 88;
+      } else if (hash == -2850573153969533130L) {
+        opnum = 89;
+      } else if (hash == 4659038437979813513L) {
+        opnum = 90;
+      } else if (hash == -4949911113651036540L) {
+        opnum = 91;
+      } else if (hash == 2056927562915037624L) {
+        opnum = 92;
+      } else if (hash == -1187549220824616016L) {
+        opnum = 93;
+      } else if (hash == -7084434404722646542L) {
+        opnum = 94;
+      } else if (hash == -5402499589263984416L) {
+        opnum = 95;
+      } else if (hash == 6479496206148187827L) {
+        opnum = 96;
+      } else if (hash == 5371987469511591378L) {
+        opnum = 97;
+      } else if (hash == 4005592618565017356L) {
+        opnum = 98;
+      } else if (hash == -8212896781643474852L) {
+        opnum = 99;
+      } else if (hash == -936210876334662358L) {
+        opnum = 100;
+      } else if (hash == -1114393929898813763L) {
+        opnum = 101;
+      } else if (hash == -4983321710710401682L) {
+        opnum = 102;
+      } else if (hash == -4278763924629988947L) {
+        opnum = 103;
+      } else if (hash == 8152726795599941974L) {
+        opnum = 104;
+      } else if (hash == -568127893371775973L) {
+        opnum = 105;
+      } else if (hash == 8574959450838984319L) {
+        opnum = 106;
+      } else if (hash == -2372782663100921321L) {
+        opnum = 107;
+      } else if (hash == 6202755735166296117L) {
+        opnum = 108;
+      } else if (hash == -19578588874132793L) {
+        opnum = 109;
+      } else if (hash == -6917595779648753854L) {
+        opnum = 110;
+      } else if (hash == -2850778315764919277L) {
+        opnum = 111;
+      } else if (hash == 7622233883727162149L) {
+        opnum = 112;
+      } else if (hash == -7314228440572543961L) {
+        opnum = 113;
+      } else if (hash == 2927902194828070027L) {
+        opnum = 114;
+      } else if (hash == -8126387353665598841L) {
+        opnum = 115;
+      } else if (hash == -2374994778322609016L) {
+        opnum = 116;
+      } else if (hash == -1928150863985358656L) {
+        opnum = 117;
+      } else if (hash == -2732266161082627950L) {
+        opnum = 118;
+      } else if (hash == 845750341850299746L) {
+        opnum = 119;
+      } else if (hash == 7423908367736230769L) {
+        opnum = 120;
+      } else if (hash == 3270551574198177870L) {
+        opnum = 121;
+      } else if (hash == -243985487831981328L) {
+        opnum = 122;
+      } else if (hash == -7524981934498388763L) {
+        opnum = 123;
+      } else if (hash == -168439541455018744L) {
+        opnum = 124;
+      } else if (hash == -2815589486362369060L) {
+        opnum = 125;
+      } else if (hash == 7169252791071186101L) {
+        opnum = 126;
+      } else if (hash == 8850354658795100389L) {
+        opnum = 127;
+      } else if (hash == 3993773668554685290L) {
+        opnum = 128;
+      } else if (hash == 9210802592731375364L) {
+        opnum = 129;
+      } else if (hash == 6848715728568018278L) {
+        opnum = 130;
+      } else if (hash == -2811644617196606099L) {
+        opnum = 131;
+      } else if (hash == -4261472768839578905L) {
+        opnum = 132;
+      } else if (hash == -2630749704591450137L) {
+        opnum = 133;
+      } else if (hash == 7971076697990243292L) {
+        opnum = 134;
+      } else if (hash == -592203831455696145L) {
+        opnum = 135;
+      } else if (hash == -6261639766806276381L) {
+        opnum = 136;
+      } else if (hash == 4990140584423208903L) {
+        opnum = 137;
+      } else if (hash == 8236575036597348343L) {
+        opnum = 138;
+      } else if (hash == -5271144966979799580L) {
+        opnum = 139;
+      } else if (hash == 1093725565992944082L) {
+        opnum = 140;
+      } else if (hash == -362562597341262986L) {
+        opnum = 141;
+      } else if (hash == 5998575739150575662L) {
+        opnum = 142;
+      } else if (hash == 3716158265074302952L) {
+        opnum = 143;
+      } else if (hash == 8105257734697951775L) {
+        opnum = 144;
+      } else if (hash == 9212833876695667882L) {
+        opnum = 145;
+      } else if (hash == -4482925876510413120L) {
+        opnum = 146;
+      } else if (hash == -4334682600408332364L) {
+        opnum = 147;
+      } else if (hash == -6036829916884967034L) {
+        opnum = 148;
+      } else if (hash == -123437101032274917L) {
+        opnum = 149;
+      } else if (hash == 8493332929890330251L) {
+        opnum = 150;
+      } else if (hash == -279594486889853003L) {
+        opnum = 151;
+      } else if (hash == 6955628763468650662L) {
+        opnum = 152;
+      } else if (hash == 566357811834720575L) {
+        opnum = 153;
+      } else if (hash == -8368415688081130249L) {
+        opnum = 154;
+      } else if (hash == 4852760997195281502L) {
+        opnum = 155;
+      } else if (hash == 4263616896083742816L) {
+        opnum = 156;
+      } else {
+        throw new UnmarshalException("invalid method hash");
+      } 
+    } else if (hash != -4986638484519376786L) {
+      throw new SkeletonMismatchException("interface hash mismatch");
+    } 
+    InvoiceCostSet invoiceCostSet = (InvoiceCostSet)remote;
+    MboRemote mboRemote;
+    MboSetRemote mboSetRemote;
+    MXTransaction transaction;
+    MXException exception;
+    MXException[] warnings;
+    String string;
+    String string1;
+    String string2;
+    String string3;
+    String[] strings;
+    String[] strings2;
+    Object object;
+    Date date;
+    Vector vector;
+    UserInfo userInfo;
+    MboSetData mboSetData;
+    MboSetInfo mboSetInfo;
+    MboValueData mboValueData;
+    MboValueData[] mboValueDataArray;
+    MboValueData[][] mboValueDataTable;
+    byte[] bytes;
+    boolean boolValue;
+    byte byteValue;
+    short shortValue;
+    int intValue;
+    int intValue2;
+    long longValue;
+    long longValue2;
+    float floatValue;
+    double doubleValue;
+    switch (opnum) {
+      case 0:
+        call.releaseInputStream();
+        mboRemote = invoiceCostSet.add();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 1:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboRemote = invoiceCostSet.add(longValue);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 2:
+        call.releaseInputStream();
+        mboRemote = invoiceCostSet.addAtEnd();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 3:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.checkMethodAccess(string);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 4:
+        call.releaseInputStream();
+        invoiceCostSet.cleanup();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 5:
+        call.releaseInputStream();
+        invoiceCostSet.clear();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 6:
+        call.releaseInputStream();
+        invoiceCostSet.close();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 7:
+        call.releaseInputStream();
+        invoiceCostSet.commit();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 8:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          transaction = (MXTransaction)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.commitTransaction(transaction);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 9:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          mboSetRemote = (MboSetRemote)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.copy(mboSetRemote);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 10:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          mboSetRemote = (MboSetRemote)objectInput.readObject();
+          strings = (String[])objectInput.readObject();
+          strings2 = (String[])objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.copy(mboSetRemote, strings, strings2);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 11:
+        call.releaseInputStream();
+        intValue = invoiceCostSet.count();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeInt(intValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 12:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        intValue = invoiceCostSet.count(intValue);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeInt(intValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 13:
+        call.releaseInputStream();
+        invoiceCostSet.deleteAll();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 14:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.deleteAll(longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 15:
+        call.releaseInputStream();
+        invoiceCostSet.deleteAndRemove();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 16:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.deleteAndRemove(intValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 17:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          mboRemote = (MboRemote)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.deleteAndRemove(mboRemote);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 18:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        date = invoiceCostSet.earliestDate(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(date);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 19:
+        call.releaseInputStream();
+        mboRemote = invoiceCostSet.fetchNext();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 20:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          object = objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboRemote = invoiceCostSet.findKey(object);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 21:
+        call.releaseInputStream();
+        string = invoiceCostSet.getApp();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 22:
+        call.releaseInputStream();
+        string = invoiceCostSet.getAppWhere();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 23:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        boolValue = invoiceCostSet.getBoolean(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 24:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        byteValue = invoiceCostSet.getByte(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeByte(byteValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 25:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        bytes = invoiceCostSet.getBytes(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(bytes);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 26:
+        call.releaseInputStream();
+        string = invoiceCostSet.getCompleteWhere();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 27:
+        call.releaseInputStream();
+        intValue = invoiceCostSet.getCurrentPosition();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeInt(intValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 28:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        date = invoiceCostSet.getDate(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(date);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 29:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        string = invoiceCostSet.getDefaultValue(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 30:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        doubleValue = invoiceCostSet.getDouble(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeDouble(doubleValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 31:
+        call.releaseInputStream();
+        strings = invoiceCostSet.getFetchAttributes();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(strings);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 32:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        strings = invoiceCostSet.getFetchAttributes(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(strings);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 33:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        floatValue = invoiceCostSet.getFloat(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeFloat(floatValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 34:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        intValue = invoiceCostSet.getInt(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeInt(intValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 35:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboSetRemote = invoiceCostSet.getList(intValue, string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboSetRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 36:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboSetRemote = invoiceCostSet.getList(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboSetRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 37:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        longValue = invoiceCostSet.getLong(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeLong(longValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 38:
+        call.releaseInputStream();
+        transaction = invoiceCostSet.getMXTransaction();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(transaction);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 39:
+        call.releaseInputStream();
+        mboRemote = invoiceCostSet.getMbo();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 40:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboRemote = invoiceCostSet.getMbo(intValue);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 41:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+          intValue2 = objectInput.readInt();
+          strings = (String[])objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboSetData = invoiceCostSet.getMboSetData(intValue, intValue2, strings);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboSetData);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 42:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          strings = (String[])objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboSetData = invoiceCostSet.getMboSetData(strings);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboSetData);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 43:
+        call.releaseInputStream();
+        mboSetInfo = invoiceCostSet.getMboSetInfo();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboSetInfo);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 44:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          strings = (String[])objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboValueDataArray = invoiceCostSet.getMboSetValueData(strings);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboValueDataArray);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 45:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+          intValue2 = objectInput.readInt();
+          strings = (String[])objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboValueDataTable = invoiceCostSet.getMboValueData(intValue, intValue2, strings);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboValueDataTable);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 46:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboValueData = invoiceCostSet.getMboValueData(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboValueData);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 47:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          strings = (String[])objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboValueDataArray = invoiceCostSet.getMboValueData(strings);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboValueDataArray);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 48:
+        call.releaseInputStream();
+        string = invoiceCostSet.getName();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 49:
+        call.releaseInputStream();
+        string = invoiceCostSet.getOrderBy();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 50:
+        call.releaseInputStream();
+        mboRemote = invoiceCostSet.getOwner();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 51:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        string = invoiceCostSet.getQbe(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 52:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          strings = (String[])objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        strings2 = invoiceCostSet.getQbe(strings);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(strings2);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 53:
+        call.releaseInputStream();
+        string = invoiceCostSet.getRelationship();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 54:
+        call.releaseInputStream();
+        string = invoiceCostSet.getSQLOptions();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 55:
+        call.releaseInputStream();
+        vector = invoiceCostSet.getSelection();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(vector);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 56:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        string = invoiceCostSet.getString(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 57:
+        call.releaseInputStream();
+        userInfo = invoiceCostSet.getUserInfo();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(userInfo);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 58:
+        call.releaseInputStream();
+        string = invoiceCostSet.getUserName();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 59:
+        call.releaseInputStream();
+        string = invoiceCostSet.getUserWhere();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 60:
+        call.releaseInputStream();
+        warnings = invoiceCostSet.getWarnings();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(warnings);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 61:
+        call.releaseInputStream();
+        string = invoiceCostSet.getWhere();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(string);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 62:
+        call.releaseInputStream();
+        mboRemote = invoiceCostSet.getZombie();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 63:
+        call.releaseInputStream();
+        boolValue = invoiceCostSet.hasFetchAttributes();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 64:
+        call.releaseInputStream();
+        boolValue = invoiceCostSet.hasQbe();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 65:
+        call.releaseInputStream();
+        boolValue = invoiceCostSet.hasWarnings();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 66:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          boolValue = objectInput.readBoolean();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.incrementDeletedCount(boolValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 67:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          userInfo = (UserInfo)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.init(userInfo);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 68:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        boolValue = invoiceCostSet.isESigNeeded(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 69:
+        call.releaseInputStream();
+        boolValue = invoiceCostSet.isEmpty();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 70:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        boolValue = invoiceCostSet.isNull(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 71:
+        call.releaseInputStream();
+        boolValue = invoiceCostSet.isQbeCaseSensitive();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 72:
+        call.releaseInputStream();
+        boolValue = invoiceCostSet.isQbeExactMatch();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 73:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        date = invoiceCostSet.latestDate(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(date);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 74:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        doubleValue = invoiceCostSet.max(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeDouble(doubleValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 75:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        doubleValue = invoiceCostSet.min(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeDouble(doubleValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 76:
+        call.releaseInputStream();
+        mboRemote = invoiceCostSet.moveFirst();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 77:
+        call.releaseInputStream();
+        mboRemote = invoiceCostSet.moveLast();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 78:
+        call.releaseInputStream();
+        mboRemote = invoiceCostSet.moveNext();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 79:
+        call.releaseInputStream();
+        mboRemote = invoiceCostSet.movePrev();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 80:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        mboRemote = invoiceCostSet.moveTo(intValue);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeObject(mboRemote);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 81:
+        call.releaseInputStream();
+        invoiceCostSet.remove();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 82:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.remove(intValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 83:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          mboRemote = (MboRemote)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.remove(mboRemote);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 84:
+        call.releaseInputStream();
+        invoiceCostSet.reset();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 85:
+        call.releaseInputStream();
+        invoiceCostSet.resetQbe();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 86:
+        call.releaseInputStream();
+        invoiceCostSet.resetWithSelection();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 87:
+        call.releaseInputStream();
+        invoiceCostSet.rollback();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 88:
+        call.releaseInputStream();
+        invoiceCostSet.rollbackToCheckpoint();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 89:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.rollbackToCheckpoint(intValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 90:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          transaction = (MXTransaction)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.rollbackTransaction(transaction);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 91:
+        call.releaseInputStream();
+        invoiceCostSet.save();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 92:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.save(longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 93:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          transaction = (MXTransaction)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.saveTransaction(transaction);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 94:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.select(intValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 95:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          vector = (Vector)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.select(vector);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 96:
+        call.releaseInputStream();
+        invoiceCostSet.selectAll();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 97:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setApp(string);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 98:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setAppWhere(string);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 99:
+        call.releaseInputStream();
+        invoiceCostSet.setDefaultOrderBy();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 100:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string1 = (String)objectInput.readObject();
+          string2 = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setDefaultValue(string1, string2);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 101:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          strings = (String[])objectInput.readObject();
+          strings2 = (String[])objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setDefaultValues(strings, strings2);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 102:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          boolValue = objectInput.readBoolean();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setESigFieldModified(boolValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 103:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          strings = (String[])objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setFetchAttributes(strings);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 104:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          longValue = objectInput.readLong();
+          boolValue = objectInput.readBoolean();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setFlag(longValue, boolValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 105:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          longValue = objectInput.readLong();
+          boolValue = objectInput.readBoolean();
+          exception = (MXException)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setFlag(longValue, boolValue, exception);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 106:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setFlags(longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 107:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          transaction = (MXTransaction)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setMXTransaction(transaction);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 108:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          mboSetInfo = (MboSetInfo)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setMboSetInfo(mboSetInfo);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 109:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setOrderBy(string);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 110:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          boolValue = objectInput.readBoolean();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setOverrideOptimisticLock(boolValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 111:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          mboRemote = (MboRemote)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setOwner(mboRemote);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 112:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string1 = (String)objectInput.readObject();
+          string2 = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setQbe(string1, string2);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 113:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          strings = (String[])objectInput.readObject();
+          string2 = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setQbe(strings, string2);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 114:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string1 = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setQbeCaseSensitive(string1);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 115:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          boolValue = objectInput.readBoolean();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setQbeCaseSensitive(boolValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 116:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string1 = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setQbeExactMatch(string1);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 117:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          boolValue = objectInput.readBoolean();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setQbeExactMatch(boolValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 118:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setRelationship(string);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 119:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setSQLOptions(string);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 120:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setUserWhere(string);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 121:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          byteValue = objectInput.readByte();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, byteValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 122:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          byteValue = objectInput.readByte();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, byteValue, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 123:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          doubleValue = objectInput.readDouble();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, doubleValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 124:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          doubleValue = objectInput.readDouble();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, doubleValue, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 125:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          floatValue = objectInput.readFloat();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, floatValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 126:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          floatValue = objectInput.readFloat();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, floatValue, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 127:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          intValue = objectInput.readInt();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, intValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 128:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          intValue = objectInput.readInt();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, intValue, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 129:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 130:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          longValue = objectInput.readLong();
+          longValue2 = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, longValue, longValue2);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 131:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string1 = (String)objectInput.readObject();
+          string2 = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string1, string2);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 132:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string1 = (String)objectInput.readObject();
+          string2 = (String)objectInput.readObject();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string1, string2, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 133:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          date = (Date)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, date);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 134:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          date = (Date)objectInput.readObject();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, date, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 135:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          shortValue = objectInput.readShort();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, shortValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 136:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          shortValue = objectInput.readShort();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, shortValue, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 137:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          boolValue = objectInput.readBoolean();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, boolValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 138:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          boolValue = objectInput.readBoolean();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, boolValue, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 139:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          bytes = (byte[])objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, bytes);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 140:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          bytes = (byte[])objectInput.readObject();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValue(string, bytes, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 141:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValueNull(string);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 142:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+          longValue = objectInput.readLong();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setValueNull(string, longValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 143:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.setWhere(string);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 144:
+        call.releaseInputStream();
+        invoiceCostSet.startCheckpoint();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 145:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.startCheckpoint(intValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 146:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        doubleValue = invoiceCostSet.sum(string);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeDouble(doubleValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 147:
+        call.releaseInputStream();
+        boolValue = invoiceCostSet.toBeSaved();
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 148:
+        call.releaseInputStream();
+        invoiceCostSet.undeleteAll();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 149:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          transaction = (MXTransaction)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.undoTransaction(transaction);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 150:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          intValue = objectInput.readInt();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.unselect(intValue);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 151:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          vector = (Vector)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.unselect(vector);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 152:
+        call.releaseInputStream();
+        invoiceCostSet.unselectAll();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 153:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        invoiceCostSet.useStoredQuery(string);
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 154:
+        call.releaseInputStream();
+        invoiceCostSet.validate();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 155:
+        call.releaseInputStream();
+        invoiceCostSet.validateInvoiceCost();
+        try {
+          call.getResultStream(true);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+      case 156:
+        try {
+          ObjectInput objectInput = call.getInputStream();
+          string1 = (String)objectInput.readObject();
+          string2 = (String)objectInput.readObject();
+          string3 = (String)objectInput.readObject();
+        } catch (IOException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } catch (ClassNotFoundException e) {
+          throw new UnmarshalException("error unmarshalling arguments", e);
+        } finally {
+          call.releaseInputStream();
+        } 
+        boolValue = invoiceCostSet.verifyESig(string1, string2, string3);
+        try {
+          ObjectOutput objectOutput = call.getResultStream(true);
+          objectOutput.writeBoolean(boolValue);
+        } catch (IOException e) {
+          throw new MarshalException("error marshalling return", e);
+        } 
+        return;
+    } 
+    throw new UnmarshalException("invalid method number");
+  }
+}

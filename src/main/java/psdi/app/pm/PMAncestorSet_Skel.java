@@ -1,0 +1,3534 @@
+package psdi.app.pm;
+
+import java.io.DataInput;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+import java.util.Date;
+import java.util.Vector;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetData;
+import psdi.mbo.MboSetInfo;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValueData;
+import psdi.security.UserInfo;
+import psdi.txn.MXTransaction;
+import psdi.util.MXException;
+
+public final class PMAncestorSet_Skel implements Skeleton
+{
+    private static final Operation[] operations;
+    private static final long interfaceHash = 3462018251670409717L;
+    
+    @Override
+    public void dispatch(final Remote obj, final RemoteCall call, int opnum, final long hash) throws Exception {
+        // a negative operation number means the call is identified by its method hash
+        if (opnum < 0) {
+            if (hash == -3066705374630471138L) {
+                opnum = 0;
+            }
+            else if (hash == -4781561932342219587L) {
+                opnum = 1;
+            }
+            else if (hash == 195274362947297798L) {
+                opnum = 2;
+            }
+            else if (hash == 8770342446443124381L) {
+                opnum = 3;
+            }
+            else if (hash == -5060879735199558936L) {
+                opnum = 4;
+            }
+            else if (hash == -7475254351993695499L) {
+                opnum = 5;
+            }
+            else if (hash == -4742752445160157748L) {
+                opnum = 6;
+            }
+            else if (hash == 8461082169793485964L) {
+                opnum = 7;
+            }
+            else if (hash == 5526751948342117649L) {
+                opnum = 8;
+            }
+            else if (hash == -4068451441676654316L) {
+                opnum = 9;
+            }
+            else if (hash == 259840801264490387L) {
+                opnum = 10;
+            }
+            else if (hash == -6275967665373233420L) {
+                opnum = 11;
+            }
+            else if (hash == 6057223631155861379L) {
+                opnum = 12;
+            }
+            else if (hash == 1047866983005709604L) {
+                opnum = 13;
+            }
+            else if (hash == 7428141354626732966L) {
+                opnum = 14;
+            }
+            else if (hash == 108455117932777006L) {
+                opnum = 15;
+            }
+            else if (hash == 7058265410369616733L) {
+                opnum = 16;
+            }
+            else if (hash == 8049976903218966811L) {
+                opnum = 17;
+            }
+            else if (hash == 319619818021671105L) {
+                opnum = 18;
+            }
+            else if (hash == -2842604447245051608L) {
+                opnum = 19;
+            }
+            else if (hash == -4143602837382961813L) {
+                opnum = 20;
+            }
+            else if (hash == -5367863973791977394L) {
+                opnum = 21;
+            }
+            else if (hash == -6411027332061535922L) {
+                opnum = 22;
+            }
+            else if (hash == -1640992992330807345L) {
+                opnum = 23;
+            }
+            else if (hash == 3166015741238752943L) {
+                opnum = 24;
+            }
+            else if (hash == -3054736941581443291L) {
+                opnum = 25;
+            }
+            else if (hash == 8091544845542593075L) {
+                opnum = 26;
+            }
+            else if (hash == -5631123019493404510L) {
+                opnum = 27;
+            }
+            else if (hash == 25358525752956448L) {
+                opnum = 28;
+            }
+            else if (hash == 681247189211209370L) {
+                opnum = 29;
+            }
+            else if (hash == -7136627451769557504L) {
+                opnum = 30;
+            }
+            else if (hash == 648027450587321319L) {
+                opnum = 31;
+            }
+            else if (hash == 1628692535294547665L) {
+                opnum = 32;
+            }
+            else if (hash == -4592236820643884030L) {
+                opnum = 33;
+            }
+            else if (hash == 6551869032578983177L) {
+                opnum = 34;
+            }
+            else if (hash == 5124730839289391840L) {
+                opnum = 35;
+            }
+            else if (hash == -1226607622080901807L) {
+                opnum = 36;
+            }
+            else if (hash == 1123300209586097136L) {
+                opnum = 37;
+            }
+            else if (hash == 5626709230336731958L) {
+                opnum = 38;
+            }
+            else if (hash == 1451139922529636344L) {
+                opnum = 39;
+            }
+            else if (hash == -7465904525414218295L) {
+                opnum = 40;
+            }
+            else if (hash == 958102828713360553L) {
+                opnum = 41;
+            }
+            else if (hash == -5237504902278352384L) {
+                opnum = 42;
+            }
+            else if (hash == -6397823119298298567L) {
+                opnum = 43;
+            }
+            else if (hash == 9086922193006277312L) {
+                opnum = 44;
+            }
+            else if (hash == 2271011067994553524L) {
+                opnum = 45;
+            }
+            else if (hash == -2193850169204155020L) {
+                opnum = 46;
+            }
+            else if (hash == -3046682349766384472L) {
+                opnum = 47;
+            }
+            else if (hash == 6317137956467216454L) {
+                opnum = 48;
+            }
+            else if (hash == 1663304414241879155L) {
+                opnum = 49;
+            }
+            else if (hash == 2290236231147060375L) {
+                opnum = 50;
+            }
+            else if (hash == -7363965097830124081L) {
+                opnum = 51;
+            }
+            else if (hash == 2281028707015845434L) {
+                opnum = 52;
+            }
+            else if (hash == 3854992974262284809L) {
+                opnum = 53;
+            }
+            else if (hash == -9169659528589608885L) {
+                opnum = 54;
+            }
+            else if (hash == -548806503353428924L) {
+                opnum = 55;
+            }
+            else if (hash == 5066930371966209369L) {
+                opnum = 56;
+            }
+            else if (hash == -6594617694786131693L) {
+                opnum = 57;
+            }
+            else if (hash == 483502017080265922L) {
+                opnum = 58;
+            }
+            else if (hash == 2823502905349228475L) {
+                opnum = 59;
+            }
+            else if (hash == -4202679921961755174L) {
+                opnum = 60;
+            }
+            else if (hash == 4589423418485775302L) {
+                opnum = 61;
+            }
+            else if (hash == 6079358383459206381L) {
+                opnum = 62;
+            }
+            else if (hash == 7676047583838084851L) {
+                opnum = 63;
+            }
+            else if (hash == 1019854811266524678L) {
+                opnum = 64;
+            }
+            else if (hash == 9219748662690981686L) {
+                opnum = 65;
+            }
+            else if (hash == 5145123422414524021L) {
+                opnum = 66;
+            }
+            else if (hash == -8222637788779956097L) {
+                opnum = 67;
+            }
+            else if (hash == 5150239072674528451L) {
+                opnum = 68;
+            }
+            else if (hash == 9136275027625107786L) {
+                opnum = 69;
+            }
+            else if (hash == -4712365544638525211L) {
+                opnum = 70;
+            }
+            else if (hash == -4288819605394887311L) {
+                opnum = 71;
+            }
+            else if (hash == -1905721130618516539L) {
+                opnum = 72;
+            }
+            else if (hash == 6770058323197509039L) {
+                opnum = 73;
+            }
+            else if (hash == 6406270657459925090L) {
+                opnum = 74;
+            }
+            else if (hash == 3076694027348187184L) {
+                opnum = 75;
+            }
+            else if (hash == 4153861272894462535L) {
+                opnum = 76;
+            }
+            else if (hash == -8547641780575967093L) {
+                opnum = 77;
+            }
+            else if (hash == 373441726928335219L) {
+                opnum = 78;
+            }
+            else if (hash == 2948763279973544906L) {
+                opnum = 79;
+            }
+            else if (hash == 5197759255074189960L) {
+                opnum = 80;
+            }
+            else if (hash == -5013858639939630501L) {
+                opnum = 81;
+            }
+            else if (hash == 6274393861135366882L) {
+                opnum = 82;
+            }
+            else if (hash == 7940608372793014621L) {
+                opnum = 83;
+            }
+            else if (hash == 7419395615006395270L) {
+                opnum = 84;
+            }
+            else if (hash == -6889841924411579277L) {
+                opnum = 85;
+            }
+            else if (hash == -7244786475224824748L) {
+                opnum = 86;
+            }
+            else if (hash == -2202008398766919932L) {
+                opnum = 87;
+            }
+            else if (hash == 4883480516303419745L) {
+                opnum = 88;
+            }
+            else if (hash == -2850573153969533130L) {
+                opnum = 89;
+            }
+            else if (hash == 4659038437979813513L) {
+                opnum = 90;
+            }
+            else if (hash == -4949911113651036540L) {
+                opnum = 91;
+            }
+            else if (hash == 2056927562915037624L) {
+                opnum = 92;
+            }
+            else if (hash == -1187549220824616016L) {
+                opnum = 93;
+            }
+            else if (hash == -7084434404722646542L) {
+                opnum = 94;
+            }
+            else if (hash == -5402499589263984416L) {
+                opnum = 95;
+            }
+            else if (hash == 6479496206148187827L) {
+                opnum = 96;
+            }
+            else if (hash == 5371987469511591378L) {
+                opnum = 97;
+            }
+            else if (hash == 4005592618565017356L) {
+                opnum = 98;
+            }
+            else if (hash == -8212896781643474852L) {
+                opnum = 99;
+            }
+            else if (hash == -936210876334662358L) {
+                opnum = 100;
+            }
+            else if (hash == -1114393929898813763L) {
+                opnum = 101;
+            }
+            else if (hash == -4983321710710401682L) {
+                opnum = 102;
+            }
+            else if (hash == -4278763924629988947L) {
+                opnum = 103;
+            }
+            else if (hash == 8152726795599941974L) {
+                opnum = 104;
+            }
+            else if (hash == -568127893371775973L) {
+                opnum = 105;
+            }
+            else if (hash == 8574959450838984319L) {
+                opnum = 106;
+            }
+            else if (hash == -2372782663100921321L) {
+                opnum = 107;
+            }
+            else if (hash == 6202755735166296117L) {
+                opnum = 108;
+            }
+            else if (hash == -19578588874132793L) {
+                opnum = 109;
+            }
+            else if (hash == -6917595779648753854L) {
+                opnum = 110;
+            }
+            else if (hash == -2850778315764919277L) {
+                opnum = 111;
+            }
+            else if (hash == 7622233883727162149L) {
+                opnum = 112;
+            }
+            else if (hash == -7314228440572543961L) {
+                opnum = 113;
+            }
+            else if (hash == 2927902194828070027L) {
+                opnum = 114;
+            }
+            else if (hash == -8126387353665598841L) {
+                opnum = 115;
+            }
+            else if (hash == -2374994778322609016L) {
+                opnum = 116;
+            }
+            else if (hash == -1928150863985358656L) {
+                opnum = 117;
+            }
+            else if (hash == -2732266161082627950L) {
+                opnum = 118;
+            }
+            else if (hash == 845750341850299746L) {
+                opnum = 119;
+            }
+            else if (hash == 7423908367736230769L) {
+                opnum = 120;
+            }
+            else if (hash == 3270551574198177870L) {
+                opnum = 121;
+            }
+            else if (hash == -243985487831981328L) {
+                opnum = 122;
+            }
+            else if (hash == -7524981934498388763L) {
+                opnum = 123;
+            }
+            else if (hash == -168439541455018744L) {
+                opnum = 124;
+            }
+            else if (hash == -2815589486362369060L) {
+                opnum = 125;
+            }
+            else if (hash == 7169252791071186101L) {
+                opnum = 126;
+            }
+            else if (hash == 8850354658795100389L) {
+                opnum = 127;
+            }
+            else if (hash == 3993773668554685290L) {
+                opnum = 128;
+            }
+            else if (hash == 9210802592731375364L) {
+                opnum = 129;
+            }
+            else if (hash == 6848715728568018278L) {
+                opnum = 130;
+            }
+            else if (hash == -2811644617196606099L) {
+                opnum = 131;
+            }
+            else if (hash == -4261472768839578905L) {
+                opnum = 132;
+            }
+            else if (hash == -2630749704591450137L) {
+                opnum = 133;
+            }
+            else if (hash == 7971076697990243292L) {
+                opnum = 134;
+            }
+            else if (hash == -592203831455696145L) {
+                opnum = 135;
+            }
+            else if (hash == -6261639766806276381L) {
+                opnum = 136;
+            }
+            else if (hash == 4990140584423208903L) {
+                opnum = 137;
+            }
+            else if (hash == 8236575036597348343L) {
+                opnum = 138;
+            }
+            else if (hash == -5271144966979799580L) {
+                opnum = 139;
+            }
+            else if (hash == 1093725565992944082L) {
+                opnum = 140;
+            }
+            else if (hash == -362562597341262986L) {
+                opnum = 141;
+            }
+            else if (hash == 5998575739150575662L) {
+                opnum = 142;
+            }
+            else if (hash == 3716158265074302952L) {
+                opnum = 143;
+            }
+            else if (hash == 8105257734697951775L) {
+                opnum = 144;
+            }
+            else if (hash == 9212833876695667882L) {
+                opnum = 145;
+            }
+            else if (hash == -4482925876510413120L) {
+                opnum = 146;
+            }
+            else if (hash == -4334682600408332364L) {
+                opnum = 147;
+            }
+            else if (hash == -6036829916884967034L) {
+                opnum = 148;
+            }
+            else if (hash == -123437101032274917L) {
+                opnum = 149;
+            }
+            else if (hash == 8493332929890330251L) {
+                opnum = 150;
+            }
+            else if (hash == -279594486889853003L) {
+                opnum = 151;
+            }
+            else if (hash == 6955628763468650662L) {
+                opnum = 152;
+            }
+            else if (hash == 566357811834720575L) {
+                opnum = 153;
+            }
+            else if (hash == -8368415688081130249L) {
+                opnum = 154;
+            }
+            else {
+                if (hash != 4263616896083742816L) {
+                    throw new UnmarshalException("invalid method hash");
+                }
+                opnum = 155;
+            }
+        }
+        else if (hash != 3462018251670409717L) {
+            throw new SkeletonMismatchException("interface hash mismatch");
+        }
+        final PMAncestorSet server = (PMAncestorSet)obj;
+        switch (opnum) {
+            case 0: {
+                call.releaseInputStream();
+                final MboRemote result = server.add();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 1: {
+                long longArg;
+                try {
+                    longArg = call.getInputStream().readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboRemote result = server.add(longArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 2: {
+                call.releaseInputStream();
+                final MboRemote result = server.addAtEnd();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 3: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.checkMethodAccess(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 4: {
+                call.releaseInputStream();
+                server.cleanup();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 5: {
+                call.releaseInputStream();
+                server.clear();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 6: {
+                call.releaseInputStream();
+                server.close();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 7: {
+                call.releaseInputStream();
+                server.commit();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 8: {
+                MXTransaction transaction;
+                try {
+                    transaction = (MXTransaction)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.commitTransaction(transaction);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 9: {
+                MboSetRemote mboSet;
+                try {
+                    mboSet = (MboSetRemote)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.copy(mboSet);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 10: {
+                String[] stringArray1;
+                String[] stringArray2;
+                MboSetRemote mboSet;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    mboSet = (MboSetRemote)in.readObject();
+                    stringArray1 = (String[])in.readObject();
+                    stringArray2 = (String[])in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.copy(mboSet, stringArray1, stringArray2);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 11: {
+                call.releaseInputStream();
+                final int result = server.count();
+                try {
+                    call.getResultStream(true).writeInt(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 12: {
+                int intArg;
+                try {
+                    intArg = call.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final int result = server.count(intArg);
+                try {
+                    call.getResultStream(true).writeInt(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 13: {
+                call.releaseInputStream();
+                server.deleteAll();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 14: {
+                long longArg;
+                try {
+                    longArg = call.getInputStream().readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.deleteAll(longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 15: {
+                call.releaseInputStream();
+                server.deleteAndRemove();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 16: {
+                int intArg;
+                try {
+                    intArg = call.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.deleteAndRemove(intArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 17: {
+                MboRemote mbo;
+                try {
+                    mbo = (MboRemote)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.deleteAndRemove(mbo);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 18: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final Date result = server.earliestDate(stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 19: {
+                call.releaseInputStream();
+                final MboRemote result = server.fetchNext();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 20: {
+                Object key;
+                try {
+                    key = call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboRemote result = server.findKey(key);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 21: {
+                call.releaseInputStream();
+                final String result = server.getApp();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 22: {
+                call.releaseInputStream();
+                final String result = server.getAppWhere();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 23: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final boolean result = server.getBoolean(stringArg);
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 24: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final byte result = server.getByte(stringArg);
+                try {
+                    call.getResultStream(true).writeByte(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 25: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final byte[] result = server.getBytes(stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 26: {
+                call.releaseInputStream();
+                final String result = server.getCompleteWhere();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 27: {
+                call.releaseInputStream();
+                final int result = server.getCurrentPosition();
+                try {
+                    call.getResultStream(true).writeInt(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 28: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final Date result = server.getDate(stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 29: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final String result = server.getDefaultValue(stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 30: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final double result = server.getDouble(stringArg);
+                try {
+                    call.getResultStream(true).writeDouble(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 31: {
+                call.releaseInputStream();
+                final String[] result = server.getFetchAttributes();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 32: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final String[] result = server.getFetchAttributes(stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 33: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final float result = server.getFloat(stringArg);
+                try {
+                    call.getResultStream(true).writeFloat(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 34: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final int result = server.getInt(stringArg);
+                try {
+                    call.getResultStream(true).writeInt(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 35: {
+                int intArg;
+                String stringArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    intArg = in.readInt();
+                    stringArg = (String)in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboSetRemote result = server.getList(intArg, stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 36: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboSetRemote result = server.getList(stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 37: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final long result = server.getLong(stringArg);
+                try {
+                    call.getResultStream(true).writeLong(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 38: {
+                call.releaseInputStream();
+                final MXTransaction result = server.getMXTransaction();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 39: {
+                call.releaseInputStream();
+                final MboRemote result = server.getMbo();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 40: {
+                int intArg;
+                try {
+                    intArg = call.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboRemote result = server.getMbo(intArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 41: {
+                int intArg1;
+                int intArg2;
+                String[] stringArray;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    intArg1 = in.readInt();
+                    intArg2 = in.readInt();
+                    stringArray = (String[])in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboSetData result = server.getMboSetData(intArg1, intArg2, stringArray);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 42: {
+                String[] stringArray;
+                try {
+                    stringArray = (String[])call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboSetData result = server.getMboSetData(stringArray);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 43: {
+                call.releaseInputStream();
+                final MboSetInfo result = server.getMboSetInfo();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 44: {
+                String[] stringArray;
+                try {
+                    stringArray = (String[])call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboValueData[] result = server.getMboSetValueData(stringArray);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 45: {
+                int intArg1;
+                int intArg2;
+                String[] stringArray;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    intArg1 = in.readInt();
+                    intArg2 = in.readInt();
+                    stringArray = (String[])in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboValueData[][] result = server.getMboValueData(intArg1, intArg2, stringArray);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 46: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboValueData result = server.getMboValueData(stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 47: {
+                String[] stringArray;
+                try {
+                    stringArray = (String[])call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboValueData[] result = server.getMboValueData(stringArray);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 48: {
+                call.releaseInputStream();
+                final String result = server.getName();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 49: {
+                call.releaseInputStream();
+                final String result = server.getOrderBy();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 50: {
+                call.releaseInputStream();
+                final MboRemote result = server.getOwner();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 51: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final String result = server.getQbe(stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 52: {
+                String[] stringArray;
+                try {
+                    stringArray = (String[])call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final String[] result = server.getQbe(stringArray);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 53: {
+                call.releaseInputStream();
+                final String result = server.getRelationship();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 54: {
+                call.releaseInputStream();
+                final String result = server.getSQLOptions();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 55: {
+                call.releaseInputStream();
+                final Vector result = server.getSelection();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 56: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final String result = server.getString(stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 57: {
+                call.releaseInputStream();
+                final UserInfo result = server.getUserInfo();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 58: {
+                call.releaseInputStream();
+                final String result = server.getUserName();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 59: {
+                call.releaseInputStream();
+                final String result = server.getUserWhere();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 60: {
+                call.releaseInputStream();
+                final MXException[] result = server.getWarnings();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 61: {
+                call.releaseInputStream();
+                final String result = server.getWhere();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 62: {
+                call.releaseInputStream();
+                final MboRemote result = server.getZombie();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 63: {
+                call.releaseInputStream();
+                final boolean result = server.hasFetchAttributes();
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 64: {
+                call.releaseInputStream();
+                final boolean result = server.hasQbe();
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 65: {
+                call.releaseInputStream();
+                final boolean result = server.hasWarnings();
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 66: {
+                boolean booleanArg;
+                try {
+                    booleanArg = call.getInputStream().readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.incrementDeletedCount(booleanArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 67: {
+                UserInfo userInfo;
+                try {
+                    userInfo = (UserInfo)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.init(userInfo);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 68: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final boolean result = server.isESigNeeded(stringArg);
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 69: {
+                call.releaseInputStream();
+                final boolean result = server.isEmpty();
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 70: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final boolean result = server.isNull(stringArg);
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 71: {
+                call.releaseInputStream();
+                final boolean result = server.isQbeCaseSensitive();
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 72: {
+                call.releaseInputStream();
+                final boolean result = server.isQbeExactMatch();
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 73: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final Date result = server.latestDate(stringArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 74: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final double result = server.max(stringArg);
+                try {
+                    call.getResultStream(true).writeDouble(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 75: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final double result = server.min(stringArg);
+                try {
+                    call.getResultStream(true).writeDouble(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 76: {
+                call.releaseInputStream();
+                final MboRemote result = server.moveFirst();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 77: {
+                call.releaseInputStream();
+                final MboRemote result = server.moveLast();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 78: {
+                call.releaseInputStream();
+                final MboRemote result = server.moveNext();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 79: {
+                call.releaseInputStream();
+                final MboRemote result = server.movePrev();
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 80: {
+                int intArg;
+                try {
+                    intArg = call.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final MboRemote result = server.moveTo(intArg);
+                try {
+                    call.getResultStream(true).writeObject(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 81: {
+                call.releaseInputStream();
+                server.remove();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 82: {
+                int intArg;
+                try {
+                    intArg = call.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.remove(intArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 83: {
+                MboRemote mbo;
+                try {
+                    mbo = (MboRemote)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.remove(mbo);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 84: {
+                call.releaseInputStream();
+                server.reset();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 85: {
+                call.releaseInputStream();
+                server.resetQbe();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 86: {
+                call.releaseInputStream();
+                server.resetWithSelection();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 87: {
+                call.releaseInputStream();
+                server.rollback();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 88: {
+                call.releaseInputStream();
+                server.rollbackToCheckpoint();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 89: {
+                int intArg;
+                try {
+                    intArg = call.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.rollbackToCheckpoint(intArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 90: {
+                MXTransaction transaction;
+                try {
+                    transaction = (MXTransaction)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.rollbackTransaction(transaction);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 91: {
+                call.releaseInputStream();
+                server.save();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 92: {
+                long longArg;
+                try {
+                    longArg = call.getInputStream().readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.save(longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 93: {
+                MXTransaction transaction;
+                try {
+                    transaction = (MXTransaction)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.saveTransaction(transaction);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 94: {
+                int intArg;
+                try {
+                    intArg = call.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.select(intArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 95: {
+                Vector vector;
+                try {
+                    vector = (Vector)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.select(vector);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 96: {
+                call.releaseInputStream();
+                server.selectAll();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 97: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setApp(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 98: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setAppWhere(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 99: {
+                call.releaseInputStream();
+                server.setDefaultOrderBy();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 100: {
+                String stringArg1;
+                String stringArg2;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg1 = (String)in.readObject();
+                    stringArg2 = (String)in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setDefaultValue(stringArg1, stringArg2);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 101: {
+                String[] stringArray1;
+                String[] stringArray2;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArray1 = (String[])in.readObject();
+                    stringArray2 = (String[])in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setDefaultValues(stringArray1, stringArray2);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 102: {
+                boolean booleanArg;
+                try {
+                    booleanArg = call.getInputStream().readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setESigFieldModified(booleanArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 103: {
+                String[] stringArray;
+                try {
+                    stringArray = (String[])call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setFetchAttributes(stringArray);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 104: {
+                long longArg;
+                boolean booleanArg;
+                try {
+                    final DataInput in = call.getInputStream();
+                    longArg = in.readLong();
+                    booleanArg = in.readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setFlag(longArg, booleanArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 105: {
+                long longArg;
+                boolean booleanArg;
+                MXException mxException;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    longArg = in.readLong();
+                    booleanArg = in.readBoolean();
+                    mxException = (MXException)in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setFlag(longArg, booleanArg, mxException);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 106: {
+                long longArg;
+                try {
+                    longArg = call.getInputStream().readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setFlags(longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 107: {
+                MXTransaction transaction;
+                try {
+                    transaction = (MXTransaction)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setMXTransaction(transaction);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 108: {
+                MboSetInfo mboSetInfo;
+                try {
+                    mboSetInfo = (MboSetInfo)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setMboSetInfo(mboSetInfo);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 109: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setOrderBy(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 110: {
+                boolean booleanArg;
+                try {
+                    booleanArg = call.getInputStream().readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setOverrideOptimisticLock(booleanArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 111: {
+                MboRemote mbo;
+                try {
+                    mbo = (MboRemote)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setOwner(mbo);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 112: {
+                String stringArg1;
+                String stringArg2;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg1 = (String)in.readObject();
+                    stringArg2 = (String)in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setQbe(stringArg1, stringArg2);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 113: {
+                String[] stringArray;
+                String stringArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArray = (String[])in.readObject();
+                    stringArg = (String)in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setQbe(stringArray, stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 114: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setQbeCaseSensitive(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 115: {
+                boolean booleanArg;
+                try {
+                    booleanArg = call.getInputStream().readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setQbeCaseSensitive(booleanArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 116: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setQbeExactMatch(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 117: {
+                boolean booleanArg;
+                try {
+                    booleanArg = call.getInputStream().readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setQbeExactMatch(booleanArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 118: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setRelationship(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 119: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setSQLOptions(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 120: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setUserWhere(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 121: {
+                String stringArg;
+                byte byteArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    byteArg = in.readByte();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, byteArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 122: {
+                String stringArg;
+                byte byteArg;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    byteArg = in.readByte();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, byteArg, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 123: {
+                String stringArg;
+                double doubleArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    doubleArg = in.readDouble();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, doubleArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 124: {
+                String stringArg;
+                double doubleArg;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    doubleArg = in.readDouble();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, doubleArg, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 125: {
+                String stringArg;
+                float floatArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    floatArg = in.readFloat();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, floatArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 126: {
+                String stringArg;
+                float floatArg;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    floatArg = in.readFloat();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, floatArg, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 127: {
+                String stringArg;
+                int intArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    intArg = in.readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, intArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 128: {
+                String stringArg;
+                int intArg;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    intArg = in.readInt();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, intArg, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 129: {
+                String stringArg;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 130: {
+                String stringArg;
+                long longArg1;
+                long longArg2;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    longArg1 = in.readLong();
+                    longArg2 = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, longArg1, longArg2);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 131: {
+                String stringArg1;
+                String stringArg2;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg1 = (String)in.readObject();
+                    stringArg2 = (String)in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg1, stringArg2);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 132: {
+                String stringArg1;
+                String stringArg2;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg1 = (String)in.readObject();
+                    stringArg2 = (String)in.readObject();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg1, stringArg2, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 133: {
+                String stringArg;
+                Date date;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    date = (Date)in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, date);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 134: {
+                String stringArg;
+                Date date;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    date = (Date)in.readObject();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, date, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 135: {
+                String stringArg;
+                short shortArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    shortArg = in.readShort();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, shortArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 136: {
+                String stringArg;
+                short shortArg;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    shortArg = in.readShort();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, shortArg, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 137: {
+                String stringArg;
+                boolean booleanArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    booleanArg = in.readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, booleanArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 138: {
+                String stringArg;
+                boolean booleanArg;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    booleanArg = in.readBoolean();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, booleanArg, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 139: {
+                String stringArg;
+                byte[] bytes;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    bytes = (byte[])in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, bytes);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 140: {
+                String stringArg;
+                byte[] bytes;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    bytes = (byte[])in.readObject();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValue(stringArg, bytes, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 141: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValueNull(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 142: {
+                String stringArg;
+                long longArg;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg = (String)in.readObject();
+                    longArg = in.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setValueNull(stringArg, longArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 143: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.setWhere(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 144: {
+                call.releaseInputStream();
+                server.startCheckpoint();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 145: {
+                int intArg;
+                try {
+                    intArg = call.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.startCheckpoint(intArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 146: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final double result = server.sum(stringArg);
+                try {
+                    call.getResultStream(true).writeDouble(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 147: {
+                call.releaseInputStream();
+                final boolean result = server.toBeSaved();
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 148: {
+                call.releaseInputStream();
+                server.undeleteAll();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 149: {
+                MXTransaction transaction;
+                try {
+                    transaction = (MXTransaction)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.undoTransaction(transaction);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 150: {
+                int intArg;
+                try {
+                    intArg = call.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.unselect(intArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 151: {
+                Vector vector;
+                try {
+                    vector = (Vector)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.unselect(vector);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 152: {
+                call.releaseInputStream();
+                server.unselectAll();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 153: {
+                String stringArg;
+                try {
+                    stringArg = (String)call.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                server.useStoredQuery(stringArg);
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 154: {
+                call.releaseInputStream();
+                server.validate();
+                try {
+                    call.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 155: {
+                String stringArg1;
+                String stringArg2;
+                String stringArg3;
+                try {
+                    final ObjectInput in = call.getInputStream();
+                    stringArg1 = (String)in.readObject();
+                    stringArg2 = (String)in.readObject();
+                    stringArg3 = (String)in.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    call.releaseInputStream();
+                }
+                final boolean result = server.verifyESig(stringArg1, stringArg2, stringArg3);
+                try {
+                    call.getResultStream(true).writeBoolean(result);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            default: {
+                throw new UnmarshalException("invalid method number");
+            }
+        }
+    }
+    
+    @Override
+    public Operation[] getOperations() {
+        return PMAncestorSet_Skel.operations.clone();
+    }
+    
+    static {
+        operations = new Operation[] { new Operation("psdi.mbo.MboRemote add()"), new Operation("psdi.mbo.MboRemote add(long)"), new Operation("psdi.mbo.MboRemote addAtEnd()"), new Operation("void checkMethodAccess(java.lang.String)"), new Operation("void cleanup()"), new Operation("void clear()"), new Operation("void close()"), new Operation("void commit()"), new Operation("void commitTransaction(psdi.txn.MXTransaction)"), new Operation("void copy(psdi.mbo.MboSetRemote)"), new Operation("void copy(psdi.mbo.MboSetRemote, java.lang.String[], java.lang.String[])"), new Operation("int count()"), new Operation("int count(int)"), new Operation("void deleteAll()"), new Operation("void deleteAll(long)"), new Operation("void deleteAndRemove()"), new Operation("void deleteAndRemove(int)"), new Operation("void deleteAndRemove(psdi.mbo.MboRemote)"), new Operation("java.util.Date earliestDate(java.lang.String)"), new Operation("psdi.mbo.MboRemote fetchNext()"), new Operation("psdi.mbo.MboRemote findKey(java.lang.Object)"), new Operation("java.lang.String getApp()"), new Operation("java.lang.String getAppWhere()"), new Operation("boolean getBoolean(java.lang.String)"), new Operation("byte getByte(java.lang.String)"), new Operation("byte getBytes(java.lang.String)[]"), new Operation("java.lang.String getCompleteWhere()"), new Operation("int getCurrentPosition()"), new Operation("java.util.Date getDate(java.lang.String)"), new Operation("java.lang.String getDefaultValue(java.lang.String)"), new Operation("double getDouble(java.lang.String)"), new Operation("java.lang.String getFetchAttributes()[]"), new Operation("java.lang.String getFetchAttributes(java.lang.String)[]"), new Operation("float getFloat(java.lang.String)"), new Operation("int getInt(java.lang.String)"), new Operation("psdi.mbo.MboSetRemote getList(int, java.lang.String)"), new Operation("psdi.mbo.MboSetRemote getList(java.lang.String)"), new Operation("long getLong(java.lang.String)"), new Operation("psdi.txn.MXTransaction getMXTransaction()"), new Operation("psdi.mbo.MboRemote getMbo()"), new Operation("psdi.mbo.MboRemote getMbo(int)"), new Operation("psdi.mbo.MboSetData getMboSetData(int, int, java.lang.String[])"), new Operation("psdi.mbo.MboSetData getMboSetData(java.lang.String[])"), new Operation("psdi.mbo.MboSetInfo getMboSetInfo()"), new Operation("psdi.mbo.MboValueData getMboSetValueData(java.lang.String[])[]"), new Operation("psdi.mbo.MboValueData getMboValueData(int, int, java.lang.String[])[][]"), new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String)"), new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String[])[]"), new Operation("java.lang.String getName()"), new Operation("java.lang.String getOrderBy()"), new Operation("psdi.mbo.MboRemote getOwner()"), new Operation("java.lang.String getQbe(java.lang.String)"), new Operation("java.lang.String getQbe(java.lang.String[])[]"), new Operation("java.lang.String getRelationship()"), new Operation("java.lang.String getSQLOptions()"), new Operation("java.util.Vector getSelection()"), new Operation("java.lang.String getString(java.lang.String)"), new Operation("psdi.security.UserInfo getUserInfo()"), new Operation("java.lang.String getUserName()"), new Operation("java.lang.String getUserWhere()"), new Operation("psdi.util.MXException getWarnings()[]"), new Operation("java.lang.String getWhere()"), new Operation("psdi.mbo.MboRemote getZombie()"), new Operation("boolean hasFetchAttributes()"), new Operation("boolean hasQbe()"), new Operation("boolean hasWarnings()"), new Operation("void incrementDeletedCount(boolean)"), new Operation("void init(psdi.security.UserInfo)"), new Operation("boolean isESigNeeded(java.lang.String)"), new Operation("boolean isEmpty()"), new Operation("boolean isNull(java.lang.String)"), new Operation("boolean isQbeCaseSensitive()"), new Operation("boolean isQbeExactMatch()"), new Operation("java.util.Date latestDate(java.lang.String)"), new Operation("double max(java.lang.String)"), new Operation("double min(java.lang.String)"), new Operation("psdi.mbo.MboRemote moveFirst()"), new Operation("psdi.mbo.MboRemote moveLast()"), new Operation("psdi.mbo.MboRemote moveNext()"), new Operation("psdi.mbo.MboRemote movePrev()"), new Operation("psdi.mbo.MboRemote moveTo(int)"), new Operation("void remove()"), new Operation("void remove(int)"), new Operation("void remove(psdi.mbo.MboRemote)"), new Operation("void reset()"), new Operation("void resetQbe()"), new Operation("void resetWithSelection()"), new Operation("void rollback()"), new Operation("void rollbackToCheckpoint()"), new Operation("void rollbackToCheckpoint(int)"), new Operation("void rollbackTransaction(psdi.txn.MXTransaction)"), new Operation("void save()"), new Operation("void save(long)"), new Operation("void saveTransaction(psdi.txn.MXTransaction)"), new Operation("void select(int)"), new Operation("void select(java.util.Vector)"), new Operation("void selectAll()"), new Operation("void setApp(java.lang.String)"), new Operation("void setAppWhere(java.lang.String)"), new Operation("void setDefaultOrderBy()"), new Operation("void setDefaultValue(java.lang.String, java.lang.String)"), new Operation("void setDefaultValues(java.lang.String[], java.lang.String[])"), new Operation("void setESigFieldModified(boolean)"), new Operation("void setFetchAttributes(java.lang.String[])"), new Operation("void setFlag(long, boolean)"), new Operation("void setFlag(long, boolean, psdi.util.MXException)"), new Operation("void setFlags(long)"), new Operation("void setMXTransaction(psdi.txn.MXTransaction)"), new Operation("void setMboSetInfo(psdi.mbo.MboSetInfo)"), new Operation("void setOrderBy(java.lang.String)"), new Operation("void setOverrideOptimisticLock(boolean)"), new Operation("void setOwner(psdi.mbo.MboRemote)"), new Operation("void setQbe(java.lang.String, java.lang.String)"), new Operation("void setQbe(java.lang.String[], java.lang.String)"), new Operation("void setQbeCaseSensitive(java.lang.String)"), new Operation("void setQbeCaseSensitive(boolean)"), new Operation("void setQbeExactMatch(java.lang.String)"), new Operation("void setQbeExactMatch(boolean)"), new Operation("void setRelationship(java.lang.String)"), new Operation("void setSQLOptions(java.lang.String)"), new Operation("void setUserWhere(java.lang.String)"), new Operation("void setValue(java.lang.String, byte)"), new Operation("void setValue(java.lang.String, byte, long)"), new Operation("void setValue(java.lang.String, double)"), new Operation("void setValue(java.lang.String, double, long)"), new Operation("void setValue(java.lang.String, float)"), new Operation("void setValue(java.lang.String, float, long)"), new Operation("void setValue(java.lang.String, int)"), new Operation("void setValue(java.lang.String, int, long)"), new Operation("void setValue(java.lang.String, long)"), new Operation("void setValue(java.lang.String, long, long)"), new Operation("void setValue(java.lang.String, java.lang.String)"), new Operation("void setValue(java.lang.String, java.lang.String, long)"), new Operation("void setValue(java.lang.String, java.util.Date)"), new Operation("void setValue(java.lang.String, java.util.Date, long)"), new Operation("void setValue(java.lang.String, short)"), new Operation("void setValue(java.lang.String, short, long)"), new Operation("void setValue(java.lang.String, boolean)"), new Operation("void setValue(java.lang.String, boolean, long)"), new Operation("void setValue(java.lang.String, byte[])"), new Operation("void setValue(java.lang.String, byte[], long)"), new Operation("void setValueNull(java.lang.String)"), new Operation("void setValueNull(java.lang.String, long)"), new Operation("void setWhere(java.lang.String)"), new Operation("void startCheckpoint()"), new Operation("void startCheckpoint(int)"), new Operation("double sum(java.lang.String)"), new Operation("boolean toBeSaved()"), new Operation("void undeleteAll()"), new Operation("void undoTransaction(psdi.txn.MXTransaction)"), new Operation("void unselect(int)"), new Operation("void unselect(java.util.Vector)"), new Operation("void unselectAll()"), new Operation("void useStoredQuery(java.lang.String)"), new Operation("void validate()"), new Operation("boolean verifyESig(java.lang.String, java.lang.String, java.lang.String)") };
+    }
+}

@@ -1,0 +1,3546 @@
+package psdi.app.rfq;
+
+import java.io.DataInput;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+import java.util.Date;
+import java.util.Vector;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetData;
+import psdi.mbo.MboSetInfo;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValueData;
+import psdi.security.UserInfo;
+import psdi.txn.MXTransaction;
+import psdi.util.MXException;
+
+public final class RFQStatusSet_Skel implements Skeleton
+{
+    private static final Operation[] operations;
+    private static final long interfaceHash = 3462018251670409717L;
+    
+    
+    public void dispatch(final Remote remote, final RemoteCall remoteCall, final int opnum, final long hash) throws Exception {
+        int operationIndex;
+        if (opnum < 0) {
+            // a negative operation number means the method is identified by its hash
+            if (hash == -3066705374630471138L) {
+                operationIndex = 0;
+            }
+            else if (hash == -4781561932342219587L) {
+                operationIndex = 1;
+            }
+            else if (hash == 195274362947297798L) {
+                operationIndex = 2;
+            }
+            else if (hash == 8770342446443124381L) {
+                operationIndex = 3;
+            }
+            else if (hash == -5060879735199558936L) {
+                operationIndex = 4;
+            }
+            else if (hash == -7475254351993695499L) {
+                operationIndex = 5;
+            }
+            else if (hash == -4742752445160157748L) {
+                operationIndex = 6;
+            }
+            else if (hash == 8461082169793485964L) {
+                operationIndex = 7;
+            }
+            else if (hash == 5526751948342117649L) {
+                operationIndex = 8;
+            }
+            else if (hash == -4068451441676654316L) {
+                operationIndex = 9;
+            }
+            else if (hash == 259840801264490387L) {
+                operationIndex = 10;
+            }
+            else if (hash == -6275967665373233420L) {
+                operationIndex = 11;
+            }
+            else if (hash == 6057223631155861379L) {
+                operationIndex = 12;
+            }
+            else if (hash == 1047866983005709604L) {
+                operationIndex = 13;
+            }
+            else if (hash == 7428141354626732966L) {
+                operationIndex = 14;
+            }
+            else if (hash == 108455117932777006L) {
+                operationIndex = 15;
+            }
+            else if (hash == 7058265410369616733L) {
+                operationIndex = 16;
+            }
+            else if (hash == 8049976903218966811L) {
+                operationIndex = 17;
+            }
+            else if (hash == 319619818021671105L) {
+                operationIndex = 18;
+            }
+            else if (hash == -2842604447245051608L) {
+                operationIndex = 19;
+            }
+            else if (hash == -4143602837382961813L) {
+                operationIndex = 20;
+            }
+            else if (hash == -5367863973791977394L) {
+                operationIndex = 21;
+            }
+            else if (hash == -6411027332061535922L) {
+                operationIndex = 22;
+            }
+            else if (hash == -1640992992330807345L) {
+                operationIndex = 23;
+            }
+            else if (hash == 3166015741238752943L) {
+                operationIndex = 24;
+            }
+            else if (hash == -3054736941581443291L) {
+                operationIndex = 25;
+            }
+            else if (hash == 8091544845542593075L) {
+                operationIndex = 26;
+            }
+            else if (hash == -5631123019493404510L) {
+                operationIndex = 27;
+            }
+            else if (hash == 25358525752956448L) {
+                operationIndex = 28;
+            }
+            else if (hash == 681247189211209370L) {
+                operationIndex = 29;
+            }
+            else if (hash == -7136627451769557504L) {
+                operationIndex = 30;
+            }
+            else if (hash == 648027450587321319L) {
+                operationIndex = 31;
+            }
+            else if (hash == 1628692535294547665L) {
+                operationIndex = 32;
+            }
+            else if (hash == -4592236820643884030L) {
+                operationIndex = 33;
+            }
+            else if (hash == 6551869032578983177L) {
+                operationIndex = 34;
+            }
+            else if (hash == 5124730839289391840L) {
+                operationIndex = 35;
+            }
+            else if (hash == -1226607622080901807L) {
+                operationIndex = 36;
+            }
+            else if (hash == 1123300209586097136L) {
+                operationIndex = 37;
+            }
+            else if (hash == 5626709230336731958L) {
+                operationIndex = 38;
+            }
+            else if (hash == 1451139922529636344L) {
+                operationIndex = 39;
+            }
+            else if (hash == -7465904525414218295L) {
+                operationIndex = 40;
+            }
+            else if (hash == 958102828713360553L) {
+                operationIndex = 41;
+            }
+            else if (hash == -5237504902278352384L) {
+                operationIndex = 42;
+            }
+            else if (hash == -6397823119298298567L) {
+                operationIndex = 43;
+            }
+            else if (hash == 9086922193006277312L) {
+                operationIndex = 44;
+            }
+            else if (hash == 2271011067994553524L) {
+                operationIndex = 45;
+            }
+            else if (hash == -2193850169204155020L) {
+                operationIndex = 46;
+            }
+            else if (hash == -3046682349766384472L) {
+                operationIndex = 47;
+            }
+            else if (hash == 6317137956467216454L) {
+                operationIndex = 48;
+            }
+            else if (hash == 1663304414241879155L) {
+                operationIndex = 49;
+            }
+            else if (hash == 2290236231147060375L) {
+                operationIndex = 50;
+            }
+            else if (hash == -7363965097830124081L) {
+                operationIndex = 51;
+            }
+            else if (hash == 2281028707015845434L) {
+                operationIndex = 52;
+            }
+            else if (hash == 3854992974262284809L) {
+                operationIndex = 53;
+            }
+            else if (hash == -9169659528589608885L) {
+                operationIndex = 54;
+            }
+            else if (hash == -548806503353428924L) {
+                operationIndex = 55;
+            }
+            else if (hash == 5066930371966209369L) {
+                operationIndex = 56;
+            }
+            else if (hash == -6594617694786131693L) {
+                operationIndex = 57;
+            }
+            else if (hash == 483502017080265922L) {
+                operationIndex = 58;
+            }
+            else if (hash == 2823502905349228475L) {
+                operationIndex = 59;
+            }
+            else if (hash == -4202679921961755174L) {
+                operationIndex = 60;
+            }
+            else if (hash == 4589423418485775302L) {
+                operationIndex = 61;
+            }
+            else if (hash == 6079358383459206381L) {
+                operationIndex = 62;
+            }
+            else if (hash == 7676047583838084851L) {
+                operationIndex = 63;
+            }
+            else if (hash == 1019854811266524678L) {
+                operationIndex = 64;
+            }
+            else if (hash == 9219748662690981686L) {
+                operationIndex = 65;
+            }
+            else if (hash == 5145123422414524021L) {
+                operationIndex = 66;
+            }
+            else if (hash == -8222637788779956097L) {
+                operationIndex = 67;
+            }
+            else if (hash == 5150239072674528451L) {
+                operationIndex = 68;
+            }
+            else if (hash == 9136275027625107786L) {
+                operationIndex = 69;
+            }
+            else if (hash == -4712365544638525211L) {
+                operationIndex = 70;
+            }
+            else if (hash == -4288819605394887311L) {
+                operationIndex = 71;
+            }
+            else if (hash == -1905721130618516539L) {
+                operationIndex = 72;
+            }
+            else if (hash == 6770058323197509039L) {
+                operationIndex = 73;
+            }
+            else if (hash == 6406270657459925090L) {
+                operationIndex = 74;
+            }
+            else if (hash == 3076694027348187184L) {
+                operationIndex = 75;
+            }
+            else if (hash == 4153861272894462535L) {
+                operationIndex = 76;
+            }
+            else if (hash == -8547641780575967093L) {
+                operationIndex = 77;
+            }
+            else if (hash == 373441726928335219L) {
+                operationIndex = 78;
+            }
+            else if (hash == 2948763279973544906L) {
+                operationIndex = 79;
+            }
+            else if (hash == 5197759255074189960L) {
+                operationIndex = 80;
+            }
+            else if (hash == -5013858639939630501L) {
+                operationIndex = 81;
+            }
+            else if (hash == 6274393861135366882L) {
+                operationIndex = 82;
+            }
+            else if (hash == 7940608372793014621L) {
+                operationIndex = 83;
+            }
+            else if (hash == 7419395615006395270L) {
+                operationIndex = 84;
+            }
+            else if (hash == -6889841924411579277L) {
+                operationIndex = 85;
+            }
+            else if (hash == -7244786475224824748L) {
+                operationIndex = 86;
+            }
+            else if (hash == -2202008398766919932L) {
+                operationIndex = 87;
+            }
+            else if (hash == 4883480516303419745L) {
+                operationIndex = 88;
+            }
+            else if (hash == -2850573153969533130L) {
+                operationIndex = 89;
+            }
+            else if (hash == 4659038437979813513L) {
+                operationIndex = 90;
+            }
+            else if (hash == -4949911113651036540L) {
+                operationIndex = 91;
+            }
+            else if (hash == 2056927562915037624L) {
+                operationIndex = 92;
+            }
+            else if (hash == -1187549220824616016L) {
+                operationIndex = 93;
+            }
+            else if (hash == -7084434404722646542L) {
+                operationIndex = 94;
+            }
+            else if (hash == -5402499589263984416L) {
+                operationIndex = 95;
+            }
+            else if (hash == 6479496206148187827L) {
+                operationIndex = 96;
+            }
+            else if (hash == 5371987469511591378L) {
+                operationIndex = 97;
+            }
+            else if (hash == 4005592618565017356L) {
+                operationIndex = 98;
+            }
+            else if (hash == -8212896781643474852L) {
+                operationIndex = 99;
+            }
+            else if (hash == -936210876334662358L) {
+                operationIndex = 100;
+            }
+            else if (hash == -1114393929898813763L) {
+                operationIndex = 101;
+            }
+            else if (hash == -4983321710710401682L) {
+                operationIndex = 102;
+            }
+            else if (hash == -4278763924629988947L) {
+                operationIndex = 103;
+            }
+            else if (hash == 8152726795599941974L) {
+                operationIndex = 104;
+            }
+            else if (hash == -568127893371775973L) {
+                operationIndex = 105;
+            }
+            else if (hash == 8574959450838984319L) {
+                operationIndex = 106;
+            }
+            else if (hash == -2372782663100921321L) {
+                operationIndex = 107;
+            }
+            else if (hash == 6202755735166296117L) {
+                operationIndex = 108;
+            }
+            else if (hash == -19578588874132793L) {
+                operationIndex = 109;
+            }
+            else if (hash == -6917595779648753854L) {
+                operationIndex = 110;
+            }
+            else if (hash == -2850778315764919277L) {
+                operationIndex = 111;
+            }
+            else if (hash == 7622233883727162149L) {
+                operationIndex = 112;
+            }
+            else if (hash == -7314228440572543961L) {
+                operationIndex = 113;
+            }
+            else if (hash == 2927902194828070027L) {
+                operationIndex = 114;
+            }
+            else if (hash == -8126387353665598841L) {
+                operationIndex = 115;
+            }
+            else if (hash == -2374994778322609016L) {
+                operationIndex = 116;
+            }
+            else if (hash == -1928150863985358656L) {
+                operationIndex = 117;
+            }
+            else if (hash == -2732266161082627950L) {
+                operationIndex = 118;
+            }
+            else if (hash == 845750341850299746L) {
+                operationIndex = 119;
+            }
+            else if (hash == 7423908367736230769L) {
+                operationIndex = 120;
+            }
+            else if (hash == 3270551574198177870L) {
+                operationIndex = 121;
+            }
+            else if (hash == -243985487831981328L) {
+                operationIndex = 122;
+            }
+            else if (hash == -7524981934498388763L) {
+                operationIndex = 123;
+            }
+            else if (hash == -168439541455018744L) {
+                operationIndex = 124;
+            }
+            else if (hash == -2815589486362369060L) {
+                operationIndex = 125;
+            }
+            else if (hash == 7169252791071186101L) {
+                operationIndex = 126;
+            }
+            else if (hash == 8850354658795100389L) {
+                operationIndex = 127;
+            }
+            else if (hash == 3993773668554685290L) {
+                operationIndex = 128;
+            }
+            else if (hash == 9210802592731375364L) {
+                operationIndex = 129;
+            }
+            else if (hash == 6848715728568018278L) {
+                operationIndex = 130;
+            }
+            else if (hash == -2811644617196606099L) {
+                operationIndex = 131;
+            }
+            else if (hash == -4261472768839578905L) {
+                operationIndex = 132;
+            }
+            else if (hash == -2630749704591450137L) {
+                operationIndex = 133;
+            }
+            else if (hash == 7971076697990243292L) {
+                operationIndex = 134;
+            }
+            else if (hash == -592203831455696145L) {
+                operationIndex = 135;
+            }
+            else if (hash == -6261639766806276381L) {
+                operationIndex = 136;
+            }
+            else if (hash == 4990140584423208903L) {
+                operationIndex = 137;
+            }
+            else if (hash == 8236575036597348343L) {
+                operationIndex = 138;
+            }
+            else if (hash == -5271144966979799580L) {
+                operationIndex = 139;
+            }
+            else if (hash == 1093725565992944082L) {
+                operationIndex = 140;
+            }
+            else if (hash == -362562597341262986L) {
+                operationIndex = 141;
+            }
+            else if (hash == 5998575739150575662L) {
+                operationIndex = 142;
+            }
+            else if (hash == 3716158265074302952L) {
+                operationIndex = 143;
+            }
+            else if (hash == 8105257734697951775L) {
+                operationIndex = 144;
+            }
+            else if (hash == 9212833876695667882L) {
+                operationIndex = 145;
+            }
+            else if (hash == -4482925876510413120L) {
+                operationIndex = 146;
+            }
+            else if (hash == -4334682600408332364L) {
+                operationIndex = 147;
+            }
+            else if (hash == -6036829916884967034L) {
+                operationIndex = 148;
+            }
+            else if (hash == -123437101032274917L) {
+                operationIndex = 149;
+            }
+            else if (hash == 8493332929890330251L) {
+                operationIndex = 150;
+            }
+            else if (hash == -279594486889853003L) {
+                operationIndex = 151;
+            }
+            else if (hash == 6955628763468650662L) {
+                operationIndex = 152;
+            }
+            else if (hash == 566357811834720575L) {
+                operationIndex = 153;
+            }
+            else if (hash == -8368415688081130249L) {
+                operationIndex = 154;
+            }
+            else {
+                if (hash != 4263616896083742816L) {
+                    throw new UnmarshalException("invalid method hash");
+                }
+                operationIndex = 155;
+            }
+        }
+        else {
+            if (hash != 3462018251670409717L) {
+                throw new SkeletonMismatchException("interface hash mismatch");
+            }
+            operationIndex = opnum;
+        }
+        final RFQStatusSet rfqStatusSet = (RFQStatusSet)remote;
+        switch (operationIndex) {
+            case 0: {
+                remoteCall.releaseInputStream();
+                final MboRemote add = rfqStatusSet.add();
+                try {
+                    remoteCall.getResultStream(true).writeObject(add);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 1: {
+                long accessModifier;
+                try {
+                    accessModifier = remoteCall.getInputStream().readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboRemote add = rfqStatusSet.add(accessModifier);
+                try {
+                    remoteCall.getResultStream(true).writeObject(add);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 2: {
+                remoteCall.releaseInputStream();
+                final MboRemote addAtEnd = rfqStatusSet.addAtEnd();
+                try {
+                    remoteCall.getResultStream(true).writeObject(addAtEnd);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 3: {
+                String methodName;
+                try {
+                    methodName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.checkMethodAccess(methodName);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 4: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.cleanup();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 5: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.clear();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 6: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.close();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 7: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.commit();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 8: {
+                MXTransaction mxTransaction;
+                try {
+                    mxTransaction = (MXTransaction)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.commitTransaction(mxTransaction);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 9: {
+                MboSetRemote sourceSet;
+                try {
+                    sourceSet = (MboSetRemote)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.copy(sourceSet);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 10: {
+                MboSetRemote sourceSet;
+                String[] sourceAttributes;
+                String[] destAttributes;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    sourceSet = (MboSetRemote)inputStream.readObject();
+                    sourceAttributes = (String[])inputStream.readObject();
+                    destAttributes = (String[])inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.copy(sourceSet, sourceAttributes, destAttributes);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 11: {
+                remoteCall.releaseInputStream();
+                final int count = rfqStatusSet.count();
+                try {
+                    remoteCall.getResultStream(true).writeInt(count);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 12: {
+                int option;
+                try {
+                    option = remoteCall.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final int count = rfqStatusSet.count(option);
+                try {
+                    remoteCall.getResultStream(true).writeInt(count);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 13: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.deleteAll();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 14: {
+                long accessModifier;
+                try {
+                    accessModifier = remoteCall.getInputStream().readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.deleteAll(accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 15: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.deleteAndRemove();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 16: {
+                int index;
+                try {
+                    index = remoteCall.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.deleteAndRemove(index);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 17: {
+                MboRemote mbo;
+                try {
+                    mbo = (MboRemote)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.deleteAndRemove(mbo);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 18: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final Date earliestDate = rfqStatusSet.earliestDate(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeObject(earliestDate);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 19: {
+                remoteCall.releaseInputStream();
+                final MboRemote fetchNext = rfqStatusSet.fetchNext();
+                try {
+                    remoteCall.getResultStream(true).writeObject(fetchNext);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 20: {
+                Object object;
+                try {
+                    object = remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboRemote key = rfqStatusSet.findKey(object);
+                try {
+                    remoteCall.getResultStream(true).writeObject(key);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 21: {
+                remoteCall.releaseInputStream();
+                final String app = rfqStatusSet.getApp();
+                try {
+                    remoteCall.getResultStream(true).writeObject(app);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 22: {
+                remoteCall.releaseInputStream();
+                final String appWhere = rfqStatusSet.getAppWhere();
+                try {
+                    remoteCall.getResultStream(true).writeObject(appWhere);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 23: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final boolean booleanValue = rfqStatusSet.getBoolean(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(booleanValue);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 24: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final byte byteValue = rfqStatusSet.getByte(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeByte(byteValue);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 25: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final byte[] bytes = rfqStatusSet.getBytes(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeObject(bytes);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 26: {
+                remoteCall.releaseInputStream();
+                final String completeWhere = rfqStatusSet.getCompleteWhere();
+                try {
+                    remoteCall.getResultStream(true).writeObject(completeWhere);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 27: {
+                remoteCall.releaseInputStream();
+                final int currentPosition = rfqStatusSet.getCurrentPosition();
+                try {
+                    remoteCall.getResultStream(true).writeInt(currentPosition);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 28: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final Date date = rfqStatusSet.getDate(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeObject(date);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 29: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final String defaultValue = rfqStatusSet.getDefaultValue(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeObject(defaultValue);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 30: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final double doubleValue = rfqStatusSet.getDouble(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeDouble(doubleValue);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 31: {
+                remoteCall.releaseInputStream();
+                final String[] fetchAttributes = rfqStatusSet.getFetchAttributes();
+                try {
+                    remoteCall.getResultStream(true).writeObject(fetchAttributes);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 32: {
+                String name;
+                try {
+                    name = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final String[] fetchAttributes = rfqStatusSet.getFetchAttributes(name);
+                try {
+                    remoteCall.getResultStream(true).writeObject(fetchAttributes);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 33: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final float floatValue = rfqStatusSet.getFloat(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeFloat(floatValue);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 34: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final int intValue = rfqStatusSet.getInt(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeInt(intValue);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 35: {
+                int row;
+                String attributeName;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    row = inputStream.readInt();
+                    attributeName = (String)inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboSetRemote list = rfqStatusSet.getList(row, attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeObject(list);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 36: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboSetRemote list = rfqStatusSet.getList(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeObject(list);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 37: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final long longValue = rfqStatusSet.getLong(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeLong(longValue);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 38: {
+                remoteCall.releaseInputStream();
+                final MXTransaction mxTransaction = rfqStatusSet.getMXTransaction();
+                try {
+                    remoteCall.getResultStream(true).writeObject(mxTransaction);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 39: {
+                remoteCall.releaseInputStream();
+                final MboRemote mbo = rfqStatusSet.getMbo();
+                try {
+                    remoteCall.getResultStream(true).writeObject(mbo);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 40: {
+                int index;
+                try {
+                    index = remoteCall.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboRemote mbo = rfqStatusSet.getMbo(index);
+                try {
+                    remoteCall.getResultStream(true).writeObject(mbo);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 41: {
+                int start;
+                int rowCount;
+                String[] attributeNames;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    start = inputStream.readInt();
+                    rowCount = inputStream.readInt();
+                    attributeNames = (String[])inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboSetData mboSetData = rfqStatusSet.getMboSetData(start, rowCount, attributeNames);
+                try {
+                    remoteCall.getResultStream(true).writeObject(mboSetData);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 42: {
+                String[] attributeNames;
+                try {
+                    attributeNames = (String[])remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboSetData mboSetData = rfqStatusSet.getMboSetData(attributeNames);
+                try {
+                    remoteCall.getResultStream(true).writeObject(mboSetData);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 43: {
+                remoteCall.releaseInputStream();
+                final MboSetInfo mboSetInfo = rfqStatusSet.getMboSetInfo();
+                try {
+                    remoteCall.getResultStream(true).writeObject(mboSetInfo);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 44: {
+                String[] attributeNames;
+                try {
+                    attributeNames = (String[])remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboValueData[] mboSetValueData = rfqStatusSet.getMboSetValueData(attributeNames);
+                try {
+                    remoteCall.getResultStream(true).writeObject(mboSetValueData);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 45: {
+                int start;
+                int rowCount;
+                String[] attributeNames;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    start = inputStream.readInt();
+                    rowCount = inputStream.readInt();
+                    attributeNames = (String[])inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboValueData[][] mboValueData = rfqStatusSet.getMboValueData(start, rowCount, attributeNames);
+                try {
+                    remoteCall.getResultStream(true).writeObject(mboValueData);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 46: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboValueData mboValueData = rfqStatusSet.getMboValueData(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeObject(mboValueData);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 47: {
+                String[] attributeNames;
+                try {
+                    attributeNames = (String[])remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboValueData[] mboValueData = rfqStatusSet.getMboValueData(attributeNames);
+                try {
+                    remoteCall.getResultStream(true).writeObject(mboValueData);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 48: {
+                remoteCall.releaseInputStream();
+                final String name = rfqStatusSet.getName();
+                try {
+                    remoteCall.getResultStream(true).writeObject(name);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 49: {
+                remoteCall.releaseInputStream();
+                final String orderBy = rfqStatusSet.getOrderBy();
+                try {
+                    remoteCall.getResultStream(true).writeObject(orderBy);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 50: {
+                remoteCall.releaseInputStream();
+                final MboRemote owner = rfqStatusSet.getOwner();
+                try {
+                    remoteCall.getResultStream(true).writeObject(owner);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 51: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final String qbe = rfqStatusSet.getQbe(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeObject(qbe);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 52: {
+                String[] attributeNames;
+                try {
+                    attributeNames = (String[])remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final String[] qbe = rfqStatusSet.getQbe(attributeNames);
+                try {
+                    remoteCall.getResultStream(true).writeObject(qbe);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 53: {
+                remoteCall.releaseInputStream();
+                final String relationship = rfqStatusSet.getRelationship();
+                try {
+                    remoteCall.getResultStream(true).writeObject(relationship);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 54: {
+                remoteCall.releaseInputStream();
+                final String sqlOptions = rfqStatusSet.getSQLOptions();
+                try {
+                    remoteCall.getResultStream(true).writeObject(sqlOptions);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 55: {
+                remoteCall.releaseInputStream();
+                final Vector selection = rfqStatusSet.getSelection();
+                try {
+                    remoteCall.getResultStream(true).writeObject(selection);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 56: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final String string = rfqStatusSet.getString(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeObject(string);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 57: {
+                remoteCall.releaseInputStream();
+                final UserInfo userInfo = rfqStatusSet.getUserInfo();
+                try {
+                    remoteCall.getResultStream(true).writeObject(userInfo);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 58: {
+                remoteCall.releaseInputStream();
+                final String userName = rfqStatusSet.getUserName();
+                try {
+                    remoteCall.getResultStream(true).writeObject(userName);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 59: {
+                remoteCall.releaseInputStream();
+                final String userWhere = rfqStatusSet.getUserWhere();
+                try {
+                    remoteCall.getResultStream(true).writeObject(userWhere);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 60: {
+                remoteCall.releaseInputStream();
+                final MXException[] warnings = rfqStatusSet.getWarnings();
+                try {
+                    remoteCall.getResultStream(true).writeObject(warnings);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 61: {
+                remoteCall.releaseInputStream();
+                final String where = rfqStatusSet.getWhere();
+                try {
+                    remoteCall.getResultStream(true).writeObject(where);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 62: {
+                remoteCall.releaseInputStream();
+                final MboRemote zombie = rfqStatusSet.getZombie();
+                try {
+                    remoteCall.getResultStream(true).writeObject(zombie);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 63: {
+                remoteCall.releaseInputStream();
+                final boolean hasFetchAttributes = rfqStatusSet.hasFetchAttributes();
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(hasFetchAttributes);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 64: {
+                remoteCall.releaseInputStream();
+                final boolean hasQbe = rfqStatusSet.hasQbe();
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(hasQbe);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 65: {
+                remoteCall.releaseInputStream();
+                final boolean hasWarnings = rfqStatusSet.hasWarnings();
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(hasWarnings);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 66: {
+                boolean deleted;
+                try {
+                    deleted = remoteCall.getInputStream().readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.incrementDeletedCount(deleted);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 67: {
+                UserInfo userInfo;
+                try {
+                    userInfo = (UserInfo)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.init(userInfo);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 68: {
+                String optionName;
+                try {
+                    optionName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final boolean eSigNeeded = rfqStatusSet.isESigNeeded(optionName);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(eSigNeeded);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 69: {
+                remoteCall.releaseInputStream();
+                final boolean empty = rfqStatusSet.isEmpty();
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(empty);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 70: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final boolean isNull = rfqStatusSet.isNull(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(isNull);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 71: {
+                remoteCall.releaseInputStream();
+                final boolean qbeCaseSensitive = rfqStatusSet.isQbeCaseSensitive();
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(qbeCaseSensitive);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 72: {
+                remoteCall.releaseInputStream();
+                final boolean qbeExactMatch = rfqStatusSet.isQbeExactMatch();
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(qbeExactMatch);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 73: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final Date latestDate = rfqStatusSet.latestDate(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeObject(latestDate);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 74: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final double max = rfqStatusSet.max(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeDouble(max);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 75: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final double min = rfqStatusSet.min(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeDouble(min);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 76: {
+                remoteCall.releaseInputStream();
+                final MboRemote moveFirst = rfqStatusSet.moveFirst();
+                try {
+                    remoteCall.getResultStream(true).writeObject(moveFirst);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 77: {
+                remoteCall.releaseInputStream();
+                final MboRemote moveLast = rfqStatusSet.moveLast();
+                try {
+                    remoteCall.getResultStream(true).writeObject(moveLast);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 78: {
+                remoteCall.releaseInputStream();
+                final MboRemote moveNext = rfqStatusSet.moveNext();
+                try {
+                    remoteCall.getResultStream(true).writeObject(moveNext);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 79: {
+                remoteCall.releaseInputStream();
+                final MboRemote movePrev = rfqStatusSet.movePrev();
+                try {
+                    remoteCall.getResultStream(true).writeObject(movePrev);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 80: {
+                int position;
+                try {
+                    position = remoteCall.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final MboRemote moveTo = rfqStatusSet.moveTo(position);
+                try {
+                    remoteCall.getResultStream(true).writeObject(moveTo);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 81: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.remove();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 82: {
+                int index;
+                try {
+                    index = remoteCall.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.remove(index);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 83: {
+                MboRemote mbo;
+                try {
+                    mbo = (MboRemote)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.remove(mbo);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 84: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.reset();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 85: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.resetQbe();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 86: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.resetWithSelection();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 87: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.rollback();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 88: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.rollbackToCheckpoint();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 89: {
+                int checkpoint;
+                try {
+                    checkpoint = remoteCall.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.rollbackToCheckpoint(checkpoint);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 90: {
+                MXTransaction mxTransaction;
+                try {
+                    mxTransaction = (MXTransaction)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.rollbackTransaction(mxTransaction);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 91: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.save();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 92: {
+                long accessModifier;
+                try {
+                    accessModifier = remoteCall.getInputStream().readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.save(accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 93: {
+                MXTransaction mxTransaction;
+                try {
+                    mxTransaction = (MXTransaction)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.saveTransaction(mxTransaction);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 94: {
+                int index;
+                try {
+                    index = remoteCall.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.select(index);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 95: {
+                Vector vector;
+                try {
+                    vector = (Vector)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.select(vector);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 96: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.selectAll();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 97: {
+                String app;
+                try {
+                    app = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setApp(app);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 98: {
+                String appWhere;
+                try {
+                    appWhere = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setAppWhere(appWhere);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 99: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.setDefaultOrderBy();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 100: {
+                String attributeName;
+                String defaultValue;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    defaultValue = (String)inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setDefaultValue(attributeName, defaultValue);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 101: {
+                String[] attributeNames;
+                String[] defaultValues;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeNames = (String[])inputStream.readObject();
+                    defaultValues = (String[])inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setDefaultValues(attributeNames, defaultValues);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 102: {
+                boolean modified;
+                try {
+                    modified = remoteCall.getInputStream().readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setESigFieldModified(modified);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 103: {
+                String[] attributeNames;
+                try {
+                    attributeNames = (String[])remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setFetchAttributes(attributeNames);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 104: {
+                long flag;
+                boolean value;
+                try {
+                    final DataInput inputStream = remoteCall.getInputStream();
+                    flag = inputStream.readLong();
+                    value = inputStream.readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setFlag(flag, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 105: {
+                long flag;
+                boolean value;
+                MXException mxException;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    flag = inputStream.readLong();
+                    value = inputStream.readBoolean();
+                    mxException = (MXException)inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setFlag(flag, value, mxException);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 106: {
+                long flags;
+                try {
+                    flags = remoteCall.getInputStream().readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setFlags(flags);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 107: {
+                MXTransaction mxTransaction;
+                try {
+                    mxTransaction = (MXTransaction)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setMXTransaction(mxTransaction);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 108: {
+                MboSetInfo mboSetInfo;
+                try {
+                    mboSetInfo = (MboSetInfo)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setMboSetInfo(mboSetInfo);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 109: {
+                String orderBy;
+                try {
+                    orderBy = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setOrderBy(orderBy);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 110: {
+                boolean override;
+                try {
+                    override = remoteCall.getInputStream().readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setOverrideOptimisticLock(override);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 111: {
+                MboRemote owner;
+                try {
+                    owner = (MboRemote)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setOwner(owner);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 112: {
+                String attributeName;
+                String qbeValue;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    qbeValue = (String)inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setQbe(attributeName, qbeValue);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 113: {
+                String[] attributeNames;
+                String qbeValue;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeNames = (String[])inputStream.readObject();
+                    qbeValue = (String)inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setQbe(attributeNames, qbeValue);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 114: {
+                String qbeCaseSensitive;
+                try {
+                    qbeCaseSensitive = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setQbeCaseSensitive(qbeCaseSensitive);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 115: {
+                boolean caseSensitive;
+                try {
+                    caseSensitive = remoteCall.getInputStream().readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setQbeCaseSensitive(caseSensitive);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 116: {
+                String qbeExactMatch;
+                try {
+                    qbeExactMatch = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setQbeExactMatch(qbeExactMatch);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 117: {
+                boolean exactMatch;
+                try {
+                    exactMatch = remoteCall.getInputStream().readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setQbeExactMatch(exactMatch);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 118: {
+                String relationship;
+                try {
+                    relationship = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setRelationship(relationship);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 119: {
+                String sqlOptions;
+                try {
+                    sqlOptions = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setSQLOptions(sqlOptions);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 120: {
+                String userWhere;
+                try {
+                    userWhere = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setUserWhere(userWhere);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 121: {
+                String attributeName;
+                byte value;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readByte();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 122: {
+                String attributeName;
+                byte value;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readByte();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 123: {
+                String attributeName;
+                double value;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readDouble();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 124: {
+                String attributeName;
+                double value;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readDouble();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 125: {
+                String attributeName;
+                float value;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readFloat();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 126: {
+                String attributeName;
+                float value;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readFloat();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 127: {
+                String attributeName;
+                int value;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 128: {
+                String attributeName;
+                int value;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readInt();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 129: {
+                String attributeName;
+                long value;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 130: {
+                String attributeName;
+                long value;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readLong();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 131: {
+                String attributeName;
+                String value;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = (String)inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 132: {
+                String attributeName;
+                String value;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = (String)inputStream.readObject();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 133: {
+                String attributeName;
+                Date value;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = (Date)inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 134: {
+                String attributeName;
+                Date value;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = (Date)inputStream.readObject();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 135: {
+                String attributeName;
+                short value;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readShort();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 136: {
+                String attributeName;
+                short value;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readShort();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 137: {
+                String attributeName;
+                boolean value;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readBoolean();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 138: {
+                String attributeName;
+                boolean value;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = inputStream.readBoolean();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 139: {
+                String attributeName;
+                byte[] value;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = (byte[])inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 140: {
+                String attributeName;
+                byte[] value;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    value = (byte[])inputStream.readObject();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValue(attributeName, value, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 141: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValueNull(attributeName);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 142: {
+                String attributeName;
+                long accessModifier;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    attributeName = (String)inputStream.readObject();
+                    accessModifier = inputStream.readLong();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setValueNull(attributeName, accessModifier);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 143: {
+                String where;
+                try {
+                    where = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.setWhere(where);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 144: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.startCheckpoint();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 145: {
+                int checkpoint;
+                try {
+                    checkpoint = remoteCall.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.startCheckpoint(checkpoint);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 146: {
+                String attributeName;
+                try {
+                    attributeName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final double sum = rfqStatusSet.sum(attributeName);
+                try {
+                    remoteCall.getResultStream(true).writeDouble(sum);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 147: {
+                remoteCall.releaseInputStream();
+                final boolean toBeSaved = rfqStatusSet.toBeSaved();
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(toBeSaved);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 148: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.undeleteAll();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 149: {
+                MXTransaction mxTransaction;
+                try {
+                    mxTransaction = (MXTransaction)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.undoTransaction(mxTransaction);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 150: {
+                int index;
+                try {
+                    index = remoteCall.getInputStream().readInt();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.unselect(index);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 151: {
+                Vector vector;
+                try {
+                    vector = (Vector)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.unselect(vector);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 152: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.unselectAll();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 153: {
+                String queryName;
+                try {
+                    queryName = (String)remoteCall.getInputStream().readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                rfqStatusSet.useStoredQuery(queryName);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 154: {
+                remoteCall.releaseInputStream();
+                rfqStatusSet.validate();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 155: {
+                String option;
+                String user;
+                String password;
+                try {
+                    final ObjectInput inputStream = remoteCall.getInputStream();
+                    option = (String)inputStream.readObject();
+                    user = (String)inputStream.readObject();
+                    password = (String)inputStream.readObject();
+                }
+                catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                }
+                finally {
+                    remoteCall.releaseInputStream();
+                }
+                final boolean verifyESig = rfqStatusSet.verifyESig(option, user, password);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(verifyESig);
+                    break;
+                }
+                catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            default: {
+                throw new UnmarshalException("invalid method number");
+            }
+        }
+    }
+    
+    public Operation[] getOperations() {
+        try {
+            return RFQStatusSet_Skel.operations.clone();
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        throw (T)t;
+    }
+    
+    static {
+        operations = new Operation[] { new Operation("psdi.mbo.MboRemote add()"), new Operation("psdi.mbo.MboRemote add(long)"), new Operation("psdi.mbo.MboRemote addAtEnd()"), new Operation("void checkMethodAccess(java.lang.String)"), new Operation("void cleanup()"), new Operation("void clear()"), new Operation("void close()"), new Operation("void commit()"), new Operation("void commitTransaction(psdi.txn.MXTransaction)"), new Operation("void copy(psdi.mbo.MboSetRemote)"), new Operation("void copy(psdi.mbo.MboSetRemote, java.lang.String[], java.lang.String[])"), new Operation("int count()"), new Operation("int count(int)"), new Operation("void deleteAll()"), new Operation("void deleteAll(long)"), new Operation("void deleteAndRemove()"), new Operation("void deleteAndRemove(int)"), new Operation("void deleteAndRemove(psdi.mbo.MboRemote)"), new Operation("java.util.Date earliestDate(java.lang.String)"), new Operation("psdi.mbo.MboRemote fetchNext()"), new Operation("psdi.mbo.MboRemote findKey(java.lang.Object)"), new Operation("java.lang.String getApp()"), new Operation("java.lang.String getAppWhere()"), new Operation("boolean getBoolean(java.lang.String)"), new Operation("byte getByte(java.lang.String)"), new Operation("byte getBytes(java.lang.String)[]"), new Operation("java.lang.String getCompleteWhere()"), new Operation("int getCurrentPosition()"), new Operation("java.util.Date getDate(java.lang.String)"), new Operation("java.lang.String getDefaultValue(java.lang.String)"), new Operation("double getDouble(java.lang.String)"), new Operation("java.lang.String getFetchAttributes()[]"), new Operation("java.lang.String getFetchAttributes(java.lang.String)[]"), new Operation("float getFloat(java.lang.String)"), new Operation("int getInt(java.lang.String)"), new Operation("psdi.mbo.MboSetRemote getList(int, java.lang.String)"), new Operation("psdi.mbo.MboSetRemote getList(java.lang.String)"), new Operation("long getLong(java.lang.String)"), new Operation("psdi.txn.MXTransaction getMXTransaction()"), new Operation("psdi.mbo.MboRemote getMbo()"), new Operation("psdi.mbo.MboRemote getMbo(int)"), new Operation("psdi.mbo.MboSetData getMboSetData(int, int, java.lang.String[])"), new Operation("psdi.mbo.MboSetData getMboSetData(java.lang.String[])"), new Operation("psdi.mbo.MboSetInfo getMboSetInfo()"), new Operation("psdi.mbo.MboValueData getMboSetValueData(java.lang.String[])[]"), new Operation("psdi.mbo.MboValueData getMboValueData(int, int, java.lang.String[])[][]"), new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String)"), new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String[])[]"), new Operation("java.lang.String getName()"), new Operation("java.lang.String getOrderBy()"), new Operation("psdi.mbo.MboRemote getOwner()"), new Operation("java.lang.String getQbe(java.lang.String)"), new Operation("java.lang.String getQbe(java.lang.String[])[]"), new Operation("java.lang.String getRelationship()"), new Operation("java.lang.String getSQLOptions()"), new Operation("java.util.Vector getSelection()"), new Operation("java.lang.String getString(java.lang.String)"), new Operation("psdi.security.UserInfo getUserInfo()"), new Operation("java.lang.String getUserName()"), new Operation("java.lang.String getUserWhere()"), new Operation("psdi.util.MXException getWarnings()[]"), new Operation("java.lang.String getWhere()"), new Operation("psdi.mbo.MboRemote getZombie()"), new Operation("boolean hasFetchAttributes()"), new Operation("boolean hasQbe()"), new Operation("boolean hasWarnings()"), new Operation("void incrementDeletedCount(boolean)"), new Operation("void init(psdi.security.UserInfo)"), new Operation("boolean isESigNeeded(java.lang.String)"), new Operation("boolean isEmpty()"), new Operation("boolean isNull(java.lang.String)"), new Operation("boolean isQbeCaseSensitive()"), new Operation("boolean isQbeExactMatch()"), new Operation("java.util.Date latestDate(java.lang.String)"), new Operation("double max(java.lang.String)"), new Operation("double min(java.lang.String)"), new Operation("psdi.mbo.MboRemote moveFirst()"), new Operation("psdi.mbo.MboRemote moveLast()"), new Operation("psdi.mbo.MboRemote moveNext()"), new Operation("psdi.mbo.MboRemote movePrev()"), new Operation("psdi.mbo.MboRemote moveTo(int)"), new Operation("void remove()"), new Operation("void remove(int)"), new Operation("void remove(psdi.mbo.MboRemote)"), new Operation("void reset()"), new Operation("void resetQbe()"), new Operation("void resetWithSelection()"), new Operation("void rollback()"), new Operation("void rollbackToCheckpoint()"), new Operation("void rollbackToCheckpoint(int)"), new Operation("void rollbackTransaction(psdi.txn.MXTransaction)"), new Operation("void save()"), new Operation("void save(long)"), new Operation("void saveTransaction(psdi.txn.MXTransaction)"), new Operation("void select(int)"), new Operation("void select(java.util.Vector)"), new Operation("void selectAll()"), new Operation("void setApp(java.lang.String)"), new Operation("void setAppWhere(java.lang.String)"), new Operation("void setDefaultOrderBy()"), new Operation("void setDefaultValue(java.lang.String, java.lang.String)"), new Operation("void setDefaultValues(java.lang.String[], java.lang.String[])"), new Operation("void setESigFieldModified(boolean)"), new Operation("void setFetchAttributes(java.lang.String[])"), new Operation("void setFlag(long, boolean)"), new Operation("void setFlag(long, boolean, psdi.util.MXException)"), new Operation("void setFlags(long)"), new Operation("void setMXTransaction(psdi.txn.MXTransaction)"), new Operation("void setMboSetInfo(psdi.mbo.MboSetInfo)"), new Operation("void setOrderBy(java.lang.String)"), new Operation("void setOverrideOptimisticLock(boolean)"), new Operation("void setOwner(psdi.mbo.MboRemote)"), new Operation("void setQbe(java.lang.String, java.lang.String)"), new Operation("void setQbe(java.lang.String[], java.lang.String)"), new Operation("void setQbeCaseSensitive(java.lang.String)"), new Operation("void setQbeCaseSensitive(boolean)"), new Operation("void setQbeExactMatch(java.lang.String)"), new Operation("void setQbeExactMatch(boolean)"), new Operation("void setRelationship(java.lang.String)"), new Operation("void setSQLOptions(java.lang.String)"), new Operation("void setUserWhere(java.lang.String)"), new Operation("void setValue(java.lang.String, byte)"), new Operation("void setValue(java.lang.String, byte, long)"), new Operation("void setValue(java.lang.String, double)"), new Operation("void setValue(java.lang.String, double, long)"), new Operation("void setValue(java.lang.String, float)"), new Operation("void setValue(java.lang.String, float, long)"), new Operation("void setValue(java.lang.String, int)"), new Operation("void setValue(java.lang.String, int, long)"), new Operation("void setValue(java.lang.String, long)"), new Operation("void setValue(java.lang.String, long, long)"), new Operation("void setValue(java.lang.String, java.lang.String)"), new Operation("void setValue(java.lang.String, java.lang.String, long)"), new Operation("void setValue(java.lang.String, java.util.Date)"), new Operation("void setValue(java.lang.String, java.util.Date, long)"), new Operation("void setValue(java.lang.String, short)"), new Operation("void setValue(java.lang.String, short, long)"), new Operation("void setValue(java.lang.String, boolean)"), new Operation("void setValue(java.lang.String, boolean, long)"), new Operation("void setValue(java.lang.String, byte[])"), new Operation("void setValue(java.lang.String, byte[], long)"), new Operation("void setValueNull(java.lang.String)"), new Operation("void setValueNull(java.lang.String, long)"), new Operation("void setWhere(java.lang.String)"), new Operation("void startCheckpoint()"), new Operation("void startCheckpoint(int)"), new Operation("double sum(java.lang.String)"), new Operation("boolean toBeSaved()"), new Operation("void undeleteAll()"), new Operation("void undoTransaction(psdi.txn.MXTransaction)"), new Operation("void unselect(int)"), new Operation("void unselect(java.util.Vector)"), new Operation("void unselectAll()"), new Operation("void useStoredQuery(java.lang.String)"), new Operation("void validate()"), new Operation("boolean verifyESig(java.lang.String, java.lang.String, java.lang.String)") };
+    }
+}

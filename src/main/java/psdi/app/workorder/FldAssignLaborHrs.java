@@ -1,0 +1,30 @@
+package psdi.app.workorder;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboValue;
+import psdi.mbo.MboValueAdapter;
+import psdi.util.MXException;
+
+public class FldAssignLaborHrs extends MboValueAdapter
+{
+
+	/** 
+	 * Constructor 
+	 * @param mbv
+	 */
+	public FldAssignLaborHrs(MboValue mbv)
+	{
+		super(mbv);
+	}
+
+	/**
+	 * The finish date depends on hours, so it is recalculated on every change.
+	 */
+	@Override	
+	public void action() throws MXException, RemoteException
+	{
+		Assignment asgn = (Assignment) getMboValue().getMbo();
+		asgn.calcFinishDate();
+	}
+}

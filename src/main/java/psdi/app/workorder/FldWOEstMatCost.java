@@ -1,0 +1,30 @@
+package psdi.app.workorder;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValue;
+import psdi.util.MXException;
+
+public class FldWOEstMatCost extends FldWOTotal
+{
+    public FldWOEstMatCost(MboValue mbv)
+    {
+        super(mbv);
+    }
+
+    /**
+     * Read-only once the work order has WPMATERIAL records. With none it stays editable.
+     */
+    @Override
+	public void init()
+            throws MXException, RemoteException
+    {
+        MboValue mbv = getMboValue();
+        Mbo wo = (Mbo) mbv.getMbo();
+        MboSetRemote assignmentSet = wo.getMboSet("WPMATERIAL");
+        if (!assignmentSet.isEmpty())
+            mbv.setReadOnly(true);
+    }
+}

@@ -1,0 +1,112 @@
+package psdi.server;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Properties;
+import java.util.Vector;
+
+import javax.naming.Context;
+import javax.naming.NameClassPair;
+import javax.naming.NamingException;
+import javax.naming.ServiceUnavailableException;
+
+import psdi.server.ctx.MxeCtx;
+
+/**
+ * Load-balance context backed by MxeCtx. configure must run before any other method, because
+ * context stays null until then.
+ */
+public class LoadBalanceMxeContext
+  implements LoadBalanceContext
+{
+  private Context context;
+  private Hashtable env;
+
+  public LoadBalanceMxeContext()
+  {
+    env = new Hashtable();
+  }
+
+  /**
+   * Sets the shared JndiEnv.PROVIDER_URL as a side effect, so later users of JndiEnv see this URL.
+   * The file URL is used when mxe.jndi.url is unset.
+   */
+  public void configure(Properties props)
+    throws NamingException
+  {
+    JndiEnv.PROVIDER_URL = props.getProperty("mxe.jndi.url", "file:///mxe/config");
+    env.put("java.naming.factory.initial", JndiEnv.MXE_INITCTX);
+    env.put("java.naming.provider.url", JndiEnv.PROVIDER_URL);
+    context = new MxeCtx(env);
+  }
+
+  // This context does not bind load measures.
+  public void bindLoadMeasure(String name, Object loadMeasureObj)
+    throws NamingException
+  {
+  }
+
+  public void unbindLoadMeasure(String name)
+    throws NamingException
+  {
+    context.unbind(name);
+  }
+
+  public LoadMeasure getLoadMeasure(String name)
+    throws NamingException
+  {
+    return (LoadMeasure)context.lookup(name);
+  }
+
+  /**
+   * Only bindings that resolve to a LoadMeasure are returned; others are skipped. Returns null
+   * when the listing is null, otherwise a possibly empty enumeration.
+   */
+  public Enumeration getLoadMeasures()
+    throws NamingException
+  {
+    NameClassPair obj = null;
+    Object lm = null;
+    Vector v = null;
+    Enumeration names = null;
+    names = context.list("");
+    if (names == null) {
+      return null;
+    }
+
+    v = new Vector();
+    while (names.hasMoreElements()) {
+      obj = (NameClassPair)names.nextElement();
+      String name = obj.getName();
+      try {
+        lm = context.lookup(name);
+        if (lm instanceof LoadMeasure)
+          v.addElement(lm);
+      }
+      catch (ServiceUnavailableException e) {
+        // Drop bindings whose server is no longer reachable.
+        context.unbind(name);
+      }
+
+    }
+
+    return v.elements();
+  }
+
+  /**
+   * The argument is not used; the root of the context is always listed.
+   */
+  public void printNameList(String cntxt)
+    throws NamingException
+  {
+    Enumeration names = null;
+    names = context.list("");
+    if (names != null) {
+      while (names.hasMoreElements()) {
+        System.out.println(names.nextElement());
+      }
+    }
+    else
+      System.out.println("No items in name list");
+  }
+}

@@ -1,0 +1,61 @@
+package psdi.util;
+
+import Acme.Crypto.Base64;
+import Acme.Crypto.DesCipher;
+import Acme.Crypto.EncryptedInputStream;
+import Acme.Crypto.EncryptedOutputStream;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
+import java.io.FilterOutputStream;
+
+public class CipherPlusBase64 {
+   public CipherPlusBase64() {
+   }
+
+   public static String encrypt(String message, String key) throws Exception {
+      DesCipher cipher = null;
+      cipher = new DesCipher(key);
+      byte[] input = (byte[])null;
+      // pad the message with zero chars up to the 8-byte DES block size
+      int modLength = message.length() % 8;
+      if (modLength > 0) {
+         byte[] suffixArray = new byte[8 - modLength];
+         String newMessage = message + new String(suffixArray);
+         input = newMessage.getBytes();
+      } else {
+         input = message.getBytes();
+      }
+
+      ByteArrayOutputStream baosOutput = new ByteArrayOutputStream();
+      EncryptedOutputStream eosOutput = new EncryptedOutputStream(cipher, baosOutput);
+      eosOutput.write(input, 0, input.length);
+      char[] encodedBase64 = Base64.encode(baosOutput.toByteArray());
+      ((FilterOutputStream)eosOutput).close();
+      baosOutput.close();
+      return new String(encodedBase64);
+   }
+
+   public static String decrypt(String message, String key) throws Exception {
+      DesCipher cipher = new DesCipher(key);
+      char[] cCipherText = new char[message.length()];
+      message.getChars(0, message.length(), cCipherText, 0);
+      byte[] raCipherText = Base64.decode(cCipherText);
+      ByteArrayInputStream baisIn = new ByteArrayInputStream(raCipherText);
+      EncryptedInputStream eisIn = new EncryptedInputStream(cipher, baisIn);
+      byte[] raResult = new byte[message.length()];
+      eisIn.read(raResult, 0, raResult.length);
+      int index = raResult.length;
+
+      // strip the trailing zero padding
+      while(index > 0 && raResult[index - 1] == 0) {
+         --index;
+      }
+
+      String sResult = new String(raResult, 0, index);
+      ((FilterInputStream)eisIn).close();
+      baisIn.close();
+      return sResult;
+   }
+}

@@ -1,0 +1,4593 @@
+package psdi.workflow;
+
+import java.io.DataInput;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+import java.util.Date;
+import java.util.Vector;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetData;
+import psdi.mbo.MboSetInfo;
+import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValueData;
+import psdi.security.UserInfo;
+import psdi.txn.MXTransaction;
+import psdi.util.MXException;
+
+public final class WFInputSet_Skel
+        implements Skeleton
+{
+    private static final Operation operations[] =
+    {
+        new Operation("psdi.mbo.MboRemote add()"), new Operation("psdi.mbo.MboRemote add(long)"), new Operation("psdi.mbo.MboRemote addAtEnd()"), new Operation("void checkMethodAccess(java.lang.String)"), new Operation("void cleanup()"), new Operation("void clear()"), new Operation("void close()"), new Operation("void commit()"), new Operation("void commitTransaction(psdi.txn.MXTransaction)"), new Operation("void copy(psdi.mbo.MboSetRemote)"), 
+        new Operation("void copy(psdi.mbo.MboSetRemote, java.lang.String[], java.lang.String[])"), new Operation("int count()"), new Operation("int count(int)"), new Operation("void deleteAll()"), new Operation("void deleteAll(long)"), new Operation("void deleteAndRemove()"), new Operation("void deleteAndRemove(int)"), new Operation("void deleteAndRemove(psdi.mbo.MboRemote)"), new Operation("java.util.Date earliestDate(java.lang.String)"), new Operation("psdi.mbo.MboRemote fetchNext()"), 
+        new Operation("psdi.mbo.MboRemote findKey(java.lang.Object)"), new Operation("java.lang.String getApp()"), new Operation("java.lang.String getAppWhere()"), new Operation("boolean getBoolean(java.lang.String)"), new Operation("byte getByte(java.lang.String)"), new Operation("byte getBytes(java.lang.String)[]"), new Operation("java.lang.String getCompleteWhere()"), new Operation("int getCurrentPosition()"), new Operation("java.util.Date getDate(java.lang.String)"), new Operation("java.lang.String getDefaultValue(java.lang.String)"), 
+        new Operation("double getDouble(java.lang.String)"), new Operation("java.lang.String getFetchAttributes()[]"), new Operation("java.lang.String getFetchAttributes(java.lang.String)[]"), new Operation("float getFloat(java.lang.String)"), new Operation("int getInt(java.lang.String)"), new Operation("psdi.mbo.MboSetRemote getList(int, java.lang.String)"), new Operation("psdi.mbo.MboSetRemote getList(java.lang.String)"), new Operation("long getLong(java.lang.String)"), new Operation("psdi.txn.MXTransaction getMXTransaction()"), new Operation("psdi.mbo.MboRemote getMbo()"), 
+        new Operation("psdi.mbo.MboRemote getMbo(int)"), new Operation("psdi.mbo.MboSetData getMboSetData(int, int, java.lang.String[])"), new Operation("psdi.mbo.MboSetData getMboSetData(java.lang.String[])"), new Operation("psdi.mbo.MboSetInfo getMboSetInfo()"), new Operation("psdi.mbo.MboValueData getMboSetValueData(java.lang.String[])[]"), new Operation("psdi.mbo.MboValueData getMboValueData(int, int, java.lang.String[])[][]"), new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String)"), new Operation("psdi.mbo.MboValueData getMboValueData(java.lang.String[])[]"), new Operation("java.lang.String getName()"), new Operation("java.lang.String getOrderBy()"), 
+        new Operation("psdi.mbo.MboRemote getOwner()"), new Operation("java.lang.String getQbe(java.lang.String)"), new Operation("java.lang.String getQbe(java.lang.String[])[]"), new Operation("java.lang.String getRelationship()"), new Operation("java.lang.String getSQLOptions()"), new Operation("java.util.Vector getSelection()"), new Operation("java.lang.String getString(java.lang.String)"), new Operation("psdi.security.UserInfo getUserInfo()"), new Operation("java.lang.String getUserName()"), new Operation("java.lang.String getUserWhere()"), 
+        new Operation("psdi.util.MXException getWarnings()[]"), new Operation("java.lang.String getWhere()"), new Operation("psdi.mbo.MboRemote getZombie()"), new Operation("boolean hasFetchAttributes()"), new Operation("boolean hasQbe()"), new Operation("boolean hasWarnings()"), new Operation("void incrementDeletedCount(boolean)"), new Operation("void init(psdi.security.UserInfo)"), new Operation("boolean isESigNeeded(java.lang.String)"), new Operation("boolean isEmpty()"), new Operation("boolean isNull(java.lang.String)"), new Operation("boolean isQbeCaseSensitive()"), 
+        new Operation("boolean isQbeExactMatch()"), new Operation("java.util.Date latestDate(java.lang.String)"), new Operation("double max(java.lang.String)"), new Operation("double min(java.lang.String)"), new Operation("psdi.mbo.MboRemote moveFirst()"), new Operation("psdi.mbo.MboRemote moveLast()"), new Operation("psdi.mbo.MboRemote moveNext()"), new Operation("psdi.mbo.MboRemote movePrev()"), new Operation("psdi.mbo.MboRemote moveTo(int)"), new Operation("void remove()"), 
+        new Operation("void remove(int)"), new Operation("void remove(psdi.mbo.MboRemote)"), new Operation("void reset()"), new Operation("void resetQbe()"), new Operation("void resetWithSelection()"), new Operation("void rollback()"), new Operation("void rollbackToCheckpoint()"), new Operation("void rollbackToCheckpoint(int)"), new Operation("void rollbackTransaction(psdi.txn.MXTransaction)"), new Operation("void save()"), 
+        new Operation("void save(long)"), new Operation("void saveTransaction(psdi.txn.MXTransaction)"), new Operation("void select(int)"), new Operation("void select(java.util.Vector)"), new Operation("void selectAll()"), new Operation("void setApp(java.lang.String)"), new Operation("void setAppWhere(java.lang.String)"), new Operation("void setDefaultOrderBy()"), new Operation("void setDefaultValue(java.lang.String, java.lang.String)"), new Operation("void setDefaultValues(java.lang.String[], java.lang.String[])"), 
+        new Operation("void setESigFieldModified(boolean)"), new Operation("void setFetchAttributes(java.lang.String[])"), new Operation("void setFlag(long, boolean)"), new Operation("void setFlag(long, boolean, psdi.util.MXException)"), new Operation("void setFlags(long)"), new Operation("void setMXTransaction(psdi.txn.MXTransaction)"), new Operation("void setMboSetInfo(psdi.mbo.MboSetInfo)"), new Operation("void setOrderBy(java.lang.String)"), new Operation("void setOverrideOptimisticLock(boolean)"), new Operation("void setOwner(psdi.mbo.MboRemote)"), 
+        new Operation("void setQbe(java.lang.String, java.lang.String)"), new Operation("void setQbe(java.lang.String[], java.lang.String)"), new Operation("void setQbeCaseSensitive(java.lang.String)"), new Operation("void setQbeCaseSensitive(boolean)"), new Operation("void setQbeExactMatch(java.lang.String)"), new Operation("void setQbeExactMatch(boolean)"), new Operation("void setRelationship(java.lang.String)"), new Operation("void setSQLOptions(java.lang.String)"), new Operation("void setUserWhere(java.lang.String)"), new Operation("void setValue(java.lang.String, byte)"), 
+        new Operation("void setValue(java.lang.String, byte, long)"), new Operation("void setValue(java.lang.String, double)"), new Operation("void setValue(java.lang.String, double, long)"), new Operation("void setValue(java.lang.String, float)"), new Operation("void setValue(java.lang.String, float, long)"), new Operation("void setValue(java.lang.String, int)"), new Operation("void setValue(java.lang.String, int, long)"), new Operation("void setValue(java.lang.String, long)"), new Operation("void setValue(java.lang.String, long, long)"), new Operation("void setValue(java.lang.String, java.lang.String)"), 
+        new Operation("void setValue(java.lang.String, java.lang.String, long)"), new Operation("void setValue(java.lang.String, java.util.Date)"), new Operation("void setValue(java.lang.String, java.util.Date, long)"), new Operation("void setValue(java.lang.String, short)"), new Operation("void setValue(java.lang.String, short, long)"), new Operation("void setValue(java.lang.String, boolean)"), new Operation("void setValue(java.lang.String, boolean, long)"), new Operation("void setValue(java.lang.String, byte[])"), new Operation("void setValue(java.lang.String, byte[], long)"), new Operation("void setValueNull(java.lang.String)"), 
+        new Operation("void setValueNull(java.lang.String, long)"), new Operation("void setWhere(java.lang.String)"), new Operation("void startCheckpoint()"), new Operation("void startCheckpoint(int)"), new Operation("double sum(java.lang.String)"), new Operation("boolean toBeSaved()"), new Operation("void undeleteAll()"), new Operation("void undoTransaction(psdi.txn.MXTransaction)"), new Operation("void unselect(int)"), new Operation("void unselect(java.util.Vector)"), 
+        new Operation("void unselectAll()"), new Operation("void useStoredQuery(java.lang.String)"), new Operation("void validate()"), new Operation("boolean verifyESig(java.lang.String, java.lang.String, java.lang.String)")
+    };
+    private static final long interfaceHash = 3462018251670409717L;
+
+
+    public Operation[] getOperations()
+    {
+        return (Operation[])operations.clone();
+    }
+
+    public void dispatch(Remote remote, RemoteCall call, int opnum, long hash)
+        throws Exception
+    {
+        // a negative operation number means the method is identified by its hash
+        if(opnum < 0)
+            if(hash == -3066705374630471138L)
+                opnum = 0;
+            else
+            if(hash == -4781561932342219587L)
+                opnum = 1;
+            else
+            if(hash == 195274362947297798L)
+                opnum = 2;
+            else
+            if(hash == 8770342446443124381L)
+                opnum = 3;
+            else
+            if(hash == -5060879735199558936L)
+                opnum = 4;
+            else
+            if(hash == -7475254351993695499L)
+                opnum = 5;
+            else
+            if(hash == -4742752445160157748L)
+                opnum = 6;
+            else
+            if(hash == 8461082169793485964L)
+                opnum = 7;
+            else
+            if(hash == 5526751948342117649L)
+                opnum = 8;
+            else
+            if(hash == -4068451441676654316L)
+                opnum = 9;
+            else
+            if(hash == 259840801264490387L)
+                opnum = 10;
+            else
+            if(hash == -6275967665373233420L)
+                opnum = 11;
+            else
+            if(hash == 6057223631155861379L)
+                opnum = 12;
+            else
+            if(hash == 1047866983005709604L)
+                opnum = 13;
+            else
+            if(hash == 7428141354626732966L)
+                opnum = 14;
+            else
+            if(hash == 108455117932777006L)
+                opnum = 15;
+            else
+            if(hash == 7058265410369616733L)
+                opnum = 16;
+            else
+            if(hash == 8049976903218966811L)
+                opnum = 17;
+            else
+            if(hash == 319619818021671105L)
+                opnum = 18;
+            else
+            if(hash == -2842604447245051608L)
+                opnum = 19;
+            else
+            if(hash == -4143602837382961813L)
+                opnum = 20;
+            else
+            if(hash == -5367863973791977394L)
+                opnum = 21;
+            else
+            if(hash == -6411027332061535922L)
+                opnum = 22;
+            else
+            if(hash == -1640992992330807345L)
+                opnum = 23;
+            else
+            if(hash == 3166015741238752943L)
+                opnum = 24;
+            else
+            if(hash == -3054736941581443291L)
+                opnum = 25;
+            else
+            if(hash == 8091544845542593075L)
+                opnum = 26;
+            else
+            if(hash == -5631123019493404510L)
+                opnum = 27;
+            else
+            if(hash == 25358525752956448L)
+                opnum = 28;
+            else
+            if(hash == 681247189211209370L)
+                opnum = 29;
+            else
+            if(hash == -7136627451769557504L)
+                opnum = 30;
+            else
+            if(hash == 648027450587321319L)
+                opnum = 31;
+            else
+            if(hash == 1628692535294547665L)
+                opnum = 32;
+            else
+            if(hash == -4592236820643884030L)
+                opnum = 33;
+            else
+            if(hash == 6551869032578983177L)
+                opnum = 34;
+            else
+            if(hash == 5124730839289391840L)
+                opnum = 35;
+            else
+            if(hash == -1226607622080901807L)
+                opnum = 36;
+            else
+            if(hash == 1123300209586097136L)
+                opnum = 37;
+            else
+            if(hash == 5626709230336731958L)
+                opnum = 38;
+            else
+            if(hash == 1451139922529636344L)
+                opnum = 39;
+            else
+            if(hash == -7465904525414218295L)
+                opnum = 40;
+            else
+            if(hash == 958102828713360553L)
+                opnum = 41;
+            else
+            if(hash == -5237504902278352384L)
+                opnum = 42;
+            else
+            if(hash == -6397823119298298567L)
+                opnum = 43;
+            else
+            if(hash == 9086922193006277312L)
+                opnum = 44;
+            else
+            if(hash == 2271011067994553524L)
+                opnum = 45;
+            else
+            if(hash == -2193850169204155020L)
+                opnum = 46;
+            else
+            if(hash == -3046682349766384472L)
+                opnum = 47;
+            else
+            if(hash == 6317137956467216454L)
+                opnum = 48;
+            else
+            if(hash == 1663304414241879155L)
+                opnum = 49;
+            else
+            if(hash == 2290236231147060375L)
+                opnum = 50;
+            else
+            if(hash == -7363965097830124081L)
+                opnum = 51;
+            else
+            if(hash == 2281028707015845434L)
+                opnum = 52;
+            else
+            if(hash == 3854992974262284809L)
+                opnum = 53;
+            else
+            if(hash == -9169659528589608885L)
+                opnum = 54;
+            else
+            if(hash == -548806503353428924L)
+                opnum = 55;
+            else
+            if(hash == 5066930371966209369L)
+                opnum = 56;
+            else
+            if(hash == -6594617694786131693L)
+                opnum = 57;
+            else
+            if(hash == 483502017080265922L)
+                opnum = 58;
+            else
+            if(hash == 2823502905349228475L)
+                opnum = 59;
+            else
+            if(hash == -4202679921961755174L)
+                opnum = 60;
+            else
+            if(hash == 4589423418485775302L)
+                opnum = 61;
+            else
+            if(hash == 6079358383459206381L)
+                opnum = 62;
+            else
+            if(hash == 7676047583838084851L)
+                opnum = 63;
+            else
+            if(hash == 1019854811266524678L)
+                opnum = 64;
+            else
+            if(hash == 9219748662690981686L)
+                opnum = 65;
+            else
+            if(hash == 5145123422414524021L)
+                opnum = 66;
+            else
+            if(hash == -8222637788779956097L)
+                opnum = 67;
+            else
+            if(hash == 5150239072674528451L)
+                opnum = 68;
+            else
+            if(hash == 9136275027625107786L)
+                opnum = 69;
+            else
+            if(hash == -4712365544638525211L)
+                opnum = 70;
+            else
+            if(hash == -4288819605394887311L)
+                opnum = 71;
+            else
+            if(hash == -1905721130618516539L)
+                opnum = 72;
+            else
+            if(hash == 6770058323197509039L)
+                opnum = 73;
+            else
+            if(hash == 6406270657459925090L)
+                opnum = 74;
+            else
+            if(hash == 3076694027348187184L)
+                opnum = 75;
+            else
+            if(hash == 4153861272894462535L)
+                opnum = 76;
+            else
+            if(hash == -8547641780575967093L)
+                opnum = 77;
+            else
+            if(hash == 373441726928335219L)
+                opnum = 78;
+            else
+            if(hash == 2948763279973544906L)
+                opnum = 79;
+            else
+            if(hash == 5197759255074189960L)
+                opnum = 80;
+            else
+            if(hash == -5013858639939630501L)
+                opnum = 81;
+            else
+            if(hash == 6274393861135366882L)
+                opnum = 82;
+            else
+            if(hash == 7940608372793014621L)
+                opnum = 83;
+            else
+            if(hash == 7419395615006395270L)
+                opnum = 84;
+            else
+            if(hash == -6889841924411579277L)
+                opnum = 85;
+            else
+            if(hash == -7244786475224824748L)
+                opnum = 86;
+            else
+            if(hash == -2202008398766919932L)
+                opnum = 87;
+            else
+            if(hash == 4883480516303419745L)
+                opnum = 88;
+            else
+            if(hash == -2850573153969533130L)
+                opnum = 89;
+            else
+            if(hash == 4659038437979813513L)
+                opnum = 90;
+            else
+            if(hash == -4949911113651036540L)
+                opnum = 91;
+            else
+            if(hash == 2056927562915037624L)
+                opnum = 92;
+            else
+            if(hash == -1187549220824616016L)
+                opnum = 93;
+            else
+            if(hash == -7084434404722646542L)
+                opnum = 94;
+            else
+            if(hash == -5402499589263984416L)
+                opnum = 95;
+            else
+            if(hash == 6479496206148187827L)
+                opnum = 96;
+            else
+            if(hash == 5371987469511591378L)
+                opnum = 97;
+            else
+            if(hash == 4005592618565017356L)
+                opnum = 98;
+            else
+            if(hash == -8212896781643474852L)
+                opnum = 99;
+            else
+            if(hash == -936210876334662358L)
+                opnum = 100;
+            else
+            if(hash == -1114393929898813763L)
+                opnum = 101;
+            else
+            if(hash == -4983321710710401682L)
+                opnum = 102;
+            else
+            if(hash == -4278763924629988947L)
+                opnum = 103;
+            else
+            if(hash == 8152726795599941974L)
+                opnum = 104;
+            else
+            if(hash == -568127893371775973L)
+                opnum = 105;
+            else
+            if(hash == 8574959450838984319L)
+                opnum = 106;
+            else
+            if(hash == -2372782663100921321L)
+                opnum = 107;
+            else
+            if(hash == 6202755735166296117L)
+                opnum = 108;
+            else
+            if(hash == -19578588874132793L)
+                opnum = 109;
+            else
+            if(hash == -6917595779648753854L)
+                opnum = 110;
+            else
+            if(hash == -2850778315764919277L)
+                opnum = 111;
+            else
+            if(hash == 7622233883727162149L)
+                opnum = 112;
+            else
+            if(hash == -7314228440572543961L)
+                opnum = 113;
+            else
+            if(hash == 2927902194828070027L)
+                opnum = 114;
+            else
+            if(hash == -8126387353665598841L)
+                opnum = 115;
+            else
+            if(hash == -2374994778322609016L)
+                opnum = 116;
+            else
+            if(hash == -1928150863985358656L)
+                opnum = 117;
+            else
+            if(hash == -2732266161082627950L)
+                opnum = 118;
+            else
+            if(hash == 845750341850299746L)
+                opnum = 119;
+            else
+            if(hash == 7423908367736230769L)
+                opnum = 120;
+            else
+            if(hash == 3270551574198177870L)
+                opnum = 121;
+            else
+            if(hash == -243985487831981328L)
+                opnum = 122;
+            else
+            if(hash == -7524981934498388763L)
+                opnum = 123;
+            else
+            if(hash == -168439541455018744L)
+                opnum = 124;
+            else
+            if(hash == -2815589486362369060L)
+                opnum = 125;
+            else
+            if(hash == 7169252791071186101L)
+                opnum = 126;
+            else
+            if(hash == 8850354658795100389L)
+                opnum = 127;
+            else
+            if(hash == 3993773668554685290L)
+                opnum = 128;
+            else
+            if(hash == 9210802592731375364L)
+                opnum = 129;
+            else
+            if(hash == 6848715728568018278L)
+                opnum = 130;
+            else
+            if(hash == -2811644617196606099L)
+                opnum = 131;
+            else
+            if(hash == -4261472768839578905L)
+                opnum = 132;
+            else
+            if(hash == -2630749704591450137L)
+                opnum = 133;
+            else
+            if(hash == 7971076697990243292L)
+                opnum = 134;
+            else
+            if(hash == -592203831455696145L)
+                opnum = 135;
+            else
+            if(hash == -6261639766806276381L)
+                opnum = 136;
+            else
+            if(hash == 4990140584423208903L)
+                opnum = 137;
+            else
+            if(hash == 8236575036597348343L)
+                opnum = 138;
+            else
+            if(hash == -5271144966979799580L)
+                opnum = 139;
+            else
+            if(hash == 1093725565992944082L)
+                opnum = 140;
+            else
+            if(hash == -362562597341262986L)
+                opnum = 141;
+            else
+            if(hash == 5998575739150575662L)
+                opnum = 142;
+            else
+            if(hash == 3716158265074302952L)
+                opnum = 143;
+            else
+            if(hash == 8105257734697951775L)
+                opnum = 144;
+            else
+            if(hash == 9212833876695667882L)
+                opnum = 145;
+            else
+            if(hash == -4482925876510413120L)
+                opnum = 146;
+            else
+            if(hash == -4334682600408332364L)
+                opnum = 147;
+            else
+            if(hash == -6036829916884967034L)
+                opnum = 148;
+            else
+            if(hash == -123437101032274917L)
+                opnum = 149;
+            else
+            if(hash == 8493332929890330251L)
+                opnum = 150;
+            else
+            if(hash == -279594486889853003L)
+                opnum = 151;
+            else
+            if(hash == 6955628763468650662L)
+                opnum = 152;
+            else
+            if(hash == 566357811834720575L)
+                opnum = 153;
+            else
+            if(hash == -8368415688081130249L)
+                opnum = 154;
+            else
+            if(hash == 4263616896083742816L)
+                opnum = 155;
+            else
+                throw new UnmarshalException("invalid method hash");
+        else
+        if(hash != 3462018251670409717L)
+            throw new SkeletonMismatchException("interface hash mismatch");
+        WFInputSet inputSet = (WFInputSet)remote;
+        switch(opnum)
+        {
+        case 0:
+        {
+            call.releaseInputStream();
+            psdi.mbo.MboRemote added = inputSet.add();
+            try
+            {
+                call.getResultStream(true).writeObject(added);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 1:
+        {
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboRemote added = inputSet.add(flags);
+            try
+            {
+                call.getResultStream(true).writeObject(added);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 2:
+        {
+            call.releaseInputStream();
+            psdi.mbo.MboRemote added = inputSet.addAtEnd();
+            try
+            {
+                call.getResultStream(true).writeObject(added);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 3:
+        {
+            String methodName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                methodName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.checkMethodAccess(methodName);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 4:
+            call.releaseInputStream();
+            inputSet.cleanup();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 5:
+            call.releaseInputStream();
+            inputSet.clear();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 6:
+            call.releaseInputStream();
+            inputSet.close();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 7:
+            call.releaseInputStream();
+            inputSet.commit();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 8:
+        {
+            MXTransaction transaction;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                transaction = (MXTransaction)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.commitTransaction(transaction);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 9:
+        {
+            psdi.mbo.MboSetRemote source;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                source = (psdi.mbo.MboSetRemote)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.copy(source);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 10:
+        {
+            psdi.mbo.MboSetRemote source;
+            String fromAttributes[];
+            String toAttributes[];
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                source = (psdi.mbo.MboSetRemote)in.readObject();
+                fromAttributes = (String[])in.readObject();
+                toAttributes = (String[])in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.copy(source, fromAttributes, toAttributes);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 11:
+        {
+            call.releaseInputStream();
+            int count = inputSet.count();
+            try
+            {
+                call.getResultStream(true).writeInt(count);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 12:
+        {
+            int option;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                option = in.readInt();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            int count = inputSet.count(option);
+            try
+            {
+                call.getResultStream(true).writeInt(count);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 13:
+            call.releaseInputStream();
+            inputSet.deleteAll();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 14:
+        {
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.deleteAll(flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 15:
+            call.releaseInputStream();
+            inputSet.deleteAndRemove();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 16:
+        {
+            int index;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                index = in.readInt();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.deleteAndRemove(index);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 17:
+        {
+            psdi.mbo.MboRemote mbo;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                mbo = (psdi.mbo.MboRemote)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.deleteAndRemove(mbo);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 18:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            Date date = inputSet.earliestDate(attributeName);
+            try
+            {
+                call.getResultStream(true).writeObject(date);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 19:
+        {
+            call.releaseInputStream();
+            psdi.mbo.MboRemote next = inputSet.fetchNext();
+            try
+            {
+                call.getResultStream(true).writeObject(next);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 20:
+        {
+            Object key;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                key = (Object)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboRemote found = inputSet.findKey(key);
+            try
+            {
+                call.getResultStream(true).writeObject(found);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 21:
+        {
+            call.releaseInputStream();
+            String app = inputSet.getApp();
+            try
+            {
+                call.getResultStream(true).writeObject(app);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 22:
+        {
+            call.releaseInputStream();
+            String appWhere = inputSet.getAppWhere();
+            try
+            {
+                call.getResultStream(true).writeObject(appWhere);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 23:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            boolean value = inputSet.getBoolean(attributeName);
+            try
+            {
+                call.getResultStream(true).writeBoolean(value);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 24:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            byte value = inputSet.getByte(attributeName);
+            try
+            {
+                call.getResultStream(true).writeByte(value);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 25:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            byte bytes[] = inputSet.getBytes(attributeName);
+            try
+            {
+                call.getResultStream(true).writeObject(bytes);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 26:
+        {
+            call.releaseInputStream();
+            String completeWhere = inputSet.getCompleteWhere();
+            try
+            {
+                call.getResultStream(true).writeObject(completeWhere);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 27:
+        {
+            call.releaseInputStream();
+            int position = inputSet.getCurrentPosition();
+            try
+            {
+                call.getResultStream(true).writeInt(position);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 28:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            Date date = inputSet.getDate(attributeName);
+            try
+            {
+                call.getResultStream(true).writeObject(date);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 29:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            String defaultValue = inputSet.getDefaultValue(attributeName);
+            try
+            {
+                call.getResultStream(true).writeObject(defaultValue);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 30:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            double value = inputSet.getDouble(attributeName);
+            try
+            {
+                call.getResultStream(true).writeDouble(value);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 31:
+        {
+            call.releaseInputStream();
+            String fetchAttributes[] = inputSet.getFetchAttributes();
+            try
+            {
+                call.getResultStream(true).writeObject(fetchAttributes);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 32:
+        {
+            String name;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                name = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            String fetchAttributes[] = inputSet.getFetchAttributes(name);
+            try
+            {
+                call.getResultStream(true).writeObject(fetchAttributes);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 33:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            float value = inputSet.getFloat(attributeName);
+            try
+            {
+                call.getResultStream(true).writeFloat(value);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 34:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            int value = inputSet.getInt(attributeName);
+            try
+            {
+                call.getResultStream(true).writeInt(value);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 35:
+        {
+            int listType;
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                listType = in.readInt();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboSetRemote list = inputSet.getList(listType, attributeName);
+            try
+            {
+                call.getResultStream(true).writeObject(list);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 36:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboSetRemote list = inputSet.getList(attributeName);
+            try
+            {
+                call.getResultStream(true).writeObject(list);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 37:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            long value = inputSet.getLong(attributeName);
+            try
+            {
+                call.getResultStream(true).writeLong(value);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 38:
+        {
+            call.releaseInputStream();
+            MXTransaction transaction = inputSet.getMXTransaction();
+            try
+            {
+                call.getResultStream(true).writeObject(transaction);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 39:
+        {
+            call.releaseInputStream();
+            psdi.mbo.MboRemote mbo = inputSet.getMbo();
+            try
+            {
+                call.getResultStream(true).writeObject(mbo);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 40:
+        {
+            int index;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                index = in.readInt();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboRemote mbo = inputSet.getMbo(index);
+            try
+            {
+                call.getResultStream(true).writeObject(mbo);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 41:
+        {
+            int row;
+            int rowCount;
+            String attributes[];
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                row = in.readInt();
+                rowCount = in.readInt();
+                attributes = (String[])in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            MboSetData setData = inputSet.getMboSetData(row, rowCount, attributes);
+            try
+            {
+                call.getResultStream(true).writeObject(setData);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 42:
+        {
+            String attributes[];
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributes = (String[])in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            MboSetData setData = inputSet.getMboSetData(attributes);
+            try
+            {
+                call.getResultStream(true).writeObject(setData);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 43:
+        {
+            call.releaseInputStream();
+            MboSetInfo setInfo = inputSet.getMboSetInfo();
+            try
+            {
+                call.getResultStream(true).writeObject(setInfo);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 44:
+        {
+            String attributes[];
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributes = (String[])in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            MboValueData valueData[] = inputSet.getMboSetValueData(attributes);
+            try
+            {
+                call.getResultStream(true).writeObject(valueData);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 45:
+        {
+            int row;
+            int rowCount;
+            String attributes[];
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                row = in.readInt();
+                rowCount = in.readInt();
+                attributes = (String[])in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            MboValueData valueData[][] = inputSet.getMboValueData(row, rowCount, attributes);
+            try
+            {
+                call.getResultStream(true).writeObject(valueData);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 46:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            MboValueData valueData = inputSet.getMboValueData(attributeName);
+            try
+            {
+                call.getResultStream(true).writeObject(valueData);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 47:
+        {
+            String attributes[];
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributes = (String[])in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            MboValueData valueData[] = inputSet.getMboValueData(attributes);
+            try
+            {
+                call.getResultStream(true).writeObject(valueData);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 48:
+        {
+            call.releaseInputStream();
+            String name = inputSet.getName();
+            try
+            {
+                call.getResultStream(true).writeObject(name);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 49:
+        {
+            call.releaseInputStream();
+            String orderBy = inputSet.getOrderBy();
+            try
+            {
+                call.getResultStream(true).writeObject(orderBy);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 50:
+        {
+            call.releaseInputStream();
+            psdi.mbo.MboRemote owner = inputSet.getOwner();
+            try
+            {
+                call.getResultStream(true).writeObject(owner);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 51:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            String qbe = inputSet.getQbe(attributeName);
+            try
+            {
+                call.getResultStream(true).writeObject(qbe);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 52:
+        {
+            String attributeNames[];
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeNames = (String[])in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            String qbe[] = inputSet.getQbe(attributeNames);
+            try
+            {
+                call.getResultStream(true).writeObject(qbe);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 53:
+        {
+            call.releaseInputStream();
+            String relationship = inputSet.getRelationship();
+            try
+            {
+                call.getResultStream(true).writeObject(relationship);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 54:
+        {
+            call.releaseInputStream();
+            String sqlOptions = inputSet.getSQLOptions();
+            try
+            {
+                call.getResultStream(true).writeObject(sqlOptions);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 55:
+        {
+            call.releaseInputStream();
+            Vector selection = inputSet.getSelection();
+            try
+            {
+                call.getResultStream(true).writeObject(selection);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 56:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            String value = inputSet.getString(attributeName);
+            try
+            {
+                call.getResultStream(true).writeObject(value);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 57:
+        {
+            call.releaseInputStream();
+            UserInfo userInfo = inputSet.getUserInfo();
+            try
+            {
+                call.getResultStream(true).writeObject(userInfo);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 58:
+        {
+            call.releaseInputStream();
+            String userName = inputSet.getUserName();
+            try
+            {
+                call.getResultStream(true).writeObject(userName);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 59:
+        {
+            call.releaseInputStream();
+            String userWhere = inputSet.getUserWhere();
+            try
+            {
+                call.getResultStream(true).writeObject(userWhere);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 60:
+        {
+            call.releaseInputStream();
+            psdi.util.MXException warnings[] = inputSet.getWarnings();
+            try
+            {
+                call.getResultStream(true).writeObject(warnings);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 61:
+        {
+            call.releaseInputStream();
+            String where = inputSet.getWhere();
+            try
+            {
+                call.getResultStream(true).writeObject(where);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 62:
+        {
+            call.releaseInputStream();
+            psdi.mbo.MboRemote zombie = inputSet.getZombie();
+            try
+            {
+                call.getResultStream(true).writeObject(zombie);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 63:
+        {
+            call.releaseInputStream();
+            boolean hasFetchAttributes = inputSet.hasFetchAttributes();
+            try
+            {
+                call.getResultStream(true).writeBoolean(hasFetchAttributes);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 64:
+        {
+            call.releaseInputStream();
+            boolean hasQbe = inputSet.hasQbe();
+            try
+            {
+                call.getResultStream(true).writeBoolean(hasQbe);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 65:
+        {
+            call.releaseInputStream();
+            boolean hasWarnings = inputSet.hasWarnings();
+            try
+            {
+                call.getResultStream(true).writeBoolean(hasWarnings);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 66:
+        {
+            boolean increment;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                increment = in.readBoolean();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.incrementDeletedCount(increment);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 67:
+        {
+            UserInfo userInfo;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                userInfo = (UserInfo)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.init(userInfo);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 68:
+        {
+            String optionName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                optionName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            boolean eSigNeeded = inputSet.isESigNeeded(optionName);
+            try
+            {
+                call.getResultStream(true).writeBoolean(eSigNeeded);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 69:
+        {
+            call.releaseInputStream();
+            boolean empty = inputSet.isEmpty();
+            try
+            {
+                call.getResultStream(true).writeBoolean(empty);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 70:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            boolean isNull = inputSet.isNull(attributeName);
+            try
+            {
+                call.getResultStream(true).writeBoolean(isNull);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 71:
+        {
+            call.releaseInputStream();
+            boolean caseSensitive = inputSet.isQbeCaseSensitive();
+            try
+            {
+                call.getResultStream(true).writeBoolean(caseSensitive);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 72:
+        {
+            call.releaseInputStream();
+            boolean exactMatch = inputSet.isQbeExactMatch();
+            try
+            {
+                call.getResultStream(true).writeBoolean(exactMatch);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 73:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            Date date = inputSet.latestDate(attributeName);
+            try
+            {
+                call.getResultStream(true).writeObject(date);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 74:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            double max = inputSet.max(attributeName);
+            try
+            {
+                call.getResultStream(true).writeDouble(max);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 75:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            double min = inputSet.min(attributeName);
+            try
+            {
+                call.getResultStream(true).writeDouble(min);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 76:
+        {
+            call.releaseInputStream();
+            psdi.mbo.MboRemote first = inputSet.moveFirst();
+            try
+            {
+                call.getResultStream(true).writeObject(first);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 77:
+        {
+            call.releaseInputStream();
+            psdi.mbo.MboRemote last = inputSet.moveLast();
+            try
+            {
+                call.getResultStream(true).writeObject(last);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 78:
+        {
+            call.releaseInputStream();
+            psdi.mbo.MboRemote next = inputSet.moveNext();
+            try
+            {
+                call.getResultStream(true).writeObject(next);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 79:
+        {
+            call.releaseInputStream();
+            psdi.mbo.MboRemote previous = inputSet.movePrev();
+            try
+            {
+                call.getResultStream(true).writeObject(previous);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 80:
+        {
+            int index;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                index = in.readInt();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            psdi.mbo.MboRemote mbo = inputSet.moveTo(index);
+            try
+            {
+                call.getResultStream(true).writeObject(mbo);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 81:
+            call.releaseInputStream();
+            inputSet.remove();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 82:
+        {
+            int index;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                index = in.readInt();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.remove(index);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 83:
+        {
+            psdi.mbo.MboRemote mbo;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                mbo = (psdi.mbo.MboRemote)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.remove(mbo);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 84:
+            call.releaseInputStream();
+            inputSet.reset();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 85:
+            call.releaseInputStream();
+            inputSet.resetQbe();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 86:
+            call.releaseInputStream();
+            inputSet.resetWithSelection();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 87:
+            call.releaseInputStream();
+            inputSet.rollback();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 88:
+            call.releaseInputStream();
+            inputSet.rollbackToCheckpoint();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 89:
+        {
+            int checkpoint;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                checkpoint = in.readInt();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.rollbackToCheckpoint(checkpoint);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 90:
+        {
+            MXTransaction transaction;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                transaction = (MXTransaction)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.rollbackTransaction(transaction);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 91:
+            call.releaseInputStream();
+            inputSet.save();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 92:
+        {
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.save(flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 93:
+        {
+            MXTransaction transaction;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                transaction = (MXTransaction)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.saveTransaction(transaction);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 94:
+        {
+            int index;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                index = in.readInt();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.select(index);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 95:
+        {
+            Vector selection;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                selection = (Vector)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.select(selection);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 96:
+            call.releaseInputStream();
+            inputSet.selectAll();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 97:
+        {
+            String app;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                app = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setApp(app);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 98:
+        {
+            String appWhere;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                appWhere = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setAppWhere(appWhere);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 99:
+            call.releaseInputStream();
+            inputSet.setDefaultOrderBy();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 100:
+        {
+            String attributeName;
+            String value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setDefaultValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 101:
+        {
+            String attributeNames[];
+            String values[];
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeNames = (String[])in.readObject();
+                values = (String[])in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setDefaultValues(attributeNames, values);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 102:
+        {
+            boolean modified;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                modified = in.readBoolean();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setESigFieldModified(modified);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 103:
+        {
+            String attributes[];
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributes = (String[])in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setFetchAttributes(attributes);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 104:
+        {
+            long flag;
+            boolean value;
+            try
+            {
+                DataInput in = call.getInputStream();
+                flag = in.readLong();
+                value = in.readBoolean();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setFlag(flag, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 105:
+        {
+            long flag;
+            boolean value;
+            MXException exception;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                flag = in.readLong();
+                value = in.readBoolean();
+                exception = (MXException)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setFlag(flag, value, exception);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 106:
+        {
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setFlags(flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 107:
+        {
+            MXTransaction transaction;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                transaction = (MXTransaction)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setMXTransaction(transaction);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 108:
+        {
+            MboSetInfo setInfo;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                setInfo = (MboSetInfo)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setMboSetInfo(setInfo);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 109:
+        {
+            String orderBy;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                orderBy = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setOrderBy(orderBy);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 110:
+        {
+            boolean override;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                override = in.readBoolean();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setOverrideOptimisticLock(override);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 111:
+        {
+            psdi.mbo.MboRemote owner;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                owner = (psdi.mbo.MboRemote)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setOwner(owner);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 112:
+        {
+            String attributeName;
+            String value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setQbe(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 113:
+        {
+            String attributeNames[];
+            String value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeNames = (String[])in.readObject();
+                value = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setQbe(attributeNames, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 114:
+        {
+            String caseSensitive;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                caseSensitive = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setQbeCaseSensitive(caseSensitive);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 115:
+        {
+            boolean caseSensitive;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                caseSensitive = in.readBoolean();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setQbeCaseSensitive(caseSensitive);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 116:
+        {
+            String exactMatch;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                exactMatch = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setQbeExactMatch(exactMatch);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 117:
+        {
+            boolean exactMatch;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                exactMatch = in.readBoolean();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setQbeExactMatch(exactMatch);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 118:
+        {
+            String relationship;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                relationship = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setRelationship(relationship);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 119:
+        {
+            String sqlOptions;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                sqlOptions = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setSQLOptions(sqlOptions);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 120:
+        {
+            String userWhere;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                userWhere = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setUserWhere(userWhere);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 121:
+        {
+            String attributeName;
+            byte value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readByte();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 122:
+        {
+            String attributeName;
+            byte value;
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readByte();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 123:
+        {
+            String attributeName;
+            double value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readDouble();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 124:
+        {
+            String attributeName;
+            double value;
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readDouble();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 125:
+        {
+            String attributeName;
+            float value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readFloat();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 126:
+        {
+            String attributeName;
+            float value;
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readFloat();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 127:
+        {
+            String attributeName;
+            int value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readInt();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 128:
+        {
+            String attributeName;
+            int value;
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readInt();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 129:
+        {
+            String attributeName;
+            long value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 130:
+        {
+            String attributeName;
+            long value;
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readLong();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 131:
+        {
+            String attributeName;
+            String value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 132:
+        {
+            String attributeName;
+            String value;
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = (String)in.readObject();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 133:
+        {
+            String attributeName;
+            Date value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = (Date)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 134:
+        {
+            String attributeName;
+            Date value;
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = (Date)in.readObject();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 135:
+        {
+            String attributeName;
+            short value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readShort();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 136:
+        {
+            String attributeName;
+            short value;
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readShort();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 137:
+        {
+            String attributeName;
+            boolean value;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readBoolean();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 138:
+        {
+            String attributeName;
+            boolean value;
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = in.readBoolean();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 139:
+        {
+            String attributeName;
+            byte value[];
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = (byte[])in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 140:
+        {
+            String attributeName;
+            byte value[];
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                value = (byte[])in.readObject();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValue(attributeName, value, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 141:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValueNull(attributeName);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 142:
+        {
+            String attributeName;
+            long flags;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+                flags = in.readLong();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setValueNull(attributeName, flags);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 143:
+        {
+            String where;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                where = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.setWhere(where);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 144:
+            call.releaseInputStream();
+            inputSet.startCheckpoint();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 145:
+        {
+            int checkpoint;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                checkpoint = in.readInt();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.startCheckpoint(checkpoint);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 146:
+        {
+            String attributeName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                attributeName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            double sum = inputSet.sum(attributeName);
+            try
+            {
+                call.getResultStream(true).writeDouble(sum);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 147:
+        {
+            call.releaseInputStream();
+            boolean toBeSaved = inputSet.toBeSaved();
+            try
+            {
+                call.getResultStream(true).writeBoolean(toBeSaved);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 148:
+            call.releaseInputStream();
+            inputSet.undeleteAll();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 149:
+        {
+            MXTransaction transaction;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                transaction = (MXTransaction)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.undoTransaction(transaction);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 150:
+        {
+            int index;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                index = in.readInt();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.unselect(index);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 151:
+        {
+            Vector selection;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                selection = (Vector)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.unselect(selection);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 152:
+            call.releaseInputStream();
+            inputSet.unselectAll();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 153:
+        {
+            String queryName;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                queryName = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            inputSet.useStoredQuery(queryName);
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        case 154:
+            call.releaseInputStream();
+            inputSet.validate();
+            try
+            {
+                call.getResultStream(true);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+
+        case 155:
+        {
+            String loginId;
+            String password;
+            String reason;
+            try
+            {
+                ObjectInput in = call.getInputStream();
+                loginId = (String)in.readObject();
+                password = (String)in.readObject();
+                reason = (String)in.readObject();
+            }
+            catch(IOException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new UnmarshalException("error unmarshalling arguments", e);
+            }
+            finally
+            {
+                call.releaseInputStream();
+            }
+            boolean verified = inputSet.verifyESig(loginId, password, reason);
+            try
+            {
+                call.getResultStream(true).writeBoolean(verified);
+            }
+            catch(IOException e)
+            {
+                throw new MarshalException("error marshalling return", e);
+            }
+            break;
+        }
+
+        default:
+            throw new UnmarshalException("invalid method number");
+        }
+    }
+}

@@ -314,7 +314,7 @@ public class B2BMessageService extends MOMService implements EComTxnRemote {
         try
         {
             MXServer.monitorStream.println("mnet", "InMonitor got a message.");
-            (new psdi.mom.MOMService.Transaction(this, values, obj1, s)).start();
+            (new psdi.mom.MOMService.Transaction(values, obj1, s)).start();
         }
         catch(Throwable throwable)
         {

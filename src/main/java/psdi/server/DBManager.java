@@ -1,17 +1,26 @@
 package psdi.server;
 
+import java.net.URI;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.Driver;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 import java.sql.Statement;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Properties;
 import java.util.Vector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import psdi.mbo.SqlFormat;
 import psdi.security.ConnectionKey;
@@ -941,6 +950,33 @@ public class DBManager
 		return systemConnection;
 	}
 	
+  /**
+   * Creates the schema and its data from the scripts db/*.sql of the class path, in name order,
+   * when the database has no MAXVARS table yet.
+   */
+  public void createSchema(Connection con) throws Exception
+  {
+	  if (con.getMetaData().getTables(null, null, "MAXVARS", null).next())
+		  return;
+	  URI dir = DBManager.class.getClassLoader().getResource("db").toURI();
+	  if (dir.getScheme().equals("jar"))
+		  FileSystems.newFileSystem(dir, new HashMap<String, Object>());
+	  List<String> scripts;
+	  try (Stream<Path> files = Files.list(Paths.get(dir)))
+	  {
+		  scripts = files.map(f -> f.getFileName().toString()).filter(n -> n.endsWith(".sql")).sorted().collect(Collectors.toList());
+	  }
+	  MXServer.out.println("Creating the database from " + scripts);
+	  for (String script : scripts)
+	  {
+		  PreparedStatement ps = con.prepareStatement("RUNSCRIPT FROM ?");
+		  ps.setString(1, "classpath:/db/" + script);
+		  ps.execute();
+		  ps.close();
+	  }
+	  con.commit();
+  }
+
   /*
    * Return the total number of free and used db connections
    */

@@ -19,7 +19,7 @@ public class JndiEnv {
 
     public static String LDAP_INITCTX  = "com.sun.jndi.ldap.LdapCtxFactory";
 
-	public static String MXE_INITCTX = "psdi.server.ctx.MxeCtxInitFactory";
+	public static String MXE_INITCTX = "psdi.server.ctx.MxeCtxInitCtxFactory";
 
     public static String MY_SERVICE    = "ldap://localhost:389";
     public static String MGR_DN        = "uid=admin, o=corp.example";

@@ -222,6 +222,7 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 
 			if (conn != null)
 			{
+				dbManager.createSchema(conn);
                 // fetch MAXUPG to report the database version the server connects to
                 String upg = null;
 				Statement stmt = conn.createStatement();
@@ -392,10 +393,8 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 					msFileS = msFile + "_" + imnth.toString() + idate.toString() + iyear.toString();
 
 				}
-				// redirect to today's error log only if it already exists;
-				// the ErrLogStream thread creates it otherwise
-				File chkFile = new File(msFileS);
-				if (chkFile.exists())
+				// redirect to today's error log; the ErrLogStream thread
+				// switches to a new one when the date changes
 				{
 					err = new MonitorStream(msFileS, true);
 					System.err.println(new Date() + "  Redirecting stderr to " + msFileS);
@@ -739,6 +738,11 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 				ioe.printStackTrace();
 				System.exit(1);
 			}
+
+			// sendEMail opens its mail session from the system properties
+			for (String key : cfg.stringPropertyNames())
+				if (key.startsWith("mail."))
+					System.setProperty(key, cfg.getProperty(key).trim());
 
 			RMIPORT = Integer.parseInt(cfg.getProperty("mxe.rmi.port", "0").trim());
 
@@ -1229,9 +1233,10 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 						System.exit(1);
 					}
 	
+					// the server is going down (its CronTasks thread destroys it): stop switching logs
 					if (server.shutdown)
 					{
-						destroy();
+						return;
 					}
 				}
 			}

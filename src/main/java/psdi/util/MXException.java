@@ -44,6 +44,12 @@ public class MXException extends Exception
 		serverSide = onServer;
 	}
 
+	/** True in the server process (MXServer sets it at start). */
+	static boolean isServerSide()
+	{
+		return serverSide;
+	}
+
 	public String getErrorGroup()
 	{
 		return errorGroup;

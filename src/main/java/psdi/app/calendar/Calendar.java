@@ -166,24 +166,23 @@ public class Calendar extends Mbo implements CalendarRemote
 		gc.setTime(startDate);
 		
 		// DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so this is 2 to 8. Example: a
-		// Wednesday gives 4 + 1 = 5. If startDayToInt returns 3 and the pattern has 7 days, the
-		// offset is (5 - 3) % 7 = 2. The decrement below then makes it 1.
+		// Wednesday gives 4 + 1 = 5. If startDayToInt returns 3 (Tuesday) and the pattern has 7
+		// days, the offset is (5 - 3 - 1) % 7 = 1.
 		int patStartDay = gc.get(GregorianCalendar.DAY_OF_WEEK) + 1;
 		int shiftStartDay = shift.startDayToInt();
-		// Adding a week keeps the difference to the shift start day non-negative before the
-		// modulo.
-		int compareStart = patStartDay < shiftStartDay ? patStartDay + 7 : patStartDay;
+		// Adding a week keeps the difference to the shift start day, less the one added above,
+		// non-negative before the modulo.
+		int compareStart = patStartDay <= shiftStartDay ? patStartDay + 7 : patStartDay;
 		// canApplyShift above has already rejected a shift with no pattern day carrying work
 		// hours. The count is also the modulo divisor for the pointer.
 		int total = shiftPatternDaySet.count();
 		
-		// modify the value of the pointer
-		int ptr = (compareStart - shiftStartDay) % total;
+		// modify the value of the pointer (mbo zero is the shift's start day)
+		int ptr = (compareStart - shiftStartDay - 1) % total;
 		
 		// while end date not passed
 		Date startDateTmp = startDate;
 		String calnum = getString("calnum");
-		ptr--; //start in mbo zero
 		
 		// The end date is inclusive. Each calendar day takes one pattern day, and the pointer
 		// wraps to zero after the last pattern day.

@@ -336,7 +336,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 
 	/**
 	 * Applies the editibility to a newly initialized relationship and
-	 * tells the hazard and safety link sets the relation name they were created for.
+	 * tells the hazard, safety link and tag lock sets the relation name they were created for.
 	 */
 	public void initRelationship(String relName, MboSetRemote relSet)
 		throws MXException, RemoteException
@@ -348,6 +348,8 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 			((WoHazardSet) relSet).setThisRelationName(relName);
 		else if(relSet.getName().equals("WOSAFETYLINK"))
 			((WoSafetyLinkSet) relSet).setThisRelationName(relName);
+		else if(relSet.getName().equals("WOTAGLOCK"))
+			((WoTagLockSet) relSet).setThisRelationName(relName);
 
 	}
 

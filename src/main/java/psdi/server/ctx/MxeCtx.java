@@ -22,6 +22,7 @@ import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.NotContextException;
 import javax.naming.OperationNotSupportedException;
+import javax.naming.Reference;
 
 import psdi.server.LoadMeasure;
 import psdi.server.LoadMeasureFactory;
@@ -87,14 +88,14 @@ public class MxeCtx implements Context {
             if (target instanceof String && ((String)target).equals("not_resolved")) {
                try {
                   MXServerRemote temp_remote = (MXServerRemote)Naming.lookup("rmi://" + name.substring(name.indexOf("rmi://") + 6));
-                  LoadMeasure temp_lm = temp_remote.getLoadMeasure();
+                  Reference temp_lm = temp_remote.getLoadMeasure();
                   target = this.lmFactory.getObjectInstance(temp_lm, (Name)null, (Context)null, (Hashtable)null);
                   this.bindings.put(name, temp_remote);
                } catch (Exception e) {
                }
             } else if (target instanceof MXServerRemote) {
                try {
-                  LoadMeasure temp_lm = ((MXServerRemote)target).getLoadMeasure();
+                  Reference temp_lm = ((MXServerRemote)target).getLoadMeasure();
                   target = this.lmFactory.getObjectInstance(temp_lm, (Name)null, (Context)null, (Hashtable)null);
                } catch (Exception e) {
                   // server unreachable: resolve again on the next lookup

@@ -1,0 +1,7 @@
+package psdi.app.appsetup;
+
+import psdi.mbo.MboSetRemote;
+
+public interface AppFieldDefaultsSetRemote extends MboSetRemote
+{
+}

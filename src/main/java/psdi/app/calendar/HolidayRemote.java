@@ -1,0 +1,7 @@
+package psdi.app.calendar;
+
+import psdi.mbo.MboRemote;
+
+public interface HolidayRemote extends MboRemote
+{
+}

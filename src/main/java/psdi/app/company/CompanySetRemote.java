@@ -1,0 +1,7 @@
+package psdi.app.company;
+
+import psdi.mbo.MboSetRemote;
+
+public interface CompanySetRemote extends MboSetRemote
+{
+}

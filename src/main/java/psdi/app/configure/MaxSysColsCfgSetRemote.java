@@ -1,0 +1,7 @@
+package psdi.app.configure;
+
+import psdi.mbo.MboSetRemote;
+
+public interface MaxSysColsCfgSetRemote extends MboSetRemote
+{
+}

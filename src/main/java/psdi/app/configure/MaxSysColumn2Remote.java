@@ -1,0 +1,7 @@
+package psdi.app.configure;
+
+import psdi.mbo.MboRemote;
+
+public interface MaxSysColumn2Remote extends MboRemote
+{
+}

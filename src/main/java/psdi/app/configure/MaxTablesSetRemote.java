@@ -1,0 +1,7 @@
+package psdi.app.configure;
+
+import psdi.mbo.MboSetRemote;
+
+public interface MaxTablesSetRemote extends MboSetRemote
+{
+}

@@ -1,0 +1,10 @@
+package psdi.app.equipment;
+
+import psdi.mbo.MboRemote;
+
+/**
+ * Remote interface of SparePart.
+ */
+public interface SparePartRemote extends MboRemote
+{
+}

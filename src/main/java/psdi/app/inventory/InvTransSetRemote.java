@@ -1,0 +1,7 @@
+package psdi.app.inventory;
+
+import psdi.mbo.MboSetRemote;
+
+public interface InvTransSetRemote extends MboSetRemote
+{
+}

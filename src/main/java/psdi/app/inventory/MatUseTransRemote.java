@@ -1,0 +1,15 @@
+package psdi.app.inventory;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboRemote;
+import psdi.util.MXException;
+
+public interface MatUseTransRemote extends MboRemote
+{
+	public double getQtyForReturn() throws MXException, RemoteException;
+
+	public void setQtyForReturn(double qty) throws MXException, RemoteException;
+
+	public void returnIssue(MatUseTransSet returnSet) throws MXException, RemoteException;
+}

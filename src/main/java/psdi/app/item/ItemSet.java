@@ -1,0 +1,26 @@
+package psdi.app.item;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.util.MXException;
+
+public class ItemSet extends MboSet implements ItemSetRemote
+{
+	public ItemSet(MboServerInterface ms) throws MXException, RemoteException
+	{
+		super(ms);
+	}
+
+	public String getName()
+	{
+		return "ITEM";
+	}
+
+	protected Mbo getMboInstance(MboSet ms) throws MXException, RemoteException
+	{
+		return new Item(ms);
+	}
+}

@@ -1,0 +1,7 @@
+package psdi.app.item;
+
+import psdi.app.assetcatalog.SpecificationMboRemote;
+
+public interface ItemSpecRemote extends SpecificationMboRemote
+{
+}

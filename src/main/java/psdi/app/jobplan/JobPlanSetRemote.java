@@ -1,0 +1,9 @@
+package psdi.app.jobplan;
+
+/**
+ * This is the remote interface for the JOBPLAN business object set.
+ */
+
+public interface JobPlanSetRemote extends psdi.mbo.MboSetRemote
+{
+}

@@ -1,0 +1,9 @@
+package psdi.app.jobplan;
+
+/**
+ * This is the remote interface for the JOBTOOL business object.
+ */
+
+public interface JobToolRemote extends psdi.mbo.MboRemote
+{
+}

@@ -1,0 +1,7 @@
+package psdi.app.laborgroup;
+
+import psdi.mbo.MboSetRemote;
+
+public interface AssignmntPartySetRemote extends MboSetRemote
+{
+}

@@ -1,0 +1,9 @@
+package psdi.app.safety;
+
+/**
+ * This is the remote interface for the HAZARDPREC business object set.
+ */
+
+public interface HazardPrecSetRemote extends psdi.mbo.MboSetRemote
+{
+}

@@ -1,0 +1,9 @@
+package psdi.app.safety;
+
+/**
+ * This is the remote interface for the HAZARD business object.
+ */
+
+public interface HazardRemote extends psdi.mbo.MboRemote
+{
+}

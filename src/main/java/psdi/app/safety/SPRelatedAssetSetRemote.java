@@ -1,0 +1,9 @@
+package psdi.app.safety;
+
+/**
+ * This is the remote interface for the SPRELATEDASSET business object set.
+ */
+
+public interface SPRelatedAssetSetRemote extends psdi.mbo.MboSetRemote
+{
+}

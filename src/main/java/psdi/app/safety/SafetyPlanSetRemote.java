@@ -1,0 +1,9 @@
+package psdi.app.safety;
+
+/**
+ * This is the remote interface for the SAFETYPLAN business object set.
+ */
+
+public interface SafetyPlanSetRemote extends psdi.mbo.MboSetRemote
+{
+}

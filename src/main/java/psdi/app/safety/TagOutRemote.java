@@ -1,0 +1,9 @@
+package psdi.app.safety;
+
+/**
+ * This is the remote interface for the TAGOUT business object.
+ */
+
+public interface TagOutRemote extends psdi.mbo.MboRemote
+{
+}

@@ -1,0 +1,10 @@
+package psdi.app.signature;
+
+import psdi.mbo.MboRemote;
+
+/**
+ * Remote interface of SiteUser.
+ */
+public interface SiteUserRemote extends MboRemote
+{
+}

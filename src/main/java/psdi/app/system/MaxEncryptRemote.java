@@ -1,0 +1,7 @@
+package psdi.app.system;
+
+import psdi.mbo.MboRemote;
+
+public interface MaxEncryptRemote extends MboRemote
+{
+}

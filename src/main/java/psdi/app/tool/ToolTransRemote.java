@@ -1,0 +1,7 @@
+package psdi.app.tool;
+
+import psdi.mbo.MboRemote;
+
+public interface ToolTransRemote extends MboRemote
+{
+}

@@ -1,0 +1,15 @@
+package psdi.mnet.custom;
+
+import com.wm.util.Values;
+
+/**
+ * Site customization point for the SHOW PO message (ShowPOHandler, before it is read). The caller
+ * replaces its message with what this returns; as shipped, the message is handed back as it came.
+ */
+public class ShowPOCustHandler
+{
+	public static Values customizeTransaction(Values values)
+	{
+		return values;
+	}
+}

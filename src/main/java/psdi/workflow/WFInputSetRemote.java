@@ -1,0 +1,7 @@
+package psdi.workflow;
+
+import psdi.mbo.MboSetRemote;
+
+public interface WFInputSetRemote extends MboSetRemote
+{
+}

@@ -1,0 +1,7 @@
+package psdi.workflow;
+
+import psdi.mbo.MboRemote;
+
+public interface WFTransactionRemote extends MboRemote
+{
+}

@@ -549,7 +549,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
     if ((flags & NOUPDATE) != 0 || (!toBeAdded && thisSet.isFlagSetInternal(NOUPDATE)))
     {
       Object[] params = { getMboSetInfo().getName() };
-      throw new MXAccessException("system", "noupdate", params);
+      throw new MXSystemException("system", "noupdate", params);
     }
   }
 

@@ -395,12 +395,10 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 				}
 				// redirect to today's error log; the ErrLogStream thread
 				// switches to a new one when the date changes
-				{
-					err = new MonitorStream(msFileS, true);
-					System.err.println(new Date() + "  Redirecting stderr to " + msFileS);
-					System.setErr(err);
-					err.setVerbosity(verbosity);
-				}
+				err = new MonitorStream(msFileS, true);
+				System.err.println(new Date() + "  Redirecting stderr to " + msFileS);
+				System.setErr(err);
+				err.setVerbosity(verbosity);
 			}
 			catch (Exception e)
 			{

@@ -99,7 +99,7 @@ public class WOService extends AppService implements WOServiceRemote
 		list.addRelation(new RelationInfo("REPORTEDBY", "WORKORDER", "LABOR", "laborcode = :reportedby"));
 		list.addRelation(new RelationInfo("SUPERVISOR", "WORKORDER", "LABOR", "laborcode = :supervisor"));
 		list.addRelation(new RelationInfo("WORKTYPE", "WORKORDER", "WORKTYPE", "worktype = :worktype"));
-		list.addRelation(new RelationInfo("WOASSIGNMNTQUEUE", "WORKORDER", "LABORGROUP", "laborgroup = :woassignmntqueueid"));
+		list.addRelation(new RelationInfo("WOASSIGNMNTQUEUE", "WORKORDER", "WOASSIGNMNTQUEUE", "woassignmntqueueid = :woassignmntqueueid"));
 		list.addRelation(new RelationInfo("WOSAFETYPLAN", "WORKORDER", "WOSAFETYPLAN", "wonum = :wonum"));
 		list.addRelation(new RelationInfo("WOSAFETYLINK", "WORKORDER", "WOSAFETYLINK", "wonum = :wonum"));
 		list.addRelation(new RelationInfo("WOSAFETYLINKTAG", "WORKORDER", "WOSAFETYLINK", "wonum = :wonum and tagoutid is not null"));

@@ -1,0 +1,68 @@
+package psdi;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.net.ServerSocket;
+import java.rmi.Naming;
+import java.util.Properties;
+
+import psdi.mbo.MboSetRemote;
+import psdi.security.SecurityServiceRemote;
+import psdi.security.UserInfo;
+import psdi.server.MXServer;
+import psdi.server.MXServerRemote;
+import psdi.server.ServiceRemote;
+
+/**
+ * Starts one MXServer for the whole test run, the way main does, from MXServer.properties with an
+ * in-memory database built from src/main/resources/db/ and a registry on a free port; then acts
+ * as an RMI client of it (lookup of the server, sign-in through the SECURITY service).
+ */
+public class TestServer
+{
+	private static MXServerRemote server;
+	private static UserInfo userInfo;
+	public static Properties props;
+	public static String url;
+
+	public static synchronized MXServerRemote server() throws Exception
+	{
+		if (server == null)
+		{
+			props = new Properties();
+			props.load(new FileInputStream("MXServer.properties"));
+			int port;
+			try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
+			props.setProperty("mxe.registry.port", "" + port);
+			props.setProperty("mxe.db.url", props.getProperty("mxe.db.url").replace("./mxdb", "mem:mxtest") + ";DB_CLOSE_DELAY=-1");
+			new File("target").mkdirs();
+			props.setProperty("mxe.msgLogFile", "target/msgLog");
+			props.setProperty("mxe.errLogFile", "target/errLog");
+			File f = new File("target/test-MXServer.properties");
+			props.store(new FileOutputStream(f), null);
+			MXServer.main(new String[] { f.getPath() });
+			url = "rmi://localhost:" + port + "/" + props.getProperty("mxe.name");
+			server = (MXServerRemote) Naming.lookup(url);
+		}
+		return server;
+	}
+
+	/** The system user, signed in through the SECURITY service. */
+	public static synchronized UserInfo user() throws Exception
+	{
+		if (userInfo == null)
+			userInfo = ((SecurityServiceRemote) lookup("SECURITY")).authenticateUser(props.getProperty("mxe.db.user"), props.getProperty("mxe.db.password"), false);
+		return userInfo;
+	}
+
+	public static ServiceRemote lookup(String name) throws Exception
+	{
+		return server().lookup(name);
+	}
+
+	public static MboSetRemote getMboSet(String objectName) throws Exception
+	{
+		return server().getMboSet(objectName, user());
+	}
+}

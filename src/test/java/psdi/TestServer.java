@@ -36,10 +36,11 @@ public class TestServer
 			try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
 			props.setProperty("mxe.registry.port", "" + port);
 			props.setProperty("mxe.db.url", props.getProperty("mxe.db.url").replace("./mxdb", "mem:mxtest") + ";DB_CLOSE_DELAY=-1");
-			new File("target").mkdirs();
-			props.setProperty("mxe.msgLogFile", "target/msgLog");
-			props.setProperty("mxe.errLogFile", "target/errLog");
-			File f = new File("target/test-MXServer.properties");
+			String dir = System.getProperty("build.dir", "target");
+			new File(dir).mkdirs();
+			props.setProperty("mxe.msgLogFile", dir + "/msgLog");
+			props.setProperty("mxe.errLogFile", dir + "/errLog");
+			File f = new File(dir, "test-MXServer.properties");
 			props.store(new FileOutputStream(f), null);
 			MXServer.main(new String[] { f.getPath() });
 			url = "rmi://localhost:" + port + "/" + props.getProperty("mxe.name");

@@ -832,8 +832,8 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
   // ---- related sets
 
   /**
-   * The set of the relationship: the owner service's relationship list (createRelationList), or
-   * else the dictionary's relationships of this object.
+   * The set of the relationship: the owner service's relationship list (createRelationList), else
+   * the dictionary's relationships of this object, else another service's list.
    */
   public MboSetRemote getMboSet(String relationName) throws MXException, RemoteException
   {
@@ -863,6 +863,24 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
     }
     if (ri == null)
       ri = server.getMaximoDD().getRelationInfo(objectName, relationName);
+    if (ri == null)
+    {
+      // a relationship of this object that another service declares
+      try
+      {
+        String[] names = MXServer.getMXServer().getAppServiceNames();
+        for (int i = 0; ri == null && names != null && i < names.length; i++)
+        {
+          Object service = MXServer.getMXServer().lookupLocal(names[i]);
+          if (service instanceof AppService && ((AppService) service).getRelationList() != null)
+            ri = ((AppService) service).getRelationList().getRelationInfo(objectName, relationName);
+        }
+      }
+      catch (Exception e)
+      {
+        ri = null;
+      }
+    }
     return ri;
   }
 
@@ -1250,7 +1268,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
   void write(Connection con) throws MXException, RemoteException, SQLException
   {
     MboSetInfo info = getMboSetInfo();
-    if (!needsWrite() || !info.isPersistent())
+    if (!needsWrite())
       return;
     Hashtable oldInitial = new Hashtable();
     for (Enumeration e = values.elements(); e.hasMoreElements();)
@@ -1260,6 +1278,15 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
     }
     writeState = new Object[] { Boolean.valueOf(toBeAdded), Boolean.valueOf(modified), oldInitial, storedData.clone() };
     String table = info.getDBTableName();
+    if (!info.isPersistent())
+    {
+      // an object without a table: nothing is written, the record only counts as saved
+      toBeAdded = false;
+      modified = false;
+      for (Enumeration e = values.elements(); e.hasMoreElements();)
+        ((MboValue) e.nextElement()).committed();
+      return;
+    }
     if (toBeDeleted)
     {
       Vector params = new Vector();

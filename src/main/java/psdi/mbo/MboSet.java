@@ -1484,10 +1484,24 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     saving = true;
     try
     {
+      // the save hooks may add records to the set: they are checked too
+      Vector prepared = new Vector();
+      boolean more = true;
+      while (more)
+      {
+        more = false;
+        Mbo[] a = getHeldMbos();
+        for (int i = 0; i < a.length; i++)
+        {
+          if (!prepared.contains(a[i]))
+          {
+            prepared.addElement(a[i]);
+            a[i].prepareWrite();
+            more = true;
+          }
+        }
+      }
       Mbo[] a = getHeldMbos();
-      for (int i = 0; i < a.length; i++)
-        a[i].prepareWrite();
-      a = getHeldMbos();
       for (int i = 0; i < a.length; i++)
         a[i].write(con);
       for (int i = 0; i < removedDeleted.size(); i++)

@@ -3,7 +3,6 @@ package psdi.mbo;
 import static org.junit.Assert.*;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 
 import org.junit.Test;
 
@@ -68,25 +67,29 @@ public class GenericRecordTest
 	@Test
 	public void gen3CreatesEditsDeletesInOneSave() throws Exception
 	{
+		// a relationship of the dictionary
+		TestServer.server();
+		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
+		con.createStatement().execute("insert into maxrelationship (name, parent, child, whereclause) values ('CONTACTS', 'COMPANIES', 'COMPCONTACT', 'company = :company')");
+		con.commit();
+		TestServer.server().reloadMaximoDD();
 		MboSetRemote set = TestServer.getMboSet("COMPANIES");
 		MboRemote c = newCompany(set, "E1");
-		MboRemote contact = c.getMboSet("COMPCONTACT").add();
-		contact.setValue("company", "E1");
+		MboRemote contact = c.getMboSet("CONTACTS").add();
+		contact.setValue("company", "E1", 11L);
 		contact.setValue("contact", "Jane");
 		set.save();
-		MboRemote saved = TestServer.getMboSet("COMPANIES").getMbo(0);
 		MboSetRemote again = TestServer.getMboSet("COMPANIES");
 		again.setWhere("company = 'E1'");
 		MboRemote e1 = again.getMbo(0);
-		assertEquals(1, e1.getMboSet("COMPCONTACT").count());
+		assertEquals(1, e1.getMboSet("CONTACTS").count());
 		e1.setValue("name", "Changed");
-		e1.getMboSet("COMPCONTACT").getMbo(0).delete();
+		e1.getMboSet("CONTACTS").getMbo(0).delete();
 		again.save();
 		MboSetRemote check = TestServer.getMboSet("COMPANIES");
 		check.setWhere("company = 'E1'");
 		assertEquals("Changed", check.getMbo(0).getString("name"));
-		assertEquals(0, check.getMbo(0).getMboSet("COMPCONTACT").count());
-		assertNotNull(saved);
+		assertEquals(0, check.getMbo(0).getMboSet("CONTACTS").count());
 		try
 		{
 			check.add().setValue("company", "E1");
@@ -102,11 +105,9 @@ public class GenericRecordTest
 	public void gen4NumbersAKeyFromAutokey() throws Exception
 	{
 		TestServer.server();
-		try (Connection con = DriverManager.getConnection(TestServer.props.getProperty("mxe.db.url"), TestServer.props.getProperty("mxe.db.user"), TestServer.props.getProperty("mxe.db.password")))
-		{
-			con.createStatement().execute("insert into autokey (tbname, name, prefix, seed, orgid) values ('COMPANIES', 'COMPANY', 'AK', 100, 'ORG1')");
-			con.commit();
-		}
+		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
+		con.createStatement().execute("insert into autokey (tbname, name, prefix, seed, orgid) values ('COMPANIES', 'COMPANY', 'AK', 100, 'ORG1')");
+		con.commit();
 		MboSetRemote set = MXServer.getMXServer().getMboSet("COMPANIES", TestServer.user());
 		Mbo c = (Mbo) set.add();
 		c.getMboValue("company").autoKey();

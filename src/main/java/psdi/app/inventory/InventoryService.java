@@ -258,7 +258,7 @@ public class InventoryService extends AppService implements InventoryServiceRemo
 	 */
 	public void reportWoReceipts(UserInfo ui, WORemote wo) throws MXException, RemoteException
 	{
-		MboSetRemote receipts = query(ui, "MATRECTRANS", "wonum = :1 and issue = :yes", new String[] { "wonum" },
+		MboSetRemote receipts = query(ui, "MATRECTRANS", "refwo = :1 and issue = :yes", new String[] { "refwo" },
 				new String[] { wo.getString("wonum") });
 		MboRemote rec = null;
 		for (int i = 0; (rec = receipts.getMbo(i)) != null; i++)
@@ -374,7 +374,7 @@ public class InventoryService extends AppService implements InventoryServiceRemo
 		rl.addRelation(new RelationInfo("LOCATIONS", "MATRECTRANS", "LOCATIONS", "location = :tostoreloc"));
 		rl.addRelation(new RelationInfo("PO", "MATRECTRANS", "PO", "ponum = :ponum"));
 		rl.addRelation(new RelationInfo("POLINE", "MATRECTRANS", "POLINE", "ponum = :ponum and polinenum = :polinenum"));
-		rl.addRelation(new RelationInfo("WORKORDER", "MATRECTRANS", "WORKORDER", "wonum = :wonum"));
+		rl.addRelation(new RelationInfo("WORKORDER", "MATRECTRANS", "WORKORDER", "wonum = :refwo"));
 		rl.addRelation(new RelationInfo("EQUIPMENT", "MATRECTRANS", "EQUIPMENT", "eqnum = :eqnum"));
 		rl.addRelation(new RelationInfo("INVLOTTOLOT", "MATRECTRANS", "INVLOT", "lotnum = :tolot"));
 		// child receipts, one per PO cost line

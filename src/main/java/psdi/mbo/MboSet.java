@@ -62,7 +62,6 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   private Hashtable sharedSets = new Hashtable();
   private Mbo zombie;
   private int deletedCount = 0;
-  private boolean saving = false;
   private boolean eSigFieldModified = false;
   private boolean overrideOptimisticLock = false;
 
@@ -551,6 +550,9 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     if (info == null || !info.isPersistent())
       return;
     String sql = "select * from " + info.getDBTableName();
+    // where clauses name the columns by the object's name (as MboQbe does)
+    if (!info.getDBTableName().equalsIgnoreCase(info.getName()))
+      sql += " " + info.getName();
     String complete = getCompleteWhere();
     if (complete.length() > 0)
       sql += " where " + complete;
@@ -580,7 +582,8 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
       }
       rs.close();
       st.close();
-      if (!saving)
+      // ends the read, unless a save is writing on this connection
+      if (!MXTransactionImpl.isSaving(con))
         con.commit();
     }
     catch (SQLException e)
@@ -1406,11 +1409,6 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     }
   }
 
-  boolean isSaving()
-  {
-    return saving;
-  }
-
   public void save() throws MXException, RemoteException
   {
     save(0L);
@@ -1481,7 +1479,6 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   public void saveTransaction(MXTransaction transaction) throws MXException, RemoteException
   {
     Connection con = transaction.getConnection();
-    saving = true;
     try
     {
       // the save hooks may add records to the set: they are checked too
@@ -1510,10 +1507,6 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     catch (SQLException e)
     {
       throw sqlError(e);
-    }
-    finally
-    {
-      saving = false;
     }
   }
 

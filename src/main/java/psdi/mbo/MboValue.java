@@ -76,7 +76,7 @@ public class MboValue implements MboConstants
       case 11:
         return (o instanceof Number) ? (Object) Double.valueOf(((Number) o).doubleValue()) : o;
       case 12:
-        return Boolean.valueOf(MXFormat.stringToBoolean(o.toString()));
+        return (o instanceof Boolean) ? o : Boolean.valueOf(MXFormat.stringToBoolean(o.toString()));
       default:
         return o.toString();
     }
@@ -632,8 +632,12 @@ public class MboValue implements MboConstants
         throw e;
       }
     }
-    modified = true;
-    mbo.valueModified(this);
+    // a value set to what it was leaves the record unchanged
+    if (!currentValue.equals(old) || this instanceof MboLONGALNValue)
+    {
+      modified = true;
+      mbo.valueModified(this);
+    }
     if ((accessModifier & NOACTION) == 0)
     {
       MboValueAdapter[] a = getAdapters();
@@ -759,7 +763,9 @@ public class MboValue implements MboConstants
         long key = rs.getLong(1);
         rs.close();
         ps.close();
-        if (!mbo.getParentSet().isSaving())
+        // the counter row stays locked until commit: committed now, unless a save is writing on
+        // this connection (then it commits with the save)
+        if (!psdi.txn.MXTransactionImpl.isSaving(con))
           con.commit();
         return key;
       }

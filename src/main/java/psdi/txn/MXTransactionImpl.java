@@ -3,6 +3,9 @@ package psdi.txn;
 import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import java.util.Vector;
 
 import psdi.mbo.MboSetRemote;
@@ -15,6 +18,11 @@ import psdi.util.MXSystemException;
  */
 public class MXTransactionImpl extends MXTransaction
 {
+	/**
+	 * The connections a save is writing on now.
+	 */
+	private static final Set saving = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap()));
+
 	private Object id;
 	private transient Vector members = new Vector();
 	private transient Connection connection;
@@ -78,9 +86,18 @@ public class MXTransactionImpl extends MXTransaction
 		return connection;
 	}
 
+	/**
+	 * Whether a save is writing on the connection now (so nothing else may commit it).
+	 */
+	public static boolean isSaving(Connection con)
+	{
+		return saving.contains(con);
+	}
+
 	public void save(Connection con) throws MXException, RemoteException
 	{
 		connection = con;
+		saving.add(con);
 		try
 		{
 			// a set's save may add further related sets to this transaction, so the size is read
@@ -130,6 +147,7 @@ public class MXTransactionImpl extends MXTransaction
 		}
 		finally
 		{
+			saving.remove(con);
 			connection = null;
 		}
 	}

@@ -60,6 +60,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   private Hashtable defaultValues = new Hashtable();
   private Vector warnings = new Vector();
   private Hashtable sharedSets = new Hashtable();
+  private MboSet sharedBy;
   private Mbo zombie;
   private int deletedCount = 0;
   private boolean eSigFieldModified = false;
@@ -1454,7 +1455,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
       if (s == top)
         return true;
       MboRemote o = s.owner;
-      s = (o instanceof Mbo) ? ((Mbo) o).getParentSet() : null;
+      s = (o instanceof Mbo) ? ((Mbo) o).getParentSet() : s.sharedBy;
     }
     return false;
   }
@@ -1583,6 +1584,9 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     {
       set = server.getMboSet(objectName, userInfo);
       set.setWhere(whereClause);
+      // saved with the set that shares it
+      set.setMXTransaction(txn);
+      ((MboSet) set).sharedBy = this;
       sharedSets.put(key, set);
     }
     return set;

@@ -65,8 +65,9 @@ public class MboValue implements MboConstants
     {
       case 3:
       case 4:
-      case 5:
         return (o instanceof Date) ? new Date(((Date) o).getTime()) : o;
+      case 5:
+        return (o instanceof Date) ? timeOfDay((Date) o) : o;
       case 6:
       case 7:
         return (o instanceof Number) ? (Object) Long.valueOf(((Number) o).longValue()) : o;
@@ -403,8 +404,10 @@ public class MboValue implements MboConstants
         break;
       case 3:
       case 4:
-      case 5:
         currentValue.setValue(parseDate(value));
+        break;
+      case 5:
+        currentValue.setValue(timeOfDay(parseDate(value)));
         break;
       case 6:
       case 7:
@@ -476,7 +479,18 @@ public class MboValue implements MboConstants
     else if (isTextType())
       _setValue(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(value));
     else
-      currentValue.setValue(value);
+      currentValue.setValue(getType() == 5 ? timeOfDay(value) : value);
+  }
+
+  /**
+   * A time of day is kept on 30 Dec 1899, the day the calendar code compares times on.
+   */
+  private static Date timeOfDay(Date value)
+  {
+    java.util.Calendar c = java.util.Calendar.getInstance();
+    c.setTime(value);
+    c.set(1899, 11, 30);
+    return c.getTime();
   }
 
   public void _setValue(byte[] value) throws MXException
@@ -609,7 +623,7 @@ public class MboValue implements MboConstants
 
   /**
    * After a new value is stored: the field classes validate it (the old value comes back when one
-   * refuses it), the record is marked changed, the field classes act on it, and a new key value
+   * refuses it, in validate or in action), the record is marked changed, the field classes act on it, and a new key value
    * is handed on to the records of the related sets.
    */
   private void afterSet(MaxType old, long accessModifier) throws MXException, RemoteException
@@ -641,8 +655,17 @@ public class MboValue implements MboConstants
     if ((accessModifier & NOACTION) == 0)
     {
       MboValueAdapter[] a = getAdapters();
-      for (int i = 0; i < a.length; i++)
-        a[i].action();
+      try
+      {
+        for (int i = 0; i < a.length; i++)
+          a[i].action();
+      }
+      catch (MXException e)
+      {
+        // a value refused by a field class's action comes back too
+        currentValue = old;
+        throw e;
+      }
     }
     mbo.keyValueChanged(this);
   }

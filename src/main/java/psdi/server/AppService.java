@@ -173,6 +173,13 @@ public abstract class AppService extends UnicastRemoteObject implements Service,
 		MboSetInfo info = getMaximoDD().getMboSetInfo(name);
 		if (info == null)
 			throw new MXUnknownObjectException("system", "unknownobject");
+		// an object of another service is made by that service, whose relationships it uses
+		if (info.getServiceName() != null && !info.getServiceName().equalsIgnoreCase(getName()))
+		{
+			ServiceRemote owner = getMXServer().lookupLocal(info.getServiceName());
+			if (owner instanceof AppService)
+				return ((AppService) owner).getMboSet(name, userInfo);
+		}
 		MboSetRemote set = info.makeMboSet(this, userInfo);
 		synchronized (liveSets)
 		{

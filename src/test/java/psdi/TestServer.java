@@ -25,6 +25,8 @@ public class TestServer
 	private static UserInfo userInfo;
 	public static Properties props;
 	public static String url;
+	/** The port mail is sent to (mail.smtp.port); nothing listens there unless a test does. */
+	public static int smtpPort;
 
 	public static synchronized MXServerRemote server() throws Exception
 	{
@@ -32,9 +34,10 @@ public class TestServer
 		{
 			props = new Properties();
 			props.load(new FileInputStream("MXServer.properties"));
-			int port;
-			try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
+			int port = freePort();
 			props.setProperty("mxe.registry.port", "" + port);
+			smtpPort = freePort();
+			props.setProperty("mail.smtp.port", "" + smtpPort);
 			props.setProperty("mxe.db.url", props.getProperty("mxe.db.url").replace("./mxdb", "mem:mxtest") + ";DB_CLOSE_DELAY=-1");
 			String dir = System.getProperty("build.dir", "target");
 			new File(dir).mkdirs();
@@ -47,6 +50,14 @@ public class TestServer
 			server = (MXServerRemote) Naming.lookup(url);
 		}
 		return server;
+	}
+
+	private static int freePort() throws Exception
+	{
+		try (ServerSocket s = new ServerSocket(0))
+		{
+			return s.getLocalPort();
+		}
 	}
 
 	/** The system user, signed in through the SECURITY service. */

@@ -2,11 +2,16 @@ package psdi.app.location;
 
 import static org.junit.Assert.*;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.Date;
+
 import org.junit.Test;
 
 import psdi.TestServer;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
 import psdi.util.MXException;
 
 /** LOC-1 .. LOC-4: locations, their systems and hierarchies, operating status and storerooms. */
@@ -21,17 +26,161 @@ public class LocationJobsTest
 		return loc;
 	}
 
+	static LocationRemote find(String location) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
+		set.setWhere("location = '" + location + "'");
+		return (LocationRemote) set.getMbo(0);
+	}
+
+	static void sql(String sql, Object... params) throws Exception
+	{
+		TestServer.server();
+		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
+		PreparedStatement ps = con.prepareStatement(sql);
+		for (int i = 0; i < params.length; i++)
+			ps.setObject(i + 1, params[i]);
+		ps.execute();
+		ps.close();
+		con.commit();
+	}
+
+	interface Job { void run() throws Exception; }
+
+	static void refused(String group, String key, Job job) throws Exception
+	{
+		try
+		{
+			job.run();
+			fail("expected " + group + "/" + key);
+		}
+		catch (MXException e)
+		{
+			assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
+		}
+	}
+
 	@Test
 	public void loc1CreateMaintainDeleteLocation() throws Exception
 	{
 		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
-		LocationRemote loc = newLocation(set, "L1OP", "OPERATING");
-		loc.setValue("status", "OPERATING");
+		newLocation(set, "L1OP", "OPERATING").setValue("status", "OPERATING");
+		newLocation(set, "L1DEL", "OPERATING");
 		set.save();
-		MboSetRemote q = TestServer.getMboSet("LOCATIONS");
-		q.setWhere("location = 'L1OP'");
-		LocationRemote back = (LocationRemote) q.getMbo(0);
-		assertEquals("OPERATING", back.getString("status"));
-		assertEquals(1, back.getMboSet("LOCOPER").count());
+		LocationRemote loc = find("L1OP");
+		assertEquals("OPERATING", loc.getString("status"));
+		assertEquals("L1OP", loc.getMboSet("LOCOPER").getMbo(0).getString("location"));
+		loc.setValue("description", "Pump house");
+		loc.getThisMboSet().save();
+		assertEquals("Pump house", find("L1OP").getString("description"));
+		loc = find("L1DEL");
+		loc.delete();
+		loc.getThisMboSet().save();
+		assertNull(find("L1DEL"));
+	}
+
+	@Test
+	public void loc1RefusesDeleteWithOpenWorkOrderAndDefaultOrStoreTypeOnNonStore() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
+		newLocation(set, "L1WO", "OPERATING");
+		set.save();
+		sql("insert into workorder (wonum, location, historyflag) values (?, ?, ?)", "L1WO", "L1WO", "N");
+		final LocationRemote loc = find("L1WO");
+		refused("locations", "openwoforloc", () -> loc.delete());
+		refused("locations", "NotValidNonStoreType", () -> loc.setValue("type", "STOREROOM"));
+		loc.setValue("isdefault", true);
+		refused("locations", "nonStoreroomDefaultError", () -> loc.getThisMboSet().save());
+	}
+
+	@Test
+	public void loc2BuildSystemAndHierarchy() throws Exception
+	{
+		MboSetRemote systems = TestServer.getMboSet("LOCSYSTEM");
+		MboRemote sys = systems.add();
+		sys.setValue("systemid", "L2S");
+		sys.setValue("description", "Plant");
+		systems.save();
+		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
+		newLocation(set, "L2TOP", "OPERATING").setValue("systemid", "L2S");
+		set.save();
+		set = TestServer.getMboSet("LOCATIONS");
+		LocationRemote child = newLocation(set, "L2CH", "OPERATING");
+		child.setValue("systemid", "L2S");
+		child.setValue("parent", "L2TOP");
+		set.save();
+		child = find("L2CH");
+		MboRemote hier = child.getMboSet("LOCHIERLOCONLY").getMbo(0);
+		assertEquals("L2TOP", hier.getString("parent"));
+		assertEquals("L2S", hier.getString("systemid"));
+		MboSetRemote ancestors = child.getMboSet("LOCANCESTOR");
+		ancestors.setWhere("ancestor = 'L2TOP'");
+		assertEquals(1, ancestors.count());
+		assertTrue(find("L2TOP").getMboSet("LOCHIERLOCONLY").getMbo(0).getBoolean("children"));
+	}
+
+	@Test
+	public void loc2RefusesOwnParentNoSystemAndLooseRows() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
+		newLocation(set, "L2OWN", "OPERATING");
+		set.save();
+		final LocationRemote loc = find("L2OWN");
+		final MboRemote hier = loc.getMboSet("LOCHIERLOCONLY").add();
+		refused("locations", "selfParentSameValue", () -> hier.setValue("parent", "L2OWN"));
+		refused("locations", "noSystemDefined", () -> hier.setValue("parent", "L1OP"));
+		refused("locations", "LocHierarchyNoAdd", () -> TestServer.getMboSet("LOCHIERARCHY").add());
+	}
+
+	@Test
+	public void loc3ChangeOperatingStatus() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
+		newLocation(set, "L3OP", "OPERATING").setValue("status", "OPERATING");
+		set.save();
+		LocationRemote loc = find("L3OP");
+		loc.canChangeStatus();
+		Date when = new Date(System.currentTimeMillis() - 3600000L);
+		loc.changeStatus("NOT READY", when, "Pump out");
+		loc.getThisMboSet().save();
+		loc = find("L3OP");
+		assertEquals("NOT READY", loc.getString("status"));
+		MboSetRemote history = loc.getMboSet("LOCSTATUS");
+		history.setWhere("memo = 'Pump out'");
+		assertEquals("NOT READY", history.getMbo(0).getString("status"));
+		assertEquals(when.getTime() / 1000, history.getMbo(0).getDate("changedate").getTime() / 1000);
+	}
+
+	@Test
+	public void loc3RefusesEmptyOrSameStatusAndNonOperating() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
+		newLocation(set, "L3SAME", "OPERATING").setValue("status", "OPERATING");
+		newLocation(set, "L3VEND", "VENDOR");
+		set.save();
+		final LocationRemote loc = find("L3SAME");
+		refused("locations", "StatusNull", () -> loc.changeStatus("", null, null));
+		refused("locations", "SameStatus", () -> loc.changeStatus("OPERATING", null, null));
+		refused("locations", "InvalidLocationType", () -> find("L3VEND").changeStatus("OPERATING", null, null));
+	}
+
+	@Test
+	public void loc4StoreroomAccessAndDefaults() throws Exception
+	{
+		LocationSetRemote set = (LocationSetRemote) TestServer.getMboSet("LOCATIONS");
+		set.setStoreroom();
+		set.add().setValue("location", "L4ST1");
+		set.add().setValue("location", "L4ST2");
+		set.save();
+		assertEquals("STOREROOM", find("L4ST1").getString("type"));
+		sql("insert into locauth (location, username) values (?, ?)", "L4ST1", "L4USER");
+		find("L4ST1").authorizeUserStore("L4USER");
+		refused("locations", "invaliduserstore", () -> find("L4ST2").authorizeUserStore("L4USER"));
+		LocationServiceRemote service = (LocationServiceRemote) TestServer.lookup("LOCATION");
+		MboSetRemote stores = service.getStoreLocations(TestServer.user());
+		stores.setQbe("location", "L4ST%");
+		assertEquals(2, stores.count());
+		String def = service.getDefaultStoreroom(TestServer.user());
+		assertTrue(find(def).getBoolean("isdefault"));
 	}
 }

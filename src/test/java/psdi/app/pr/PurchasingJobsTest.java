@@ -2,26 +2,47 @@ package psdi.app.pr;
 
 import static org.junit.Assert.*;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import psdi.TestServer;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
 import psdi.util.MXException;
 
 /** PUR-1 .. PUR-13: requisitions, purchase orders, RFQs and material requests, through the remote interfaces. */
 public class PurchasingJobsTest
 {
-	static void assertRefused(String group, String key, Runnable r)
+	static final String STORE = "PURSTORE";
+
+	/** Rows of other areas' objects that the jobs read (a storeroom ...), written once. */
+	@BeforeClass
+	public static void data() throws Exception
 	{
+		TestServer.server();
+		sql("merge into locations (location, type, siteid, orgid) key (location) values (?, 'STOREROOM', 'SITE1', 'ORG1')", STORE);
+	}
+
+	static void sql(String sql, Object... params) throws Exception
+	{
+		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
+		PreparedStatement ps = con.prepareStatement(sql);
+		for (int i = 0; i < params.length; i++)
+			ps.setObject(i + 1, params[i]);
+		ps.execute();
+		ps.close();
+		con.commit();
 	}
 
 	static MboRemote addPRLine(MboRemote pr, String description, double qty, double unitcost) throws Exception
 	{
 		MboRemote line = pr.getMboSet("PRLINE").add();
 		line.setValue("description", description);
-		line.setValue("issue", true);
-		line.setValue("gldebitacct", "6000-200");
+		line.setValue("storeloc", STORE);
 		line.setValue("orderqty", qty);
 		line.setValue("unitcost", unitcost);
 		return line;

@@ -43,10 +43,16 @@ public class TestServer
 			new File(dir).mkdirs();
 			props.setProperty("mxe.msgLogFile", dir + "/msgLog");
 			props.setProperty("mxe.errLogFile", dir + "/errLog");
+			url = "rmi://localhost:" + port + "/" + props.getProperty("mxe.name");
+			File servers = new File(dir, "mxe-servers");
+			try (FileOutputStream out = new FileOutputStream(servers))
+			{
+				out.write((url + "\n").getBytes());
+			}
+			props.setProperty("mxe.jndi.url", servers.getPath());
 			File f = new File(dir, "test-MXServer.properties");
 			props.store(new FileOutputStream(f), null);
 			MXServer.main(new String[] { f.getPath() });
-			url = "rmi://localhost:" + port + "/" + props.getProperty("mxe.name");
 			server = (MXServerRemote) Naming.lookup(url);
 		}
 		return server;

@@ -93,6 +93,25 @@ public class ServerJobsTest
 	}
 
 	@Test
+	public void srv6LoadMeasureReachesAClientThroughTheJndiContext() throws Exception
+	{
+		TestServer.server();
+		java.util.Hashtable env = new java.util.Hashtable();
+		env.put("java.naming.provider.url", TestServer.props.getProperty("mxe.jndi.url"));
+		Object measure = new psdi.server.ctx.MxeCtx(env).lookup(TestServer.url);
+		assertTrue(String.valueOf(measure), measure instanceof LoadMeasure);
+		try
+		{
+			((LoadMeasure) measure).setLiveObjectCount("NOSUCHSERVICE", 1);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("NoService", e.getErrorKey());
+		}
+	}
+
+	@Test
 	public void srv7SendsMailToTheSmtpServer() throws Exception
 	{
 		TestServer.server();

@@ -7,6 +7,7 @@ import java.util.Date;
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.location.LocationSetRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
@@ -29,7 +30,8 @@ public class InventoryJobsTest
 		inv.setValue("itemnum", itemnum);
 		inv.setValue("location", store);
 		inv.setValue("binnum", "B1");
-		inv.setValue("curbal", curbal);
+		if (!rotating)
+			inv.setValue("curbal", curbal);
 		inv.setValue("avgcost", 10.0);
 		inv.setValue("controlacc", "6000");
 		inv.setValue("shrinkageacc", "6100");
@@ -45,11 +47,11 @@ public class InventoryJobsTest
 	{
 		if (stores.add(location))
 		{
-			MboSetRemote locs = TestServer.getMboSet("LOCATIONS");
+			LocationSetRemote locs = (LocationSetRemote) TestServer.getMboSet("LOCATIONS");
+			locs.setStoreroom();
 			MboRemote loc = locs.add();
 			loc.setValue("location", location);
 			loc.setValue("description", "Storeroom " + location);
-			loc.setValue("type", "STOREROOM");
 			loc.setValue("controlacc", "6000");
 			locs.save();
 		}

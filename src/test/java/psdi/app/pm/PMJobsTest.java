@@ -8,6 +8,7 @@ import java.util.Date;
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.workorder.WORemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
@@ -19,6 +20,7 @@ public class PMJobsTest
 	{
 		Calendar c = Calendar.getInstance();
 		c.add(Calendar.DATE, days);
+		c.set(Calendar.MILLISECOND, 0);
 		return c.getTime();
 	}
 
@@ -31,6 +33,106 @@ public class PMJobsTest
 		return pm;
 	}
 
+	static PMRemote find(String pmnum) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PM");
+		set.setWhere("pmnum = '" + pmnum + "'");
+		return (PMRemote) set.getMbo(0);
+	}
+
+	static MboSetRemote workOrders(String pmnum) throws Exception
+	{
+		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
+		wos.setWhere("pmnum = '" + pmnum + "'");
+		wos.setOrderBy("targstartdate");
+		return wos;
+	}
+
+	@Test
+	public void pm1GeneratesWorkOrdersWithinTheHorizon() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PM");
+		PMRemote pm = newPM(set, "P5G1");
+		pm.setValue("frequency", 7);
+		pm.setValue("firstdate", daysFromNow(0));
+		newPM(set, "P5G2").setValue("frequency", 30);
+		set.save();
+		((PMRemote) set.getMbo(1)).setValue("firstdate", daysFromNow(0));
+		set.save();
+		pm = find("P5G1");
+		pm.generateWork(true, 10);
+		assertEquals(2, workOrders("P5G1").count());
+		PMRemote after = find("P5G1");
+		assertEquals(2, after.getInt("pmcounter"));
+		assertTrue(after.getDate("nextdate").after(daysFromNow(10)));
+		// the forecast of the other PM fills WOGEN rows only
+		MboSetRemote forecast = find("P5G2").calculateWork(true, 65);
+		assertEquals(3, forecast.count());
+		assertEquals(0, workOrders("P5G2").count());
+	}
+
+	@Test
+	public void pm1RefusesMastersChildrenAndUnsavedPMs() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PM");
+		PMRemote master = newPM(set, "P5M1");
+		master.setValue("ismasterpm", true);
+		PMRemote top = newPM(set, "P5T1");
+		set.save();
+		PMRemote child = newPM(set, "P5C1");
+		child.setValue("parent", "P5T1");
+		set.save();
+		String[][] cases = { { "P5M1", "MasterNoGen" }, { "P5C1", "NoTopNoGen" } };
+		for (int i = 0; i < cases.length; i++)
+		{
+			try
+			{
+				find(cases[i][0]).generateWork(false, 0);
+				fail(cases[i][0]);
+			}
+			catch (MXException e)
+			{
+				assertEquals("pm", e.getErrorGroup());
+				assertEquals(cases[i][1], e.getErrorKey());
+			}
+		}
+		PMRemote changed = find("P5T1");
+		changed.setValue("description", "changed");
+		try
+		{
+			changed.generateWork(false, 0);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("UnsavedNoGen", e.getErrorKey());
+		}
+	}
+
+	@Test
+	public void pm2AdvancesThePMWhenItsWorkOrderCompletes() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PM");
+		PMRemote pm = newPM(set, "P5A1");
+		pm.setValue("usetargetdate", false);
+		pm.setValue("frequency", 14);
+		pm.setValue("firstdate", daysFromNow(0));
+		set.save();
+		find("P5A1").generateWork(false, 0);
+		assertTrue(find("P5A1").isNull("nextdate"));
+		MboSetRemote wos = workOrders("P5A1");
+		WORemote wo = (WORemote) wos.getMbo(0);
+		Date done = new Date();
+		wo.changeStatus("COMP", done, "done");
+		wos.save();
+		PMRemote after = find("P5A1");
+		assertEquals(wo.getDate("statusdate"), after.getDate("lastcompdate"));
+		Calendar next = Calendar.getInstance();
+		next.setTime(after.getDate("lastcompdate"));
+		next.add(Calendar.DATE, 14);
+		assertEquals(next.getTime(), after.getDate("nextdate"));
+	}
+
 	@Test
 	public void pm3DefinesASchedule() throws Exception
 	{
@@ -40,11 +142,89 @@ public class PMJobsTest
 		Date first = daysFromNow(3);
 		pm.setValue("firstdate", first);
 		set.save();
-		MboSetRemote check = TestServer.getMboSet("PM");
-		check.setWhere("pmnum = 'P5S1'");
-		MboRemote saved = check.getMbo(0);
+		PMRemote saved = find("P5S1");
 		assertEquals(first, saved.getDate("nextdate"));
 		assertEquals("DAYS", saved.getString("frequnit"));
 		assertEquals(0, saved.getInt("pmcounter"));
+	}
+
+	@Test
+	public void pm3RefusesAPMWithoutAssetOrWithAPartialSeason() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PM");
+		MboRemote pm = set.add();
+		pm.setValue("pmnum", "P5S2");
+		try
+		{
+			set.save();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("PM", e.getErrorGroup());
+			assertEquals("SelectEqLocation", e.getErrorKey());
+		}
+		pm.setValue("glaccount", "6000-100");
+		pm.setValue("seasonstartmonth", "MARCH");
+		try
+		{
+			set.save();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("ReqAllSeasonFields", e.getErrorKey());
+		}
+		try
+		{
+			((PMRemote) pm).setPMCounter(-1);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("CountNonNegative", e.getErrorKey());
+		}
+	}
+
+	@Test
+	public void pm4CreatesAndUpdatesPMsFromAMaster() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PM");
+		PMRemote master = newPM(set, "P5MA");
+		master.setValue("ismasterpm", true);
+		master.setValue("frequency", 30);
+		master.setValue("firstdate", daysFromNow(1));
+		set.save();
+		MboSetRemote pms = TestServer.getMboSet("PM");
+		pms.setWhere("pmnum = 'P5MA'");
+		PMRemote m = (PMRemote) pms.getMbo(0);
+		PMRemote assoc = newPM(pms, "P5AS");
+		assoc.setupPMFromMaster(m);
+		pms.save();
+		assertEquals("P5MA", find("P5AS").getString("masterpm"));
+		assertEquals(30, find("P5AS").getInt("frequency"));
+		m = find("P5MA");
+		m.setValue("frequency", 60);
+		m.getThisMboSet().save();
+		m.updateAssociatedPMs();
+		assertEquals(60, find("P5AS").getInt("frequency"));
+		try
+		{
+			find("P5AS").updateAssociatedPMs();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("cannotUpdate", e.getErrorKey());
+		}
+		try
+		{
+			find("P5AS").createAssociatedPMs(null, null);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("cannotCreateAssocPM", e.getErrorKey());
+		}
 	}
 }

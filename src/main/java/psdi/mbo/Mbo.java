@@ -542,11 +542,12 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
   // ---- change tracking
 
   /**
-   * Refuses a change when the record (or, for a stored record, its set) may not be updated.
+   * Refuses a change to a stored record when it (or its set) may not be updated; a record being
+   * added is still filled in.
    */
   void checkUpdatable() throws MXException
   {
-    if ((flags & NOUPDATE) != 0 || (!toBeAdded && thisSet.isFlagSetInternal(NOUPDATE)))
+    if (!toBeAdded && ((flags & NOUPDATE) != 0 || thisSet.isFlagSetInternal(NOUPDATE)))
     {
       Object[] params = { getMboSetInfo().getName() };
       throw new MXSystemException("system", "noupdate", params);
@@ -840,7 +841,10 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
     String key = relationName.toUpperCase();
     MboSet set = (MboSet) relatedSets.get(key);
     if (set != null)
+    {
+      set.refreshRelationship();
       return set;
+    }
     RelationInfo ri = findRelation(key);
     if (ri == null)
     {

@@ -42,6 +42,8 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   private MboRemote owner;
   private MXTransaction txn;
   private String relationship = "";
+  /** The relationship as last bound from the owner (getCompleteWhere). */
+  private String boundRelationship = null;
   private String where = "";
   private String userWhere = "";
   private String appWhere = "";
@@ -520,7 +522,8 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     if (relationship.trim().length() > 0)
     {
       SqlFormat sf = (owner != null) ? new SqlFormat(owner, relationship) : new SqlFormat(userInfo, relationship);
-      parts.addElement(sf.format());
+      boundRelationship = sf.format();
+      parts.addElement(boundRelationship);
     }
     String[] others = { where, userWhere, appWhere, (qbe == null) ? "" : qbe.getWhere(), getUserPrefWhere() };
     for (int i = 0; i < others.length; i++)
@@ -626,6 +629,8 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     fetch();
     if (index < 0 || index >= mbos.size())
       return null;
+    // the record asked for becomes the current one (getMbo(), getString(attribute) ... read it)
+    currentIndex = index;
     return (MboRemote) mbos.elementAt(index);
   }
 
@@ -1094,11 +1099,12 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     if ((accessModifier & NOACCESSCHECK) == 0)
       checkMethodAccess("add");
     canAdd();
+    // the rows are read first, so that a record added and saved is not read again beside itself
+    fetch();
     Mbo mbo = getMboInstance(this);
     mbo.setNewMbo(true);
     if (position < 0)
     {
-      fetch();
       mbos.addElement(mbo);
       currentIndex = mbos.size() - 1;
     }
@@ -1292,6 +1298,17 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   /**
    * Drops the records and their changes; the rows are read again when next needed.
    */
+  /**
+   * A related set selects again when the owner's values that its relationship binds have changed
+   * since it was read, unless it holds changes still to be saved.
+   */
+  void refreshRelationship() throws MXException, RemoteException
+  {
+    if (fetched && owner != null && boundRelationship != null && !toBeSaved()
+        && !new SqlFormat(owner, relationship).format().equals(boundRelationship))
+      reset();
+  }
+
   public synchronized void reset() throws MXException, RemoteException
   {
     for (int i = 0; i < mbos.size(); i++)

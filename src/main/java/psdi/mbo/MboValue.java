@@ -626,6 +626,8 @@ public class MboValue implements MboConstants
    * refuses it, in validate or in action), the record is marked changed, the field classes act on it, and a new key value
    * is handed on to the records of the related sets.
    */
+  private boolean acting = false;
+
   private void afterSet(MaxType old, long accessModifier) throws MXException, RemoteException
   {
     previousValue = old;
@@ -652,9 +654,11 @@ public class MboValue implements MboConstants
       modified = true;
       mbo.valueModified(this);
     }
-    if ((accessModifier & NOACTION) == 0)
+    // a field class whose action sets, through other fields, this one again does not act twice
+    if ((accessModifier & NOACTION) == 0 && !acting)
     {
       MboValueAdapter[] a = getAdapters();
+      acting = true;
       try
       {
         for (int i = 0; i < a.length; i++)
@@ -665,6 +669,10 @@ public class MboValue implements MboConstants
         // a value refused by a field class's action comes back too
         currentValue = old;
         throw e;
+      }
+      finally
+      {
+        acting = false;
       }
     }
     mbo.keyValueChanged(this);

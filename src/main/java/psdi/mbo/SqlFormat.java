@@ -106,10 +106,18 @@ public class SqlFormat
       while (end < n && isBindChar(sql.charAt(end)))
         end++;
       String bind = sql.substring(i + 1, end);
+      // ":attr$OBJECT.ATTRIBUTE" binds the attribute as a value of that other (character) attribute
+      boolean asString = end < n && sql.charAt(end) == '$';
+      if (asString)
+      {
+        end++;
+        while (end < n && (isBindChar(sql.charAt(end)) || sql.charAt(end) == '.'))
+          end++;
+      }
       String value;
       try
       {
-        value = bindValue(bind);
+        value = (asString && mbo != null) ? (mbo.isNull(bind) ? "null" : toLiteral(mbo.getString(bind), 0)) : bindValue(bind);
       }
       catch (Exception e)
       {

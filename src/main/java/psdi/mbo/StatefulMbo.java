@@ -79,7 +79,7 @@ public abstract class StatefulMbo extends Mbo implements StatefulMboRemote
 		handler.changeStatus(oldStatus, status, date, memo);
 
 		// the history row copies status, date and key from this record when it is added
-		MboRemote history = getStatusHistory().add();
+		MboRemote history = getStatusHistory().add(NOACCESSCHECK);
 		if (memo != null)
 			history.setValue("memo", memo, NOACCESSCHECK);
 

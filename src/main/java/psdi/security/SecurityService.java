@@ -13,8 +13,9 @@ import psdi.util.MXException;
 import psdi.util.MXSystemException;
 
 /**
- * The SECURITY service: signs a user in against MAXUSERS (user id, password, default site and
- * labor code; the organization is that of the site, the user group the first of MAXUSERGROUPS).
+ * The SECURITY service: signs a user in against MAXUSERS (user id, password, default site; the
+ * organization is that of the site, the labor code the user's at that site in SITEUSER, the user
+ * group the first of MAXUSERGROUPS).
  * User ids are held in upper case; the password must match exactly.
  */
 public class SecurityService extends AppService implements SecurityServiceRemote
@@ -47,7 +48,8 @@ public class SecurityService extends AppService implements SecurityServiceRemote
 			Connection con = getMXServer().getDBManager().getSystemConnection();
 			synchronized (con)
 			{
-				PreparedStatement st = con.prepareStatement("select u.password, u.defsite, s.orgid, u.laborcode from maxusers u left outer join site s on s.siteid = u.defsite where u.userid = ?");
+				PreparedStatement st = con.prepareStatement("select u.password, u.defsite, s.orgid, su.laborcode from maxusers u left outer join site s on s.siteid = u.defsite"
+					+ " left outer join siteuser su on su.username = u.userid and su.siteid = u.defsite where u.userid = ?");
 				st.setString(1, userId);
 				ResultSet rs = st.executeQuery();
 				boolean found = rs.next();

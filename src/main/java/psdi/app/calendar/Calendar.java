@@ -701,7 +701,7 @@ public class Calendar extends Mbo implements CalendarRemote
 		// first look at the work periods of this date
 		GregorianCalendar gc = new GregorianCalendar();
 		gc.setTime(clientTime);
-		gc.set(GregorianCalendar.HOUR, 0);
+		gc.set(GregorianCalendar.HOUR_OF_DAY, 0);
 		gc.set(GregorianCalendar.MINUTE, 0);
 		gc.set(GregorianCalendar.SECOND, 0);
 		

@@ -208,8 +208,9 @@ public class Docinfo extends Mbo
             {
                 MboRemote mboremote = mboset.add();
                 mboremote.setValue("keytable", keyTable);
-                mboremote.setValue("keycolumn", keyColumn);
-                mboremote.setValue("keyvalue", keyValues[i]);
+                // keycolumn and keyvalue are read-only on a new link (Doclinks.init)
+                mboremote.setValue("keycolumn", keyColumn, 2L);
+                mboremote.setValue("keyvalue", keyValues[i], 2L);
             }
         }
 

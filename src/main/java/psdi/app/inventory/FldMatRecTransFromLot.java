@@ -31,6 +31,9 @@ public class FldMatRecTransFromLot extends FldCommonLotNum {
 
     public void action() throws MXException, RemoteException {
         super.action();
+        // A cleared lot selects no balance.
+        if (getMboValue().isNull())
+            return;
 
         // take the source bin from the selected lot balance
         MboRemote invbal = (MboRemote) this.getMboSet().getMbo(0);

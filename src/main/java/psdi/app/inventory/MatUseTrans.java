@@ -149,7 +149,16 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
 	/**
 	 * Adds to returnSet a return of whatever of this issue is not yet returned.
 	 */
-	public void returnIssue(MatUseTransSet returnSet) throws MXException, RemoteException
+	/**
+	 * Links a return to the issue it gives back (a client's issue reaches here as a remote
+	 * reference to the same record).
+	 */
+	public void setIssueForThisReturn(MatUseTransRemote issue) throws MXException, RemoteException
+	{
+		issueForThisReturn = issue;
+	}
+
+	public void returnIssue(MatUseTransSetRemote returnSet) throws MXException, RemoteException
 	{
 		if (!isIssue())
 			throw new MXApplicationException("inventory", "invalidReturn");
@@ -159,8 +168,8 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
 			Object[] params = { "" + returnable };
 			throw new MXApplicationException("inventory", "cannotOverReturn", params);
 		}
-		MatUseTrans ret = (MatUseTrans)returnSet.add();
-		ret.issueForThisReturn = this;
+		MatUseTransRemote ret = (MatUseTransRemote)returnSet.add();
+		ret.setIssueForThisReturn(this);
 		ret.setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "RETURN"), 2L);
 		ret.setValue("issueid", getString("matusetransid"), 11L);
 		ret.setValue("storeloc", getString("storeloc"), 11L);

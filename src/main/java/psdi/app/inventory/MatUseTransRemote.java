@@ -11,5 +11,7 @@ public interface MatUseTransRemote extends MboRemote
 
 	public void setQtyForReturn(double qty) throws MXException, RemoteException;
 
-	public void returnIssue(MatUseTransSet returnSet) throws MXException, RemoteException;
+	public void returnIssue(MatUseTransSetRemote returnSet) throws MXException, RemoteException;
+
+	public void setIssueForThisReturn(MatUseTransRemote issue) throws MXException, RemoteException;
 }

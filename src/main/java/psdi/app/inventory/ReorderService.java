@@ -109,6 +109,8 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 			throw new MXApplicationException("reorder", "InvalidRequest", param);
 		}
 
+		if (dbShortcut == null)
+			dbShortcut = new DBShortcut();
 		MboSetRemote mbosetremote = getMboSet("reordermutex", userinfo);
 		mbosetremote.setWhere(sqlformat.format() + sqlformat1.format());
 		mbosetremote.reset();
@@ -149,8 +151,6 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 				sqlformat3.setObject(6, "reordermutex", "siteid", userinfo.getSite());
 
 				try {
-					// dbShortcut is created by the getReorderSet methods. Locking or unlocking
-					// relies on one of them having run first on this service.
 					dbShortcut.connect(userinfo.getConnectionKey());
 					dbShortcut.execute(1, sqlformat3);
 					dbShortcut.commit();

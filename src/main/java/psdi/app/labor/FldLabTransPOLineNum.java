@@ -22,7 +22,7 @@ public class FldLabTransPOLineNum extends FldPOLineNum
   public void validate()
     throws MXException, RemoteException
   {
-    if(getMboValue() == null)
+    if(getMboValue().isNull())
       return;
     super.validate();
     LabTrans labtransmbo = (LabTrans)getMboValue().getMbo();

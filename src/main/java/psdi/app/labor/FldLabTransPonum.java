@@ -55,8 +55,10 @@ public class FldLabTransPonum extends FldPONum
   public void validate()
     throws MXException, RemoteException
   {
-    // validatePOforApproval runs only after the inherited PO number check passes.
+    // validatePOforApproval runs only after the inherited PO number check passes, and only for
+    // an entered PO: a cleared PO (the outside flag clears it) has nothing to approve against.
     super.validate();
-    ((LabTrans)super.getMboValue().getMbo()).validatePOforApproval();
+    if (!getMboValue().isNull())
+      ((LabTrans)super.getMboValue().getMbo()).validatePOforApproval();
   }
 }

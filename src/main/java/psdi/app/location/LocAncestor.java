@@ -3,6 +3,7 @@ package psdi.app.location;
 import java.rmi.RemoteException;
 
 import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
 import psdi.util.MXException;
 
@@ -14,5 +15,16 @@ public class LocAncestor extends Mbo implements LocAncestorRemote
 	public LocAncestor(MboSet ms) throws MXException, RemoteException
 	{
 		super(ms);
+	}
+
+	/**
+	 * A row added under a hierarchy row is in that row's system.
+	 */
+	public void add() throws MXException, RemoteException
+	{
+		super.add();
+		MboRemote owner = getOwner();
+		if (owner instanceof LocHierarchyRemote)
+			setValue("systemid", owner.getString("systemid"), 11L);
 	}
 }

@@ -110,13 +110,13 @@ public class LocationSpec extends SpecificationMbo implements
     }
     
 	/*
-	 * Deletion is only allowed when the owner is a LOCATION or a CLASSSPEC.
+	 * Deletion is only allowed when the owner is a location (LOCATIONS) or a CLASSSPEC.
 	 */
 	public void canDelete() throws MXException, RemoteException {
 		MboRemote owner = getOwner();
 		if (owner == null)
 			throw new MXApplicationException("locations", "noDeleteLocSpec");
-		if (!owner.getName().equals("LOCATION") && !owner.getName().equals("CLASSSPEC"))
+		if (!owner.getName().equals("LOCATIONS") && !owner.getName().equals("CLASSSPEC"))
 			throw new MXApplicationException("locations", "noDeleteLocSpec");
 	}
         

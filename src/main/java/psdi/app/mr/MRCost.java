@@ -6,6 +6,7 @@ import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
 import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValueInfo;
 import psdi.util.MXException;
 
 /**
@@ -36,5 +37,12 @@ public class MRCost extends Mbo implements MRCostRemote
 		setValue("gldebitacct", line.getString("gldebitacct"), 11L);
 		setValue("percentage", 100.0D - costs.sum("percentage"), 11L);
 		setValue("linecost", line.getDouble("linecost") - costs.sum("linecost"), 11L);
+	}
+
+	/** A copied cost row keeps the keys that add() gave it from the MRLINE it is added to. */
+	protected boolean skipCopyField(MboValueInfo mvi) throws MXException, RemoteException
+	{
+		String name = mvi.getName();
+		return name.equalsIgnoreCase("mrnum") || name.equalsIgnoreCase("mrlinenum") || name.equalsIgnoreCase("mrlineid") || super.skipCopyField(mvi);
 	}
 }

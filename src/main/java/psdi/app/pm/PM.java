@@ -685,7 +685,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 pm.generateWorkOrderInformation(date1, mboset, mboset2, tempPriority, null);
                 topWonum = pm.topWonum;
             } while(flag);
-            if(mboset2 == null)
+            if(mboset != null)
                 mboset3.save();
             MboSetRemote mboset4 = mboset2;
             return mboset4;

@@ -6,6 +6,7 @@ import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
 import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValueInfo;
 import psdi.util.MXException;
 
 /**
@@ -37,5 +38,12 @@ public class POCost extends Mbo implements POCostRemote
 		setValue("percentage", 100.0D - costs.sum("percentage"), 11L);
 		setValue("linecost", line.getDouble("linecost") - costs.sum("linecost"), 11L);
 		setValue("loadedcost", line.getDouble("loadedcost") - costs.sum("loadedcost"), 11L);
+	}
+
+	/** A copied cost row keeps the keys that add() gave it from the POLINE it is added to. */
+	protected boolean skipCopyField(MboValueInfo mvi) throws MXException, RemoteException
+	{
+		String name = mvi.getName();
+		return name.equalsIgnoreCase("ponum") || name.equalsIgnoreCase("polinenum") || name.equalsIgnoreCase("polineid") || super.skipCopyField(mvi);
 	}
 }

@@ -212,12 +212,7 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 	public void verifyUser(String userName, String password, UserInfo userInfo) throws MXException, RemoteException
 	{
 		SecurityServiceRemote security = (SecurityServiceRemote) getMXServer().lookup("SECURITY");
-		UserInfo verified = security.authenticateUser(userName, password, false);
-		if (verified == null)
-		{
-			Object params[] = { userName };
-			throw new MXApplicationException("signature", "invalidlogin", params);
-		}
+		security.authenticateUser(userName, password, false);
 		if (!isActive(userName, userInfo))
 		{
 			Object params[] = { userName };

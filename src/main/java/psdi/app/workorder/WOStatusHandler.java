@@ -64,6 +64,13 @@ public class WOStatusHandler extends StatusHandler {
     }
 
     /**
+     * True when status is one of the comma separated statuses of list (WAPPR does not hold APPR).
+     */
+    private static boolean isIn(String list, String status) {
+        return ("," + list + ",").indexOf("," + status + ",") != -1;
+    }
+
+    /**
      * Checks if the newStatus is valid for this parent's current status
      * 
      * @param currentStatus
@@ -82,19 +89,19 @@ public class WOStatusHandler extends StatusHandler {
         Object[] params = { parent.getString("wonum"), parent.getString("status") };
         // A newStatus not named in any branch passes this method silently. canChangeStatus rejects
         // unknown statuses separately.
-        if (newStatus.equals("WAPPR") && unapprList.indexOf(currentStatus) == -1) {
+        if (newStatus.equals("WAPPR") && !isIn(unapprList, currentStatus)) {
             throw new MXAccessException("workorder", "unappr", params);
-        } else if (newStatus.equals("APPR") && apprList.indexOf(currentStatus) == -1) {
+        } else if (newStatus.equals("APPR") && !isIn(apprList, currentStatus)) {
             throw new MXAccessException("workorder", "wappr", params);
-        } else if (newStatus.equals("WMATL") && wmatlList.indexOf(currentStatus) == -1) {
+        } else if (newStatus.equals("WMATL") && !isIn(wmatlList, currentStatus)) {
             throw new MXAccessException("workorder", "wmatl", params);
-        } else if (newStatus.equals("INPRG") && inprgList.indexOf(currentStatus) == -1) {
+        } else if (newStatus.equals("INPRG") && !isIn(inprgList, currentStatus)) {
             throw new MXAccessException("workorder", "inprg", params);
-        } else if (newStatus.equals("COMP") && compList.indexOf(currentStatus) == -1) {
+        } else if (newStatus.equals("COMP") && !isIn(compList, currentStatus)) {
             throw new MXAccessException("workorder", "comp", params);
-        } else if (newStatus.equals("CLOSE") && closeList.indexOf(currentStatus) == -1) {
+        } else if (newStatus.equals("CLOSE") && !isIn(closeList, currentStatus)) {
             throw new MXAccessException("workorder", "close", params);
-        } else if (newStatus.equals("CAN") && cancelList.indexOf(currentStatus) == -1) {
+        } else if (newStatus.equals("CAN") && !isIn(cancelList, currentStatus)) {
             throw new MXAccessException("workorder", "can", params);
         } else if (newStatus.equals("WSCH")) {
             throw new MXAccessException("workorder", "wsch", params);

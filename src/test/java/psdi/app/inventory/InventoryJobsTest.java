@@ -7,8 +7,11 @@ import java.util.Date;
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.location.LocationRemote;
+import psdi.app.location.LocationServiceRemote;
 import psdi.app.location.LocationSetRemote;
 import psdi.mbo.MboRemote;
+import psdi.server.MaxVarServiceRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 
@@ -33,18 +36,34 @@ public class InventoryJobsTest
 		if (!rotating)
 			inv.setValue("curbal", curbal);
 		inv.setValue("avgcost", 10.0);
-		inv.setValue("controlacc", "6000");
-		inv.setValue("shrinkageacc", "6100");
-		inv.setValue("invcostadjacc", "6200");
+		inv.setValue("controlacc", GL);
+		inv.setValue("shrinkageacc", GL);
+		inv.setValue("invcostadjacc", GL);
 		invs.save();
 		return find(itemnum, store);
 	}
 
 	private static final java.util.Set<String> stores = new java.util.HashSet<String>();
 
+	/** The GL account of the test storerooms, with its components (format XXXX-XXX-XXX). */
+	static final String GL = "6600-660-661";
+
 	/** A storeroom location (made once a run). */
 	static String store(String location) throws Exception
 	{
+		if (stores.isEmpty())
+		{
+			MboSetRemote comps = TestServer.getMboSet("GLCOMPONENTS");
+			String[] values = GL.split("-");
+			for (int i = 0; i < values.length; i++)
+			{
+				MboRemote comp = comps.add();
+				comp.setValue("glorder", i);
+				comp.setValue("compvalue", values[i]);
+				comp.setValue("comptext", "INV " + values[i]);
+			}
+			comps.save();
+		}
 		if (stores.add(location))
 		{
 			LocationSetRemote locs = (LocationSetRemote) TestServer.getMboSet("LOCATIONS");
@@ -52,7 +71,21 @@ public class InventoryJobsTest
 			MboRemote loc = locs.add();
 			loc.setValue("location", location);
 			loc.setValue("description", "Storeroom " + location);
-			loc.setValue("controlacc", "6000");
+			loc.setValue("controlacc", GL);
+			locs.save();
+		}
+		return location;
+	}
+
+	/** An operating location (made once a run). */
+	static String operating(String location) throws Exception
+	{
+		if (stores.add(location))
+		{
+			MboSetRemote locs = TestServer.getMboSet("LOCATIONS");
+			MboRemote loc = locs.add();
+			loc.setValue("location", location);
+			loc.setValue("type", "OPERATING");
 			locs.save();
 		}
 		return location;
@@ -105,8 +138,8 @@ public class InventoryJobsTest
 	{
 		stock("INV1A", "INVS1", 10, false);
 		InventoryServiceRemote svc = (InventoryServiceRemote) TestServer.lookup("INVENTORY");
-		MboRemote issue = svc.createIssue(TestServer.user(), "INV1A", "INVL1", "INVS1", "B1", null, 4);
-		issue.getThisMboSet().save();
+		MboRemote issue = svc.createIssue(TestServer.user(), "INV1A", operating("INVL1"), "INVS1", "B1", null, 4);
+		issue.getOwner().getThisMboSet().save();
 		assertEquals(6.0, svc.getCurrentBalance(TestServer.user(), "INV1A", "INVS1", "B1", null), 0.001);
 		MboSetRemote uses = find("INV1A", "INVS1").getMboSet("MATUSETRANS");
 		assertEquals(1, uses.count());
@@ -124,6 +157,21 @@ public class InventoryJobsTest
 		catch (MXException e)
 		{
 			assertRefused("inventory", "matUseTransNoAdd", e);
+		}
+		stock("INV1B", "INVS1", 1, false);
+		MboSetRemote eqs = TestServer.getMboSet("EQUIPMENT");
+		eqs.add().setValue("eqnum", "INV1EQ");
+		eqs.save();
+		MboRemote issue = find("INV1B", "INVS1").createIssue();
+		issue.setValue("roteqnum", "INV1EQ", 11L);
+		try
+		{
+			issue.setValue("eqnum", "INV1EQ");
+			fail("issued to the asset it is");
+		}
+		catch (MXException e)
+		{
+			assertRefused("inventory", "SameEqAndRoteq", e);
 		}
 	}
 
@@ -164,6 +212,15 @@ public class InventoryJobsTest
 		{
 			assertRefused("inventory", "adjCurBalNoChange", e);
 		}
+		try
+		{
+			inv.getMboSet("INVBALANCES").getMbo(0).delete();
+			fail("bin with stock");
+		}
+		catch (MXException e)
+		{
+			assertRefused("inventory", "noDeleteInvBal", e);
+		}
 		inv.reconcileBalances();
 		try
 		{
@@ -183,6 +240,233 @@ public class InventoryJobsTest
 		catch (MXException e)
 		{
 			assertRefused("inventory", "adjPhysCntItemRotating", e);
+		}
+	}
+
+	@Test
+	public void inv6ReserveStock() throws Exception
+	{
+		double avbl = stock("INV6A", "INVS1", 10, false).getDouble("avblbalance");
+		InvReserveSetRemote set = (InvReserveSetRemote) TestServer.getMboSet("INVRESERVE");
+		Date now = TestServer.server().getDate();
+		set.addWorkOrderReservation("INV6WO", "INV6A", "INVS1", null, "For INV-6", false, false, "MXADMIN", now, now, 3);
+		set.save();
+		InventoryServiceRemote svc = (InventoryServiceRemote) TestServer.lookup("INVENTORY");
+		MboSetRemote res = svc.getReservationsForWO(TestServer.user(), "INV6WO");
+		assertEquals(1, res.count());
+		assertEquals(3.0, res.getMbo(0).getDouble("reservedqty"), 0.001);
+		assertEquals(avbl - 3, find("INV6A", "INVS1").getDouble("avblbalance"), 0.001);
+		set.deleteWorkOrderReservations("INV6WO");
+		set.save();
+		assertEquals(0, svc.getReservationsForWO(TestServer.user(), "INV6WO").count());
+	}
+
+	@Test
+	public void inv6ReserveChecks() throws Exception
+	{
+		stock("INV6B", "INVS1", 1, false);
+		store("INVS2");
+		MboSetRemote set = TestServer.getMboSet("INVRESERVE");
+		MboRemote res = set.add();
+		res.setValue("itemnum", "INV6B");
+		try
+		{
+			res.setValue("location", "INVS2");
+			fail("item not stocked there");
+		}
+		catch (MXException e)
+		{
+			assertRefused("inventory", "invbalNotInInventory", e);
+		}
+		try
+		{
+			res.copy();
+			fail("copy of a reservation");
+		}
+		catch (MXException e)
+		{
+			assertRefused("inventory", "copyReservation", e);
+		}
+	}
+
+	@Test
+	public void inv8AddItemsToStoreroom() throws Exception
+	{
+		stock("INV8A", "INVS1", 0, false);
+		stock("INV8B", "INVS3", 0, false);
+		LocationServiceRemote svc = (LocationServiceRemote) TestServer.lookup("LOCATION");
+		svc.canAddItemsToStoreroom(TestServer.user());
+		MboSetRemote items = TestServer.getMboSet("ITEM");
+		items.setWhere("itemnum in ('INV8A', 'INV8B')");
+		items.reset();
+		MboSetRemote added = svc.addItemsToStoreroom(TestServer.user(), items, "INVS3");
+		assertEquals(1, added.count());
+		added.getOwner().getThisMboSet().save();
+		assertNotNull(find("INV8A", "INVS3"));
+		try
+		{
+			svc.warningsFromAddItemsToStore();
+			fail("INV8B was stocked already");
+		}
+		catch (MXException e)
+		{
+			assertRefused("locations", "inventoryNotCreated", e);
+		}
+	}
+
+	@Test
+	public void inv8DuplicateInventory() throws Exception
+	{
+		stock("INV8C", "INVS1", 0, false);
+		MboRemote inv = TestServer.getMboSet("INVENTORY").add();
+		inv.setValue("location", "INVS1");
+		try
+		{
+			inv.setValue("itemnum", "INV8C");
+			fail("item stocked there already");
+		}
+		catch (MXException e)
+		{
+			assertRefused("inventory", "inventoryAlreadyExists", e);
+		}
+	}
+
+	static LocationRemote location(String location) throws Exception
+	{
+		MboSetRemote locs = TestServer.getMboSet("LOCATIONS");
+		locs.setWhere("location = '" + location + "'");
+		locs.reset();
+		return (LocationRemote) locs.getMbo(0);
+	}
+
+	/** Issues qty of the item out of bin B1 of the storeroom to INVL1, saved. */
+	static void issue(String itemnum, String store, double qty) throws Exception
+	{
+		InventoryServiceRemote svc = (InventoryServiceRemote) TestServer.lookup("INVENTORY");
+		svc.createIssue(TestServer.user(), itemnum, operating("INVL1"), store, "B1", null, qty).getOwner().getThisMboSet().save();
+	}
+
+	@Test
+	public void inv2ReturnStock() throws Exception
+	{
+		stock("INV2A", "INVS4", 10, false);
+		issue("INV2A", "INVS4", 4);
+		LocationRemote loc = location("INVS4");
+		MboSetRemote issued = loc.selectItemsForReturn();
+		assertEquals(1, issued.count());
+		issued.getMbo(0).select();
+		loc.copyMatUseTransSetForReturn(issued);
+		MboRemote ret = loc.getMboSet("MATUSETRANSISSUE").getMbo(0);
+		try
+		{
+			ret.setValue("quantity", 5);
+			fail("more than was issued");
+		}
+		catch (MXException e)
+		{
+			assertRefused("inventory", "canOnlyReturnThisAmount", e);
+		}
+		loc.getThisMboSet().save();
+		assertEquals(10.0, find("INV2A", "INVS4").getCurrentBalance("B1", null), 0.001);
+		assertEquals(0, location("INVS4").selectItemsForReturn().count());
+	}
+
+	@Test
+	public void inv3TransferStock() throws Exception
+	{
+		stock("INV3A", "INVS1", 10, false);
+		store("INVS5");
+		LocationRemote from = location("INVS1");
+		MboSetRemote bals = from.selectItemsForTransferOut();
+		bals.setWhere("itemnum = 'INV3A'");
+		bals.reset();
+		bals.getMbo(0).select();
+		from.copyInvBalancesSetForTransferOut(bals);
+		MboRemote t = from.getMboSet("MATRECTRANSOUT").getMbo(0);
+		t.setValue("frombin", "B1");
+		t.setValue("tostoreloc", "INVS5");
+		t.setValue("tobin", "B2");
+		t.setValue("quantity", 3);
+		from.getThisMboSet().save();
+		assertEquals(7.0, find("INV3A", "INVS1").getCurrentBalance("B1", null), 0.001);
+		assertEquals(3.0, find("INV3A", "INVS5").getCurrentBalance("B2", null), 0.001);
+	}
+
+	@Test
+	public void inv7ReorderStock() throws Exception
+	{
+		InventoryRemote inv = stock("INV7A", "INVS7", 2, false);
+		inv.setValue("minlevel", 5);
+		inv.setValue("orderqty", 10);
+		inv.getThisMboSet().save();
+		ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
+		InventorySetRemote invs = (InventorySetRemote) TestServer.getMboSet("INVENTORY");
+		invs.setWhere("itemnum = 'INV7A'");
+		invs.reset();
+		ReorderSetRemote pad = svc.getReorderSet(TestServer.user(), false, invs, "INVS7", 0, false);
+		pad.processQuantity(0, false);
+		assertEquals(10.0, pad.getMbo(0).getDouble("reorderqty"), 0.001);
+		pad.decideVendorAndCost(false, false);
+		pad.reorder(false, false);
+		Object[] result = pad.getReorderResult();
+		assertEquals(1, ((Number) result[0]).intValue());
+		MboSetRemote lines = TestServer.getMboSet("PRLINE");
+		lines.setWhere("itemnum = 'INV7A' and storeloc = 'INVS7' and prnum = '" + result[1] + "'");
+		lines.reset();
+		assertEquals(1, lines.count());
+	}
+
+	@Test
+	public void inv7ReorderChecks() throws Exception
+	{
+		ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
+		svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", "INVS8");
+		try
+		{
+			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", "INVS8");
+			fail("storeroom locked");
+		}
+		catch (MXException e)
+		{
+			assertRefused("reorder", "ForbidOtherAccess", e);
+		}
+		finally
+		{
+			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDEREXIT, "STOREROOM", "INVS8");
+		}
+		try
+		{
+			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", null);
+			fail("no storeroom");
+		}
+		catch (MXException e)
+		{
+			assertRefused("reorder", "InvalidArgument", e);
+		}
+	}
+
+	@Test
+	public void inv9NegativeAvailability() throws Exception
+	{
+		stock("INV9B", "INVS1", 2, false);
+		MaxVarServiceRemote maxvars = (MaxVarServiceRemote) TestServer.lookup("MAXVARS");
+		String old = maxvars.getString("NEGATIVEAVAIL", TestServer.user());
+		maxvars.put("NEGATIVEAVAIL", "SYSTEM", "DISALLOW");
+		try
+		{
+			MboRemote res = TestServer.getMboSet("INVRESERVE").add();
+			res.setValue("itemnum", "INV9B");
+			res.setValue("location", "INVS1");
+			res.setValue("reservedqty", 5);
+			fail("more than is available");
+		}
+		catch (MXException e)
+		{
+			assertRefused("inventory", "negativeAvailNotAllowed", e);
+		}
+		finally
+		{
+			maxvars.put("NEGATIVEAVAIL", "SYSTEM", old);
 		}
 	}
 }

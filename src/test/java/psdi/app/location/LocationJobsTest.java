@@ -89,7 +89,7 @@ public class LocationJobsTest
 		final LocationRemote loc = find("L1WO");
 		refused("locations", "openwoforloc", () -> loc.delete());
 		refused("locations", "NotValidNonStoreType", () -> loc.setValue("type", "STOREROOM"));
-		loc.setValue("isdefault", true);
+		loc.setValue("isdefault", true, 2L);
 		refused("locations", "nonStoreroomDefaultError", () -> loc.getThisMboSet().save());
 	}
 
@@ -99,7 +99,6 @@ public class LocationJobsTest
 		MboSetRemote systems = TestServer.getMboSet("LOCSYSTEM");
 		MboRemote sys = systems.add();
 		sys.setValue("systemid", "L2S");
-		sys.setValue("description", "Plant");
 		systems.save();
 		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
 		newLocation(set, "L2TOP", "OPERATING").setValue("systemid", "L2S");
@@ -114,7 +113,7 @@ public class LocationJobsTest
 		assertEquals("L2TOP", hier.getString("parent"));
 		assertEquals("L2S", hier.getString("systemid"));
 		MboSetRemote ancestors = child.getMboSet("LOCANCESTOR");
-		ancestors.setWhere("ancestor = 'L2TOP'");
+		ancestors.setWhere("ancestor = 'L2TOP' and systemid = 'L2S'");
 		assertEquals(1, ancestors.count());
 		assertTrue(find("L2TOP").getMboSet("LOCHIERLOCONLY").getMbo(0).getBoolean("children"));
 	}

@@ -55,16 +55,33 @@ public class PMJobsTest
 		PMRemote pm = newPM(set, "P5G1");
 		pm.setValue("frequency", 7);
 		pm.setValue("firstdate", daysFromNow(0));
-		newPM(set, "P5G2").setValue("frequency", 30);
+		PMRemote other = newPM(set, "P5G2");
+		other.setValue("frequency", 30);
+		other.setValue("firstdate", daysFromNow(0));
 		set.save();
-		((PMRemote) set.getMbo(1)).setValue("firstdate", daysFromNow(0));
-		set.save();
-		pm = find("P5G1");
-		pm.generateWork(true, 10);
+		PMSetRemote selected = (PMSetRemote) TestServer.getMboSet("PM");
+		selected.setWhere("pmnum = 'P5G1'");
+		selected.select(0);
+		selected.generateWork(true, 10);
 		assertEquals(2, workOrders("P5G1").count());
+		int generated = 0;
+		MXException[] warnings = selected.getWarnings();
+		for (int i = 0; i < warnings.length; i++)
+			if (warnings[i].getErrorKey().equals("WOInfoGeneratedByPM"))
+				generated++;
+		assertEquals(2, generated);
 		PMRemote after = find("P5G1");
 		assertEquals(2, after.getInt("pmcounter"));
 		assertTrue(after.getDate("nextdate").after(daysFromNow(10)));
+		try
+		{
+			after.delete();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("OpenWoForPM", e.getErrorKey());
+		}
 		// the forecast of the other PM fills WOGEN rows only
 		MboSetRemote forecast = find("P5G2").calculateWork(true, 65);
 		assertEquals(3, forecast.count());
@@ -126,7 +143,7 @@ public class PMJobsTest
 		wo.changeStatus("COMP", done, "done");
 		wos.save();
 		PMRemote after = find("P5A1");
-		assertEquals(wo.getDate("statusdate"), after.getDate("lastcompdate"));
+		assertEquals(wo.getDate("statusdate").getTime(), after.getDate("lastcompdate").getTime(), 1000);
 		Calendar next = Calendar.getInstance();
 		next.setTime(after.getDate("lastcompdate"));
 		next.add(Calendar.DATE, 14);

@@ -21,6 +21,15 @@ public class WorkOrderJobsTest
 		return wo;
 	}
 
+	/** A new work order, saved, read back from a fresh set. */
+	private static WORemote savedWO(String description) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("WORKORDER");
+		String wonum = newWO(set, description).getString("wonum");
+		set.save();
+		return reload(wonum);
+	}
+
 	private static WORemote reload(String wonum) throws Exception
 	{
 		MboSetRemote set = TestServer.getMboSet("WORKORDER");
@@ -28,9 +37,33 @@ public class WorkOrderJobsTest
 		return (WORemote) set.getMbo(0);
 	}
 
+	private static WORemote changeStatus(WORemote wo, String status) throws Exception
+	{
+		wo.changeStatus(status, new Date(), "to " + status);
+		wo.getThisMboSet().save();
+		return reload(wo.getString("wonum"));
+	}
+
+	/** A record of a plain object, added and saved through its set: attribute, value, ... */
+	private static void addRow(String object, String... attributeValues) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet(object);
+		MboRemote row = set.add();
+		for (int i = 0; i < attributeValues.length; i += 2)
+			row.setValue(attributeValues[i], attributeValues[i + 1]);
+		set.save();
+	}
+
 	private static void assertRefused(String group, String key, MXException e)
 	{
 		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
+	}
+
+	/** WO.changeStatus reports a refused change as StatusChangeFailure, caused by the refusal. */
+	private static void assertStatusRefused(String group, String key, MXException e)
+	{
+		assertRefused("workorder", "StatusChangeFailure", e);
+		assertRefused(group, key, (MXException) e.getCause());
 	}
 
 	@Test
@@ -38,13 +71,423 @@ public class WorkOrderJobsTest
 	{
 		MboSetRemote set = TestServer.getMboSet("WORKORDER");
 		WORemote wo = newWO(set, "WO1 pump check");
-		String wonum = wo.getString("wonum");
-		assertFalse(wonum.equals(""));
+		wo.setValue("glaccount", "6000-100");
+		MboRemote task = wo.getMboSet("CHILDREN").add();
 		set.save();
-		WORemote saved = reload(wonum);
+		WORemote saved = reload(wo.getString("wonum"));
 		assertEquals("WAPPR", saved.getString("status"));
 		assertEquals(0.0, saved.getDouble("actlabcost"), 0);
-		assertEquals(1, saved.getMboSet("WOANCESTOR").count());
-		assertEquals(1, saved.getMboSet("WOSTATUS").count());
+		assertTrue(saved.getBoolean("haschildren"));
+		WORemote child = reload(task.getString("wonum"));
+		assertEquals(saved.getString("wonum"), child.getString("parent"));
+		assertEquals("6000-100", child.getString("glaccount"));
+		assertTrue(child.getBoolean("istask"));
+		assertEquals(10, child.getInt("taskid"));
+		assertEquals(2, child.getMboSet("WOANCESTOR").count());
+	}
+
+	@Test
+	public void wo1RefusesStartAfterFinishAndDeleteOfASavedWorkOrder() throws Exception
+	{
+		WORemote wo = savedWO("WO1 checks");
+		wo.setValue("schedfinish", new Date(System.currentTimeMillis() - 86400000L));
+		try
+		{
+			wo.setValue("schedstart", new Date());
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "StartAfterFinish", e);
+		}
+		try
+		{
+			wo.delete();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "WoNoDelete", e);
+		}
+	}
+
+	@Test
+	public void wo2ApproveWorkOrder() throws Exception
+	{
+		WORemote wo = changeStatus(savedWO("WO2 approve"), "APPR");
+		assertEquals("APPR", wo.getString("status"));
+		assertEquals("to APPR", wo.getMboSet("WOSTATUS").getMbo(0).getString("memo"));
+		try
+		{
+			wo.changeStatus("APPR", new Date(), null);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertStatusRefused("workorder", "wappr", e);
+		}
+	}
+
+	@Test
+	public void wo3StartHoldAndUnapproveWorkOrder() throws Exception
+	{
+		WORemote wo = changeStatus(savedWO("WO3 start"), "APPR");
+		wo = changeStatus(wo, "INPRG");
+		assertEquals("INPRG", wo.getString("status"));
+		wo = changeStatus(wo, "WMATL");
+		assertEquals("WMATL", wo.getString("status"));
+		WORemote other = changeStatus(changeStatus(savedWO("WO3 unapprove"), "APPR"), "WAPPR");
+		assertEquals("WAPPR", other.getString("status"));
+		assertEquals(0.0, other.getDouble("estatapprlabcost"), 0);
+		try
+		{
+			other.changeStatus("WSCH", new Date(), null);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertStatusRefused("workorder", "wsch", e);
+		}
+	}
+
+	@Test
+	public void wo4CompleteWorkOrder() throws Exception
+	{
+		WORemote wo = changeStatus(changeStatus(savedWO("WO4 complete"), "APPR"), "COMP");
+		assertEquals("COMP", wo.getString("status"));
+		assertFalse(wo.isNull("actfinish"));
+	}
+
+	@Test
+	public void wo4RefusesCompletionWithoutTheFailureReportItsWorkTypeAsksFor() throws Exception
+	{
+		TestServer.server();
+		java.sql.Connection con = psdi.server.MXServer.getMXServer().getDBManager().getSystemConnection();
+		con.createStatement().execute("merge into worktype key (worktype) values ('WOFL', 'Failure prompt', 'N', 'Y')");
+		con.createStatement().execute("merge into failurecode key (failurecode) values ('WOPUMPS', 'Pumps')");
+		con.createStatement().execute("merge into failurelist key (failurelist) values (9401, 'WOPUMPS', null, null)");
+		con.commit();
+		WORemote wo = savedWO("WO4 failure");
+		wo.setValue("worktype", "WOFL");
+		wo.setValue("failurecode", "WOPUMPS");
+		try
+		{
+			wo.changeStatus("COMP", new Date(), null);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertStatusRefused("workorder", "NeedFailure", e);
+		}
+	}
+
+	@Test
+	public void wo5CloseWorkOrder() throws Exception
+	{
+		WORemote wo = changeStatus(changeStatus(savedWO("WO5 close"), "APPR"), "CLOSE");
+		assertEquals("CLOSE", wo.getString("status"));
+		assertTrue(wo.getBoolean("historyflag"));
+		WORemote canceled = changeStatus(savedWO("WO5 canceled"), "CAN");
+		try
+		{
+			canceled.changeStatus("CLOSE", new Date(), null);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertStatusRefused("workorder", "close", e);
+		}
+	}
+
+	@Test
+	public void wo6CancelWorkOrder() throws Exception
+	{
+		WORemote wo = changeStatus(savedWO("WO6 cancel"), "CAN");
+		assertEquals("CAN", wo.getString("status"));
+		assertTrue(wo.getBoolean("historyflag"));
+		WORemote worked = changeStatus(savedWO("WO6 worked"), "APPR");
+		worked.incrActLabHrs(2);
+		try
+		{
+			worked.changeStatus("CAN", new Date(), null);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertStatusRefused("workorder", "actuals", e);
+		}
+	}
+
+	@Test
+	public void wo8PlanLaborMaterialsAndTools() throws Exception
+	{
+		WORemote wo = savedWO("WO8 plan");
+		MboRemote labor = wo.getMboSet("WPLABOR").add();
+		labor.setValue("rate", 25.0);
+		labor.setValue("laborhrs", 4.0);
+		MboRemote material = wo.getMboSet("WPMATERIAL").add();
+		material.setValue("description", "WO8 gasket");
+		material.setValue("unitcost", 10.0);
+		material.setValue("itemqty", 2.0);
+		MboRemote tool = wo.getMboSet("WPTOOL").add();
+		tool.setValue("toolhrs", 2.0);
+		tool.setValue("rate", 5.0);
+		wo.getThisMboSet().save();
+		wo = reload(wo.getString("wonum"));
+		assertEquals(4.0, wo.getDouble("estlabhrs"), 0);
+		assertEquals(100.0, wo.getDouble("estlabcost"), 0);
+		assertEquals(20.0, wo.getDouble("estmatcost"), 0);
+		assertTrue(wo.getMboSet("WPMATERIAL").getMbo(0).getBoolean("directreq"));
+		assertEquals(2.0, wo.getMboSet("WPTOOL").getMbo(0).getDouble("toolhrs"), 0);
+	}
+
+	@Test
+	public void wo8RefusesAStockedMaterialLineWithoutStoreroom() throws Exception
+	{
+		WORemote wo = savedWO("WO8 no store");
+		wo.getMboSet("WPMATERIAL").add().setValue("itemqty", 1.0);
+		try
+		{
+			wo.getThisMboSet().save();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "LocMissing", e);
+		}
+	}
+
+	@Test
+	public void wo9ApplyRoute() throws Exception
+	{
+		MboSetRemote routes = TestServer.getMboSet("ROUTES");
+		MboRemote route = routes.add();
+		route.setValue("route", "WO9R");
+		route.setValue("description", "WO9 rounds");
+		for (int stop = 1; stop <= 2; stop++)
+		{
+			MboRemote s = route.getMboSet("ROUTE_STOP").add();
+			s.setValue("route", "WO9R");
+			s.setValue("stopsequence", stop);
+			s.setValue("rts1", "stop " + stop);
+		}
+		routes.save();
+		WORemote wo = savedWO("WO9 route");
+		wo.canApplyRoute("WO9R");
+		wo.applyRoute("WO9R", null);
+		wo = reload(wo.getString("wonum"));
+		MboSetRemote stops = wo.getMboSet("CHILDREN");
+		stops.setOrderBy("wosequence");
+		assertEquals(2, stops.count());
+		assertEquals(10, stops.getMbo(0).getInt("taskid"));
+		assertEquals("stop 2", stops.getMbo(1).getString("worts1"));
+		assertEquals("WO9 rounds", stops.getMbo(1).getString("description"));
+		try
+		{
+			wo.applyRoute("WO9NONE", null);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "RouteNotFound", e);
+		}
+		WORemote closed = changeStatus(savedWO("WO9 closed"), "CLOSE");
+		try
+		{
+			closed.canApplyRoute("WO9R");
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "ClosedNoRoute", e);
+		}
+	}
+
+	@Test
+	public void wo10GenerateFollowUpWorkOrder() throws Exception
+	{
+		WORemote wo = changeStatus(savedWO("WO10 origin"), "APPR");
+		wo.genFollowUpWo().setValue("description", "WO10 follow-up");
+		wo.getThisMboSet().save();
+		wo = reload(wo.getString("wonum"));
+		assertTrue(wo.getBoolean("hasfollowupwork"));
+		WORemote follow = (WORemote) wo.getMboSet("FOLLOWUPWOS").getMbo(0);
+		assertEquals("WAPPR", follow.getString("status"));
+		assertEquals(0.0, follow.getDouble("estlabcost"), 0);
+		WORemote[] refused = { savedWO("WO10 unapproved"), changeStatus(savedWO("WO10 canceled"), "CAN"), changeStatus(follow, "APPR") };
+		String[] keys = { "WapprNoGenFollowUp", "ClosedNoGenFollowUp", "FollowUpWoNoGenFollowUp" };
+		for (int i = 0; i < keys.length; i++)
+		{
+			try
+			{
+				refused[i].canGenFollowUpWo();
+				fail(keys[i]);
+			}
+			catch (MXException e)
+			{
+				assertRefused("workorder", keys[i], e);
+			}
+		}
+	}
+
+	@Test
+	public void wo11ReportActualsInQuickReporting() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("WORKORDER");
+		WORemote wo = newWO(set, "WO11 quick report");
+		wo.enterQuickReportingMode();
+		assertEquals("INPRG", wo.getString("status"));
+		wo.incrActMatCost(30.0, false);
+		wo.incrActLabCost(50.0, true);
+		wo.incrActLabHrs(2.0);
+		set.save();
+		wo = reload(wo.getString("wonum"));
+		assertEquals(80.0, wo.getDouble("acttotalcost"), 0);
+		assertEquals(50.0, wo.getDouble("outlabcost"), 0);
+		assertEquals(2.0, wo.getDouble("actlabhrs"), 0);
+		try
+		{
+			wo.enterQuickReportingMode();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "QRMode", e);
+		}
+		try
+		{
+			changeStatus(savedWO("WO11 canceled"), "CAN").incrActMatCost(1.0, false);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "CanceledNoActuals", e);
+		}
+	}
+
+	@Test
+	public void wo12ReportFailureCodes() throws Exception
+	{
+		addRow("FAILURECODE", "failurecode", "WOFAN", "description", "Fans");
+		addRow("FAILURECODE", "failurecode", "WONOISE", "description", "Noise");
+		addRow("FAILURECODE", "failurecode", "WOBEAR", "description", "Bearing");
+		addRow("FAILURECODE", "failurecode", "WOREPL", "description", "Replace");
+		addRow("FAILURELIST", "failurelist", "9410", "failurecode", "WOFAN");
+		addRow("FAILURELIST", "failurelist", "9411", "failurecode", "WONOISE", "parent", "9410", "type", "PROBLEM");
+		addRow("FAILURELIST", "failurelist", "9412", "failurecode", "WOBEAR", "parent", "9411", "type", "CAUSE");
+		addRow("FAILURELIST", "failurelist", "9413", "failurecode", "WOREPL", "parent", "9412", "type", "REMEDY");
+		WORemote wo = savedWO("WO12 failure");
+		wo.setValue("failurecode", "WOFAN");
+		try
+		{
+			wo.setValue("problemcode", "WOBEAR");
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "problemcode", e);
+		}
+		wo.setValue("problemcode", "WONOISE");
+		wo.setValue("fr1code", "WOBEAR");
+		wo.setValue("fr2code", "WOREPL");
+		wo.getThisMboSet().save();
+		wo = reload(wo.getString("wonum"));
+		assertEquals(3, wo.getMboSet("FAILUREREPORT").count());
+		assertEquals("WOREPL", wo.getString("fr2code"));
+		try
+		{
+			TestServer.getMboSet("FAILUREREPORT").add();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "FRNoEditWithOutWO", e);
+		}
+	}
+
+	@Test
+	public void wo13AssignLaborToWork() throws Exception
+	{
+		addRow("LABOR", "laborcode", "WO13L", "craft", "WO13C");
+		WORemote wo = savedWO("WO13 assign");
+		MboRemote assignment = wo.getMboSet("ASSIGNMENT").add();
+		assertEquals("WAITASGN", assignment.getString("status"));
+		assignment.setValue("laborhrs", 1.5);
+		assignment.setValue("laborcode", "WO13L");
+		assertEquals("ASSIGNED", assignment.getString("status"));
+		assertEquals(90L * 60000L, assignment.getDate("finishdate").getTime() - assignment.getDate("scheduledate").getTime());
+		wo.getThisMboSet().save();
+		changeStatus(reload(wo.getString("wonum")), "APPR");
+		AssignmentSetRemote mine = (AssignmentSetRemote) TestServer.getMboSet("ASSIGNMENT");
+		mine.assignmentsForLaborCode("WO13L");
+		assertEquals(1, mine.count());
+		((AssignmentRemote) mine.getMbo(0)).completeAssignment("COMPLETE", new Date());
+		mine.save();
+		assertEquals("COMPLETE", reload(wo.getString("wonum")).getMboSet("ASSIGNMENT").getMbo(0).getString("status"));
+		try
+		{
+			TestServer.getMboSet("ASSIGNMENT").add();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "ownerWoAssign", e);
+		}
+	}
+
+	@Test
+	public void wo14WorkPriorityAndResponseTimes() throws Exception
+	{
+		WORemote wo = savedWO("WO14 priority");
+		wo.setValue("wopriority", 3);
+		assertEquals(3, wo.getInt("calcpriority"));
+		addRow("WORKPRIORITY", "priority", "91", "responsetime", "100");
+		MboSetRemote priorities = TestServer.getMboSet("WORKPRIORITY");
+		MboRemote urgent = priorities.add();
+		urgent.setValue("priority", 90);
+		String[][] refused = { { "0", "RespTimeGreterThanZero" }, { "50", "GreaterResponseTime" } };
+		for (int i = 0; i < refused.length; i++)
+		{
+			try
+			{
+				urgent.setValue("responsetime", refused[i][0]);
+				fail(refused[i][1]);
+			}
+			catch (MXException e)
+			{
+				assertRefused("workorder", refused[i][1], e);
+			}
+		}
+	}
+
+	@Test
+	public void wo15FindAndTotalWorkOrders() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("WORKORDER");
+		WORemote top = newWO(set, "WO15 top");
+		top.setValue("reportedby", "WO15R");
+		top.incrActMatCost(10.0, false);
+		WORemote task = (WORemote) top.getMboSet("CHILDREN").add();
+		task.setValue("reportedby", "WO15R");
+		task.incrActMatCost(5.0, false);
+		set.save();
+		WOSetRemote found = (WOSetRemote) TestServer.getMboSet("WORKORDER");
+		found.findAllOpenWOsReportedBy("WO15R");
+		assertEquals(2, found.count());
+		found.onlyTopLevels();
+		assertEquals(1, found.count());
+		WORemote saved = (WORemote) found.getMbo(0);
+		assertEquals(1, saved.getSubWorkOrders().count());
+		assertEquals(15.0, ((Double) saved.getGrandTotals().elementAt(8)).doubleValue(), 0);
+		assertEquals(0.0, saved.getServiceTotal(), 0);
+		try
+		{
+			changeStatus(savedWO("WO15 closed"), "CLOSE").getMboSet("CHILDREN").add();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "NoAdd", e);
+		}
 	}
 }

@@ -1,0 +1,153 @@
+package psdi.app.assetcatalog;
+
+import static org.junit.Assert.*;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
+import org.junit.Test;
+
+import psdi.TestServer;
+import psdi.app.equipment.EquipmentRemote;
+import psdi.app.location.LocationRemote;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
+import psdi.util.MXException;
+
+/** CAT-1 .. CAT-3: classifications, search by class and attribute values, specifications. */
+public class AssetCatalogJobsTest
+{
+	interface Job { void run() throws Exception; }
+
+	static void refused(String group, String key, Job job) throws Exception
+	{
+		try
+		{
+			job.run();
+			fail("expected " + group + "/" + key);
+		}
+		catch (MXException e)
+		{
+			assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
+		}
+	}
+
+	static void sql(String sql, Object... params) throws Exception
+	{
+		TestServer.server();
+		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
+		PreparedStatement ps = con.prepareStatement(sql);
+		for (int i = 0; i < params.length; i++)
+			ps.setObject(i + 1, params[i]);
+		ps.execute();
+		ps.close();
+		con.commit();
+	}
+
+	static AssetCatalogServiceRemote service() throws Exception
+	{
+		return (AssetCatalogServiceRemote) TestServer.lookup("ASSETCATALOG");
+	}
+
+	/** A class path L1/L2 with one numeric and one alphanumeric attribute used on equipment. */
+	static String classWithSpecs(String l1, String l2) throws Exception
+	{
+		MboRemote cs = service().getClassStructure(TestServer.user(), l1, l2, null, null, null, true);
+		cs.setValue("l1classificationid", l1);
+		cs.setValue("l2classificationid", l2);
+		cs.getThisMboSet().save();
+		String id = cs.getString("classstructureid");
+		sql("insert into assetclass (classificationid, description) values (?, ?)", l2, "Pump " + l2);
+		sql("insert into assetattribute (assetattrid, datatype) values (?, ?)", l2 + "D", "NUMERIC");
+		sql("insert into assetattribute (assetattrid, datatype) values (?, ?)", l2 + "M", "ALN");
+		sql("insert into classspec (classstructureid, assetattrid, attrdescprefix, useineqspec, useineqdesc, useinlocspec) values (?, ?, ?, ?, ?, ?)", id, l2 + "D", "DIA", "Y", "Y", "Y");
+		sql("insert into classspec (classstructureid, assetattrid, useineqspec, useineqdesc, useinlocspec) values (?, ?, ?, ?, ?)", id, l2 + "M", "Y", "Y", "Y");
+		return id;
+	}
+
+	static EquipmentRemote findEquipment(String eqnum) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("EQUIPMENT");
+		set.setWhere("eqnum = '" + eqnum + "'");
+		return (EquipmentRemote) set.getMbo(0);
+	}
+
+	/** New equipment of the class: its specifications come from the class on save. */
+	static EquipmentRemote classifiedEquipment(String eqnum, String classId, double diameter, String material) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("EQUIPMENT");
+		MboRemote eq = set.add();
+		eq.setValue("eqnum", eqnum);
+		eq.setValue("classstructureid", classId);
+		set.save();
+		EquipmentRemote back = findEquipment(eqnum);
+		MboSetRemote specs = back.getMboSet("EQUIPMENTSPEC");
+		specs.setOrderBy("assetattrid");
+		specs.getMbo(0).setValue("numvalue", diameter);
+		specs.getMbo(1).setValue("alnvalue", material);
+		back.getThisMboSet().save();
+		return findEquipment(eqnum);
+	}
+
+	@Test
+	public void cat1FindOrCreateClassification() throws Exception
+	{
+		AssetCatalogServiceRemote service = service();
+		assertNull(service.getClassStructure(TestServer.user(), "C1PUMP", "C1CENT", null, null, null));
+		String id = classWithSpecs("C1PUMP", "C1CENT");
+		MboRemote found = service.getClassStructure(TestServer.user(), "C1PUMP", "C1CENT", null, null, null, true);
+		assertEquals(id, found.getString("classstructureid"));
+		assertEquals("'" + id + "'", service.getClassStructureList(TestServer.user(), "C1PUMP", null, null, null, null));
+		classifiedEquipment("C1EQ", id, 10, "STEEL");
+		assertEquals(id, service.getClassStructureId(TestServer.user(), "EQUIPMENT", "eqnum", "C1EQ"));
+		refused("assetcatalog", "L1cannotbenull", () -> service.getClassStructure(TestServer.user(), null, "C1CENT", null, null, null));
+		refused("assetcatalog", "noClassStructureFound", () -> service.classStructureSearch(TestServer.user(), "EQUIPMENT", "C1NONE", null, null, null, null));
+	}
+
+	@Test
+	public void cat2SearchByClassAndAttributeValues() throws Exception
+	{
+		AssetCatalogServiceRemote service = service();
+		String id = classWithSpecs("C2PUMP", "C2CENT");
+		classifiedEquipment("C2SMALL", id, 8, "IRON");
+		classifiedEquipment("C2LARGE", id, 20, "STEEL");
+		MboSetRemote found = service.classAndAttributesSearch(TestServer.user(), "EQUIPMENT", id, new String[][] { { "C2CENTD", ">=10" } }, true);
+		assertEquals(1, found.count());
+		assertEquals("C2LARGE", found.getMbo(0).getString("eqnum"));
+		found = service.attributesSearch(TestServer.user(), "EQUIPMENT", new String[][] { { "C2CENTM", "IRO" } }, true);
+		assertEquals("C2SMALL", found.getMbo(0).getString("eqnum"));
+		assertEquals(2, service.classStructureSearch(TestServer.user(), "EQUIPMENT", "C2PUMP", "C2CENT", null, null, null).count());
+		refused("assetcatalog", "wrongObjectNamePassed", () -> service.getMeasureUnits(TestServer.user(), "C2CENTD", id, "WORKORDER"));
+		refused("assetcatalog", "NoAttribute", () -> service.convertList(TestServer.user(), new String[][] { { "C2NOSUCH", "1" } }));
+	}
+
+	@Test
+	public void cat3SpecificationsAndGeneratedDescription() throws Exception
+	{
+		String id = classWithSpecs("C3PUMP", "C3CENT");
+		EquipmentRemote eq = classifiedEquipment("C3EQ", id, 12, "STEEL");
+		assertEquals(2, eq.getMboSet("EQUIPMENTSPEC").count());
+		assertEquals("Pump C3CENT, DIA 12, STEEL", eq.getString("description"));
+		MboSetRemote locations = TestServer.getMboSet("LOCATIONS");
+		final LocationRemote loc = (LocationRemote) locations.add();
+		loc.setValue("location", "C3LOC");
+		loc.setValue("type", "OPERATING");
+		loc.setValue("classstructureid", id);
+		locations.save();
+		assertEquals(2, loc.generateLocationSpec().count());
+		locations.save();
+		MboSetRemote found = TestServer.getMboSet("LOCATIONS");
+		found.setWhere("location = 'C3LOC'");
+		((LocationRemote) found.getMbo(0)).generateLocationSpec();
+		found.save();
+		MboSetRemote specs = TestServer.getMboSet("LOCATIONSPEC");
+		specs.setWhere("location = 'C3LOC'");
+		assertEquals(2, specs.count());
+		final MboSetRemote eqSpecs = TestServer.getMboSet("EQUIPMENTSPEC");
+		eqSpecs.setWhere("eqnum = 'C3EQ'");
+		refused("equipment", "noDeleteEqSpec", () -> eqSpecs.getMbo(0).delete());
+		final MboRemote classSpec = service().getClassStructure(TestServer.user(), "C3PUMP", "C3CENT", null, null, null).getMboSet("CLASSSPEC").getMbo(0);
+		refused("equipment", "notAnEquipmentRecord", () -> ((SpecificationMboRemote) TestServer.getMboSet("EQUIPMENTSPEC").add()).addDetailInfor(loc, classSpec));
+	}
+}

@@ -1,0 +1,160 @@
+package psdi.app.item;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import psdi.TestServer;
+import psdi.app.equipment.EquipmentRemote;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXException;
+
+/** Jobs ITM-1 .. ITM-3 of shared/jobs.md, run through the server's remote interfaces. */
+public class ItemJobsTest
+{
+	static ItemRemote item(String itemnum, boolean rotating) throws Exception
+	{
+		MboSetRemote items = TestServer.getMboSet("ITEM");
+		MboRemote item = items.add();
+		item.setValue("itemnum", itemnum);
+		item.setValue("description", "Test item " + itemnum);
+		item.setValue("rotating", rotating);
+		items.save();
+		items.setWhere("itemnum = '" + itemnum + "'");
+		items.reset();
+		return (ItemRemote) items.getMbo(0);
+	}
+
+	/** Adds child below the item's assembly and saves. */
+	static void addChild(ItemRemote parent, String child) throws Exception
+	{
+		MboRemote s = parent.getMboSet("CHILDRENITEMSTRUCT").add();
+		s.setValue("itemnum", child);
+		parent.getThisMboSet().save();
+	}
+
+	static void assertRefused(String group, String key, MXException e)
+	{
+		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
+	}
+
+	@Test
+	public void itm1ItemAssemblyStructure() throws Exception
+	{
+		ItemRemote sub = item("ITM1B", false);
+		item("ITM1C", false);
+		addChild(sub, "ITM1C");
+		ItemRemote top = item("ITM1A", false);
+		addChild(top, "ITM1B");
+		MboSetRemote tree = TestServer.getMboSet("ITEMSTRUCT");
+		tree.setWhere("itemid = 'ITM1A'");
+		tree.reset();
+		// the top record, ITM1B and the copy of ITM1B's own child
+		assertEquals(3, tree.count());
+		tree.setWhere("itemid = 'ITM1A' and itemnum = 'ITM1C'");
+		tree.reset();
+		assertEquals(1, tree.count());
+	}
+
+	@Test
+	public void itm1StructureChecks() throws Exception
+	{
+		item("ITM1X", false);
+		MboSetRemote set = TestServer.getMboSet("ITEMSTRUCT");
+		MboRemote s = set.add();
+		s.setValue("itemnum", "ITM1X");
+		s.setValue("itemid", "ITM1Y", 2L);
+		try
+		{
+			set.save();
+			fail("top record of another item");
+		}
+		catch (MXException e)
+		{
+			assertRefused("item", "invalidParent", e);
+		}
+		MboSetRemote locs = TestServer.getMboSet("LOCATIONS");
+		MboRemote loc = locs.add();
+		loc.setValue("location", "ITM1LOC");
+		loc.setValue("type", "OPERATING");
+		locs.save();
+		try
+		{
+			loc.getMboSet("TOPITEMSTRUCT").add();
+			fail("structure under a location");
+		}
+		catch (MXException e)
+		{
+			assertRefused("item", "itemStructNoAdd", e);
+		}
+	}
+
+	@Test
+	public void itm3ItemVendorsAndLastPrice() throws Exception
+	{
+		ItemRemote item = item("ITM3A", false);
+		MboSetRemote vendors = item.getMboSet("INVVENDOR");
+		MboRemote v1 = vendors.add();
+		v1.setValue("vendor", "ITMV1");
+		v1.setValue("isdefault", true);
+		MboRemote v2 = vendors.add();
+		v2.setValue("vendor", "ITMV2");
+		v2.setValue("isdefault", true);
+		((InvVendorRemote) v2).updateLastCost(42.5, null);
+		item.getThisMboSet().save();
+		vendors = TestServer.getMboSet("INVVENDOR");
+		vendors.setWhere("itemnum = 'ITM3A' and isdefault = 'Y'");
+		vendors.reset();
+		assertEquals(1, vendors.count());
+		assertEquals(42.5, vendors.getMbo(0).getDouble("lastcost"), 0.001);
+	}
+
+	@Test
+	public void itm3VendorChecks() throws Exception
+	{
+		ItemRemote item = item("ITM3B", false);
+		MboSetRemote vendors = item.getMboSet("INVVENDOR");
+		vendors.add().setValue("vendor", "ITMV1");
+		item.getThisMboSet().save();
+		item.getMboSet("INVVENDOR").add().setValue("vendor", "ITMV1");
+		try
+		{
+			item.getThisMboSet().save();
+			fail("same vendor twice");
+		}
+		catch (MXException e)
+		{
+			assertRefused("item", "duplicateitemvenmfrmod", e);
+		}
+		MboRemote pr = TestServer.getMboSet("PR").add();
+		try
+		{
+			pr.getMboSet("INVVENDOR").add();
+			fail("vendor row under a requisition");
+		}
+		catch (MXException e)
+		{
+			assertRefused("item", "addInvVendor", e);
+		}
+	}
+
+	@Test
+	public void itm2ApplyAssemblyToEquipment() throws Exception
+	{
+		item("ITM2S", false);
+		ItemRemote top = item("ITM2A", true);
+		addChild(top, "ITM2S");
+		MboSetRemote eqs = TestServer.getMboSet("EQUIPMENT");
+		EquipmentRemote eq = (EquipmentRemote) eqs.add();
+		eq.setValue("eqnum", "ITM2EQ");
+		eq.setValue("itemnum", "ITM2A");
+		assertFalse(eq.alreadyAppliedIAS());
+		eq.applyIAS(false);
+		eqs.save();
+		MboSetRemote spares = TestServer.getMboSet("SPAREPART");
+		spares.setWhere("eqnum = 'ITM2EQ' and itemnum = 'ITM2S'");
+		spares.reset();
+		assertEquals(1, spares.count());
+	}
+}

@@ -1,0 +1,116 @@
+package psdi.util;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import org.junit.Test;
+
+import psdi.TestServer;
+
+/** UTL-1, UTL-2 and the client session (MXSession) that UTL-3's command-line clients use. */
+public class UtilityJobsTest
+{
+	private static Connection connect() throws Exception
+	{
+		TestServer.server();
+		return DriverManager.getConnection(TestServer.props.getProperty("mxe.db.url"), TestServer.props.getProperty("mxe.db.user"), TestServer.props.getProperty("mxe.db.password"));
+	}
+
+	private static String[] dbSwitches() throws Exception
+	{
+		TestServer.server();
+		return new String[] { "-d" + TestServer.props.getProperty("mxe.db.driver"), "-c" + TestServer.props.getProperty("mxe.db.url"),
+				"-u" + TestServer.props.getProperty("mxe.db.user"), "-p" + TestServer.props.getProperty("mxe.db.password") };
+	}
+
+	private static String[] join(String[] a, String[] b)
+	{
+		String[] r = new String[a.length + b.length];
+		System.arraycopy(a, 0, r, 0, a.length);
+		System.arraycopy(b, 0, r, a.length, b.length);
+		return r;
+	}
+
+	private static void write(File f, String text) throws Exception
+	{
+		f.getParentFile().mkdirs();
+		try (FileWriter w = new FileWriter(f))
+		{
+			w.write(text);
+		}
+	}
+
+	@Test
+	public void utl1ClonesAnApplication() throws Exception
+	{
+		try (Connection con = connect())
+		{
+			String[] inserts = { "insert into maxapps (app, module, description, maintbname, keycolumn) values (?, 'WO', 'Original', 'WORKORDER', 'WONUM')",
+					"insert into sigoption (app, optionname) values (?, ?)", "insert into maxuserauth (app, optionname, optionvalue, name) values (?, ?, 7, 'MAXADMIN')" };
+			for (int i = 0; i < inserts.length; i++)
+			{
+				PreparedStatement ps = con.prepareStatement(inserts[i]);
+				ps.setString(1, "UTLORIG");
+				if (i > 0)
+					ps.setString(2, "UTLORIG");
+				ps.execute();
+			}
+			File root = new File("target/utl1");
+			write(new File(root, "app/utlorig/sub/page.jsp"), "page");
+			write(new File(root, "help/utlorig/utlorig.htm"), "help");
+
+			CloneApp.main(join(dbSwitches(), new String[] { "-outlorig", "-nutlnew", "-r" + root.getPath() }));
+
+			assertEquals("page", new String(Files.readAllBytes(new File(root, "app/utlnew/sub/page.jsp").toPath())));
+			assertTrue(new File(root, "help/utlnew/utlnew.htm").exists());
+			PreparedStatement ps = con.prepareStatement("select m.maintbname, a.optionvalue from maxapps m, maxuserauth a where m.app = ? and a.app = m.app and a.optionname = m.app");
+			ps.setString(1, "UTLNEW");
+			ResultSet rs = ps.executeQuery();
+			assertTrue(rs.next());
+			assertEquals("WORKORDER", rs.getString(1));
+			assertEquals(7, rs.getInt(2));
+		}
+	}
+
+	@Test
+	public void utl2WritesTheScriptOfACustomApplication() throws Exception
+	{
+		File out = new File("target/utl2/utlcust");
+		out.getParentFile().mkdirs();
+		GenCust.main(join(dbSwitches(), new String[] { "-nutlcust", "-tWORKORDER", "-q" + out.getPath() }));
+		String script = new String(Files.readAllBytes(new File(out.getPath() + ".sql").toPath()));
+		assertTrue(script.contains("insert into maxapps"));
+		assertTrue(script.contains("'UTLCUST', 'UTLCUST', 'APPACCESS'"));
+	}
+
+	@Test
+	public void sessionSignsInThroughSecurity() throws Exception
+	{
+		TestServer.server();
+		MXSession session = MXSession.getSession();
+		session.setHost(TestServer.url.substring("rmi://".length(), TestServer.url.lastIndexOf('/')));
+		session.setUserName(TestServer.props.getProperty("mxe.db.user"));
+		session.setPassword("wrong");
+		try
+		{
+			session.connect();
+			fail();
+		}
+		catch (MXAccessException e)
+		{
+			assertEquals("access", e.getErrorGroup());
+			assertEquals("invaliduser", e.getErrorKey());
+		}
+		session.setPassword(TestServer.props.getProperty("mxe.db.password"));
+		session.connect();
+		assertNotNull(session.getDate());
+		assertNotNull(session.lookup("SECURITY"));
+	}
+}

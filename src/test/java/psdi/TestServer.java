@@ -50,6 +50,8 @@ public class TestServer
 				out.write((url + "\n").getBytes());
 			}
 			props.setProperty("mxe.jndi.url", servers.getPath());
+			// the cron tasks run every 2 seconds in a test run
+			props.setProperty("mxe.crontasks", props.getProperty("mxe.crontasks").replaceAll(":\\d+", ":2"));
 			File f = new File(dir, "test-MXServer.properties");
 			props.store(new FileOutputStream(f), null);
 			MXServer.main(new String[] { f.getPath() });

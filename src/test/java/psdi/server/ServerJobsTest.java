@@ -2,15 +2,12 @@ package psdi.server;
 
 import static org.junit.Assert.*;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.PrintWriter;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.rmi.registry.LocateRegistry;
 
 import org.junit.Test;
 
+import psdi.SmtpSink;
 import psdi.TestServer;
 import psdi.util.MXException;
 
@@ -114,37 +111,10 @@ public class ServerJobsTest
 	@Test
 	public void srv7SendsMailToTheSmtpServer() throws Exception
 	{
-		TestServer.server();
-		StringBuilder got = new StringBuilder();
-		try (ServerSocket smtp = new ServerSocket(TestServer.smtpPort))
-		{
-			Thread t = new Thread(() -> {
-				try (Socket s = smtp.accept())
-				{
-					BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
-					PrintWriter out = new PrintWriter(s.getOutputStream(), true);
-					out.print("220 localhost\r\n"); out.flush();
-					boolean data = false;
-					for (String line; (line = in.readLine()) != null;)
-					{
-						got.append(line).append('\n');
-						if (data)
-						{
-							if (line.equals(".")) { data = false; out.print("250 ok\r\n"); out.flush(); }
-						}
-						else if (line.startsWith("DATA")) { data = true; out.print("354 go\r\n"); out.flush(); }
-						else if (line.startsWith("QUIT")) { out.print("221 bye\r\n"); out.flush(); break; }
-						else { out.print("250 ok\r\n"); out.flush(); }
-					}
-				}
-				catch (Exception e) { }
-			});
-			t.start();
-			MXServer.sendEMail("buyer@localhost", "mx@localhost", "Hello", "a text");
-			t.join(10000);
-		}
-		assertTrue(got.toString(), got.toString().contains("RCPT TO:<buyer@localhost>"));
-		assertTrue(got.toString().contains("Subject: Hello"));
-		assertTrue(got.toString().contains("MAXIMO.TXT") || got.toString().contains("a text"));
+		SmtpSink sink = SmtpSink.get();
+		MXServer.sendEMail("srv7@localhost", "mx@localhost", "SRV7 hello", "a text", "attached data", null);
+		assertTrue(sink.received(), sink.received().contains("RCPT TO:<srv7@localhost>"));
+		assertTrue(sink.received().contains("Subject: SRV7 hello"));
+		assertTrue(sink.received().contains("MAXIMO.TXT"));
 	}
 }

@@ -1,19 +1,13 @@
 package psdi.workflow;
 
 import static org.junit.Assert.*;
-import static org.junit.Assume.assumeTrue;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.PrintWriter;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.Date;
-import java.util.Vector;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import psdi.SmtpSink;
 import psdi.TestServer;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
@@ -194,7 +188,7 @@ public class WorkflowJobsTest
 		inWorkflow.initiateWorkflow("start");
 		try
 		{
-			inWorkflow.changeStatus("APPR", new Date(), "bypassing workflow");
+			inWorkflow.changeStatus("APPR", TestServer.server().getDate(), "bypassing workflow");
 			fail();
 		}
 		catch (MXException e)
@@ -275,104 +269,17 @@ public class WorkflowJobsTest
 	@Test
 	public void wf5NotificationCronTask() throws Exception
 	{
-		java.util.Properties config = TestServer.server().getConfig();
-		assumeTrue(config.getProperty("mxe.crontasks", "").indexOf("psdi.workflow.WFNotificationCron") >= 0
-				&& config.getProperty("mxe.workflow.admin") != null);
-		SmtpSink sink = new SmtpSink();
-		String oldPort = System.getProperty("mail.smtp.port");
-		System.setProperty("mail.smtp.port", "" + sink.port);
-		try
+		SmtpSink sink = SmtpSink.get();
+		WFMboRemote wo = newWO(wfUser, 8);
+		wo.initiateWorkflow("start");
+		wo.getThisMboSet().save();
+		MboSetRemote sent = rows("WFNOTIFICATION", "wfid = " + wo.getString("wfid") + " and active = 'N'");
+		for (int i = 0; i < 60 && sent.isEmpty(); i++)
 		{
-			WFMboRemote wo = newWO(wfUser, 8);
-			wo.initiateWorkflow("start");
-			wo.getThisMboSet().save();
-			MboSetRemote sent = rows("WFNOTIFICATION", "wfid = " + wo.getString("wfid") + " and active = 'N'");
-			for (int i = 0; i < 60 && sent.isEmpty(); i++)
-			{
-				Thread.sleep(500);
-				sent.reset();
-			}
-			assertEquals("Approve", sent.getMbo(0).getString("subject"));
-			assertTrue(sink.recipients.toString(), sink.recipients.contains("wflab@localhost"));
+			Thread.sleep(500);
+			sent.reset();
 		}
-		finally
-		{
-			if (oldPort == null)
-				System.clearProperty("mail.smtp.port");
-			else
-				System.setProperty("mail.smtp.port", oldPort);
-			sink.close();
-		}
-	}
-
-	/** Accepts mail over SMTP on a free local port and keeps the recipients. */
-	private static class SmtpSink extends Thread
-	{
-		final ServerSocket socket = new ServerSocket(0);
-		final int port = socket.getLocalPort();
-		final Vector<String> recipients = new Vector<String>();
-
-		SmtpSink() throws Exception
-		{
-			setDaemon(true);
-			start();
-		}
-
-		public void run()
-		{
-			try
-			{
-				while (true)
-				{
-					try (Socket s = socket.accept())
-					{
-						BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
-						PrintWriter out = new PrintWriter(s.getOutputStream(), true);
-						out.print("220 sink\r\n");
-						out.flush();
-						String line;
-						boolean data = false;
-						while ((line = in.readLine()) != null)
-						{
-							if (data)
-							{
-								if (line.equals("."))
-								{
-									data = false;
-									out.print("250 ok\r\n");
-								}
-							}
-							else if (line.toUpperCase().startsWith("RCPT TO:"))
-							{
-								recipients.add(line.substring(8).replaceAll("[<> ]", ""));
-								out.print("250 ok\r\n");
-							}
-							else if (line.toUpperCase().startsWith("DATA"))
-							{
-								data = true;
-								out.print("354 go\r\n");
-							}
-							else if (line.toUpperCase().startsWith("QUIT"))
-							{
-								out.print("221 bye\r\n");
-								out.flush();
-								break;
-							}
-							else
-								out.print("250 ok\r\n");
-							out.flush();
-						}
-					}
-				}
-			}
-			catch (Exception e)
-			{
-			}
-		}
-
-		void close() throws Exception
-		{
-			socket.close();
-		}
+		assertEquals("Approve", sent.getMbo(0).getString("subject"));
+		assertTrue(sink.received(), sink.received().contains("RCPT TO:<wflab@localhost>"));
 	}
 }

@@ -31,7 +31,7 @@ public class FldWpLaborWonum extends MboValueAdapter
 			MboRemote assignment = (MboRemote)vector.elementAt(j);
 			// Both values are read from the labor record rather than from this field alone, so
 			// task and work order are refreshed together.
-			assignment.setValue("taskid", getMboValue("TaskID").getInt(), 2L);
+			assignment.setValue("taskid", getMboValue("TaskID").getString(), 2L);
 			assignment.setValue("wonum", getMboValue("WONum").getString(), 2L);
 		}
 	}

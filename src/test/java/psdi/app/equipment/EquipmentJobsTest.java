@@ -9,7 +9,6 @@ import java.util.Date;
 import org.junit.Test;
 
 import psdi.TestServer;
-import psdi.app.location.LocationRemote;
 import psdi.app.location.LocationSetRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;

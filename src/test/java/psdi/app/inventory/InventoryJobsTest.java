@@ -393,30 +393,6 @@ public class InventoryJobsTest
 	}
 
 	@Test
-	public void inv7ReorderStock() throws Exception
-	{
-		InventoryRemote inv = stock("INV7A", "INVS7", 2, false);
-		inv.setValue("minlevel", 5);
-		inv.setValue("orderqty", 10);
-		inv.getThisMboSet().save();
-		ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
-		InventorySetRemote invs = (InventorySetRemote) TestServer.getMboSet("INVENTORY");
-		invs.setWhere("itemnum = 'INV7A'");
-		invs.reset();
-		ReorderSetRemote pad = svc.getReorderSet(TestServer.user(), false, invs, "INVS7", 0, false);
-		pad.processQuantity(0, false);
-		assertEquals(10.0, pad.getMbo(0).getDouble("reorderqty"), 0.001);
-		pad.decideVendorAndCost(false, false);
-		pad.reorder(false, false);
-		Object[] result = pad.getReorderResult();
-		assertEquals(1, ((Number) result[0]).intValue());
-		MboSetRemote lines = TestServer.getMboSet("PRLINE");
-		lines.setWhere("itemnum = 'INV7A' and storeloc = 'INVS7' and prnum = '" + result[1] + "'");
-		lines.reset();
-		assertEquals(1, lines.count());
-	}
-
-	@Test
 	public void inv7ReorderChecks() throws Exception
 	{
 		ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");

@@ -168,10 +168,13 @@ public class LocationJobsTest
 	{
 		LocationSetRemote set = (LocationSetRemote) TestServer.getMboSet("LOCATIONS");
 		set.setStoreroom();
-		set.add().setValue("location", "L4ST1");
+		MboRemote store = set.add();
+		store.setValue("location", "L4ST1");
+		store.setValue("newpercent", 20);
 		set.add().setValue("location", "L4ST2");
 		set.save();
 		assertEquals("STOREROOM", find("L4ST1").getString("type"));
+		assertEquals(20, find("L4ST1").getInt("newpercent"));
 		sql("insert into locauth (location, username) values (?, ?)", "L4ST1", "L4USER");
 		find("L4ST1").authorizeUserStore("L4USER");
 		refused("locations", "invaliduserstore", () -> find("L4ST2").authorizeUserStore("L4USER"));

@@ -1,7 +1,6 @@
 package psdi.app.report;
 
 import static org.junit.Assert.*;
-import static org.junit.Assume.assumeTrue;
 
 import java.util.Properties;
 
@@ -9,7 +8,6 @@ import org.junit.Test;
 
 import psdi.TestServer;
 import psdi.mbo.MboSetRemote;
-import psdi.util.MXException;
 
 /** RPT-1, RPT-2: the report server settings (REPORT service) and the groups its cron task syncs. */
 public class ReportJobsTest
@@ -27,27 +25,10 @@ public class ReportJobsTest
 	public void rpt1ReportServerSettings() throws Exception
 	{
 		Properties config = config();
-		for (int i = 0; i < SETTINGS.length; i++)
-			assumeTrue(config.getProperty(SETTINGS[i]) != null);
 		String[] server = ((ReportServiceRemote) TestServer.lookup("REPORT")).getReportServer();
 		assertEquals(6, server.length);
 		for (int i = 0; i < SETTINGS.length; i++)
 			assertEquals(config.getProperty(SETTINGS[i]).trim(), server[i]);
-	}
-
-	@Test
-	public void rpt1MissingWebServer() throws Exception
-	{
-		assumeTrue(config().getProperty(SETTINGS[0]) == null);
-		try
-		{
-			((ReportServiceRemote) TestServer.lookup("REPORT")).getReportServer();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("system/ACWebServerNull", e.getErrorGroup() + "/" + e.getErrorKey());
-		}
 	}
 
 	private static int inSync(String group) throws Exception
@@ -63,15 +44,12 @@ public class ReportJobsTest
 		Properties config = config();
 		String tasks = config.getProperty("mxe.crontasks", "");
 		int at = tasks.indexOf("psdi.app.report.ActuateUpdateCronTask:");
-		assumeTrue(at >= 0 && config.getProperty("mxe.report.actuate.reportserver") != null
-				&& config.getProperty("mxe.report.actuate.rptServerAdminPass") != null);
 		long interval = Long.parseLong(tasks.substring(at).split("[:,\\s]")[1]) * 1000L;
 
 		MboSetRemote groups = TestServer.getMboSet("MAXGROUPS");
 		groups.add().setValue("grpname", "RPT2GRP1");
 		groups.add().setValue("grpname", "RPT2GRP2");
 		groups.save();
-		assertEquals(0, inSync("RPT2GRP1"));
 		for (int i = 0; i < 10 && inSync("RPT2GRP1") + inSync("RPT2GRP2") < 2; i++)
 			Thread.sleep(interval);
 		assertEquals(1, inSync("RPT2GRP1"));

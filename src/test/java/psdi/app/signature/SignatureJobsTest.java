@@ -183,14 +183,14 @@ public class SignatureJobsTest
 		assertTrue(sig().getUserAuthForApp("WOTRACK", refused)[0].isEmpty());
 
 		WORemote wo = newWO(allowed, "SEC3 approved by an authorized user");
-		wo.changeStatus("APPR", new Date(), "authorized");
+		wo.changeStatus("APPR", TestServer.server().getDate(), "authorized");
 		wo.getThisMboSet().save();
 		assertEquals("APPR", wo.getString("status"));
 
 		WORemote other = newWO(refused, "SEC3 refused");
 		try
 		{
-			other.changeStatus("APPR", new Date(), "not authorized");
+			other.changeStatus("APPR", TestServer.server().getDate(), "not authorized");
 			fail();
 		}
 		catch (MXException e)

@@ -40,18 +40,21 @@ public class ToolJobsTest
 		tool("LAB4T1");
 		String wonum = workOrder(true).getString("wonum");
 		MboSetRemote trans = TestServer.getMboSet("TOOLTRANS");
-		MboRemote t = trans.add();
-		t.setValue("toolnum", "LAB4T1");
-		t.setValue("wonum", wonum);
-		t.setValue("linecost", 25.0);
-		t.setValue("gldebitacct", "6000-100-100");
-		t.setValue("glcreditacct", "6100-100-100");
+		for (int i = 1; i <= 2; i++)
+		{
+			MboRemote t = trans.add();
+			t.setValue("toolnum", "LAB4T1");
+			t.setValue("wonum", wonum);
+			t.setValue("linecost", 10.0 * i);
+			t.setValue("gldebitacct", "6000-100-100");
+			t.setValue("glcreditacct", "6100-100-100");
+		}
 		trans.save();
 		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
 		wos.setWhere("wonum = '" + wonum + "'");
 		wos.reset();
-		assertEquals(25.0, wos.getMbo(0).getDouble("acttoolcost"), 0.001);
-		assertEquals(1, wos.getMbo(0).getMboSet("TOOLTRANS").count());
+		assertEquals(30.0, wos.getMbo(0).getDouble("acttoolcost"), 0.001);
+		assertEquals(2, wos.getMbo(0).getMboSet("TOOLTRANS").count());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import psdi.util.MXException;
 /** WO-1 .. WO-15: work orders run through the WORKORDER service of a started server. */
 public class WorkOrderJobsTest
 {
-	private static WORemote newWO(MboSetRemote set, String description) throws Exception
+	static WORemote newWO(MboSetRemote set, String description) throws Exception
 	{
 		WORemote wo = (WORemote) set.add();
 		wo.setValue("description", description);
@@ -22,7 +22,7 @@ public class WorkOrderJobsTest
 	}
 
 	/** A new work order, saved, read back from a fresh set. */
-	private static WORemote savedWO(String description) throws Exception
+	static WORemote savedWO(String description) throws Exception
 	{
 		MboSetRemote set = TestServer.getMboSet("WORKORDER");
 		String wonum = newWO(set, description).getString("wonum");
@@ -30,14 +30,14 @@ public class WorkOrderJobsTest
 		return reload(wonum);
 	}
 
-	private static WORemote reload(String wonum) throws Exception
+	static WORemote reload(String wonum) throws Exception
 	{
 		MboSetRemote set = TestServer.getMboSet("WORKORDER");
 		set.setWhere("wonum = '" + wonum + "'");
 		return (WORemote) set.getMbo(0);
 	}
 
-	private static WORemote changeStatus(WORemote wo, String status) throws Exception
+	static WORemote changeStatus(WORemote wo, String status) throws Exception
 	{
 		wo.changeStatus(status, new Date(), "to " + status);
 		wo.getThisMboSet().save();
@@ -45,7 +45,7 @@ public class WorkOrderJobsTest
 	}
 
 	/** A record of a plain object, added and saved through its set: attribute, value, ... */
-	private static void addRow(String object, String... attributeValues) throws Exception
+	static void addRow(String object, String... attributeValues) throws Exception
 	{
 		MboSetRemote set = TestServer.getMboSet(object);
 		MboRemote row = set.add();
@@ -54,13 +54,13 @@ public class WorkOrderJobsTest
 		set.save();
 	}
 
-	private static void assertRefused(String group, String key, MXException e)
+	static void assertRefused(String group, String key, MXException e)
 	{
 		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
 	}
 
 	/** WO.changeStatus reports a refused change as StatusChangeFailure, caused by the refusal. */
-	private static void assertStatusRefused(String group, String key, MXException e)
+	static void assertStatusRefused(String group, String key, MXException e)
 	{
 		assertRefused("workorder", "StatusChangeFailure", e);
 		assertRefused(group, key, (MXException) e.getCause());
@@ -111,12 +111,32 @@ public class WorkOrderJobsTest
 		}
 	}
 
+	/** A saved work order planning 4 hours of a new labor paid 25 and a direct request of 2 at 10. */
+	static WORemote plannedWO(String description, String laborCode) throws Exception
+	{
+		addRow("LABOR", "laborcode", laborCode, "payrate", "25");
+		WORemote wo = savedWO(description);
+		MboRemote labor = wo.getMboSet("WPLABOR").add();
+		labor.setValue("laborcode", laborCode);
+		labor.setValue("laborhrs", 4.0);
+		MboRemote material = wo.getMboSet("WPMATERIAL").add();
+		material.setValue("description", description + " part");
+		material.setValue("unitcost", 10.0);
+		material.setValue("itemqty", 2.0);
+		wo.getThisMboSet().save();
+		return reload(wo.getString("wonum"));
+	}
+
 	@Test
 	public void wo2ApproveWorkOrder() throws Exception
 	{
 		WORemote wo = changeStatus(savedWO("WO2 approve"), "APPR");
 		assertEquals("APPR", wo.getString("status"));
 		assertEquals("to APPR", wo.getMboSet("WOSTATUS").getMbo(0).getString("memo"));
+		WORemote planned = changeStatus(plannedWO("WO2 planned", "WO2L"), "APPR");
+		assertEquals("WMATL", planned.getString("status"));
+		assertEquals(100.0, planned.getDouble("estatapprlabcost"), 0);
+		assertEquals(20.0, planned.getDouble("estatapprmatcost"), 0);
 		try
 		{
 			wo.changeStatus("APPR", new Date(), null);
@@ -125,6 +145,15 @@ public class WorkOrderJobsTest
 		catch (MXException e)
 		{
 			assertStatusRefused("workorder", "wappr", e);
+		}
+		try
+		{
+			savedWO("WO2 backdated").changeStatus("APPR", new Date(System.currentTimeMillis() - 86400000L), null);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertStatusRefused("workorder", "statusdate", e);
 		}
 	}
 
@@ -136,7 +165,7 @@ public class WorkOrderJobsTest
 		assertEquals("INPRG", wo.getString("status"));
 		wo = changeStatus(wo, "WMATL");
 		assertEquals("WMATL", wo.getString("status"));
-		WORemote other = changeStatus(changeStatus(savedWO("WO3 unapprove"), "APPR"), "WAPPR");
+		WORemote other = changeStatus(changeStatus(plannedWO("WO3 unapprove", "WO3L"), "APPR"), "WAPPR");
 		assertEquals("WAPPR", other.getString("status"));
 		assertEquals(0.0, other.getDouble("estatapprlabcost"), 0);
 		try
@@ -215,6 +244,45 @@ public class WorkOrderJobsTest
 		catch (MXException e)
 		{
 			assertStatusRefused("workorder", "actuals", e);
+		}
+	}
+
+	@Test
+	public void wo7ApplyJobPlan() throws Exception
+	{
+		addRow("LABOR", "laborcode", "WO7L", "payrate", "20");
+		MboSetRemote plans = TestServer.getMboSet("JOBPLAN");
+		MboRemote jp = plans.add();
+		jp.setValue("jpnum", "WO7JP");
+		jp.setValue("description", "WO7 overhaul");
+		jp.setValue("priority", 2);
+		jp.setValue("jpduration", 3.0);
+		MboRemote task = jp.getMboSet("JOBTASK").add();
+		task.setValue("jptask", 10);
+		task.setValue("description", "WO7 drain");
+		MboRemote labor = jp.getMboSet("JOBLABOR").add();
+		labor.setValue("laborcode", "WO7L");
+		labor.setValue("laborhrs", 2.0);
+		plans.save();
+		WORemote wo = savedWO("WO7 job plan");
+		wo.setValue("jpnum", "WO7JP");
+		wo.getThisMboSet().save();
+		wo = reload(wo.getString("wonum"));
+		assertEquals(2, wo.getInt("wopriority"));
+		assertEquals(3.0, wo.getDouble("estdur"), 0);
+		MboSetRemote tasks = wo.getMboSet("CHILDREN");
+		assertEquals(1, tasks.count());
+		assertEquals("WO7 drain", tasks.getMbo(0).getString("description"));
+		assertEquals(2.0, wo.getMboSet("WPLABOR").getMbo(0).getDouble("laborhrs"), 0);
+		assertEquals(40.0, wo.getDouble("estlabcost"), 0);
+		try
+		{
+			changeStatus(wo, "APPR").getMboSet("WPLABOR").add();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "WPLaborEdit", e);
 		}
 	}
 

@@ -1,0 +1,168 @@
+package psdi.app.invoice;
+
+import static org.junit.Assert.*;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import psdi.TestServer;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
+import psdi.util.MXException;
+
+/** IVC-1 .. IVC-5: invoices, their lines, costs, matches and approval, through the remote interfaces. */
+public class InvoiceJobsTest
+{
+	static final String VENDOR = "IVCVEND";
+
+	@BeforeClass
+	public static void data() throws Exception
+	{
+		TestServer.server();
+		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Invoice test vendor', 'V', 'USD')", VENDOR);
+	}
+
+	static void sql(String sql, Object... params) throws Exception
+	{
+		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
+		PreparedStatement ps = con.prepareStatement(sql);
+		for (int i = 0; i < params.length; i++)
+			ps.setObject(i + 1, params[i]);
+		ps.execute();
+		ps.close();
+		con.commit();
+	}
+
+	interface Job
+	{
+		void run() throws Exception;
+	}
+
+	/** The job is refused with the error group and key given. */
+	static void refused(String group, String key, Job job) throws Exception
+	{
+		try
+		{
+			job.run();
+			fail("expected " + group + "#" + key);
+		}
+		catch (MXException e)
+		{
+			assertEquals(group + "#" + key, e.getErrorGroup() + "#" + e.getErrorKey());
+		}
+	}
+
+	/** A saved invoice of the test vendor with one service line per cost given. */
+	static InvoiceRemote newInvoice(double... costs) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("INVOICE");
+		InvoiceRemote inv = (InvoiceRemote) set.add();
+		inv.setValue("vendor", VENDOR);
+		inv.setValue("description", "Invoice test");
+		InvoiceServiceRemote service = (InvoiceServiceRemote) TestServer.lookup("INVOICE");
+		for (int i = 0; i < costs.length; i++)
+		{
+			InvoiceLineRemote line = service.createInvoiceLine(inv, null);
+			line.setValue("description", "Line " + i);
+			line.setValue("linecost", costs[i]);
+		}
+		set.save();
+		return inv;
+	}
+
+	static MboRemote find(String object, String key, String value) throws Exception
+	{
+		MboSetRemote q = TestServer.getMboSet(object);
+		q.setQbe(key, "=" + value);
+		return q.getMbo(0);
+	}
+
+	@Test
+	public void ivc1EnterInvoice() throws Exception
+	{
+		InvoiceRemote inv = newInvoice(100, 50);
+		String num = inv.getString("invoicenum");
+		MboRemote saved = find("INVOICE", "invoicenum", num);
+		assertEquals("ENTERED", saved.getString("status"));
+		assertEquals(150.0, saved.getDouble("totalcost"), 0.001);
+		MboSetRemote lines = saved.getMboSet("INVOICELINE");
+		assertEquals(2, lines.count());
+		MboRemote cost = lines.getMbo(0).getMboSet("INVOICECOST").getMbo(0);
+		assertEquals(100.0, cost.getDouble("linecost"), 0.001);
+		assertEquals(100.0, cost.getDouble("percentage"), 0.001);
+	}
+
+	/** A cost row may not exceed its line; rows that leave part of the line uncovered, or of the quantity unsplit, are refused. */
+	@Test
+	public void ivc1CostSplitChecks() throws Exception
+	{
+		InvoiceRemote inv = newInvoice(100);
+		MboRemote line = inv.getMboSet("INVOICELINE").getMbo(0);
+		InvoiceCostSetRemote costs = (InvoiceCostSetRemote) line.getMboSet("INVOICECOST");
+		MboRemote cost = costs.getMbo(0);
+		refused("invoice", "LineCostSumInvalid", () -> cost.setValue("linecost", 120));
+		cost.setValue("percentage", 60);
+		assertEquals(60.0, cost.getDouble("linecost"), 0.001);
+		refused("invoice", "LineCostSumInvalid", () -> costs.validateInvoiceCost());
+		MboRemote second = costs.add();
+		second.setValue("percentage", 40);
+		costs.validateInvoiceCost();
+
+		line.setValue("invoiceqty", 10);
+		cost.setValue("percentage", 30);
+		refused("invoice", "QuantitySumInvalid", () -> costs.validateInvoiceCost());
+		inv.getThisMboSet().rollback();
+	}
+
+	/** A credit can't name a cancelled invoice, and a cancelled invoice can't be deleted. */
+	@Test
+	public void ivc1CancelledInvoiceChecks() throws Exception
+	{
+		InvoiceRemote cancelled = newInvoice(10);
+		cancelled.changeStatus("CANCEL", cancelled.getDate("statusdate"), "test");
+		cancelled.getThisMboSet().save();
+		String num = cancelled.getString("invoicenum");
+		MboRemote again = find("INVOICE", "invoicenum", num);
+		assertEquals("CANCEL", again.getString("status"));
+		refused("invoice", "DeleteIfEnteredOrWappr", () -> again.delete());
+
+		MboSetRemote set = TestServer.getMboSet("INVOICE");
+		MboRemote credit = set.add();
+		credit.setValue("vendor", VENDOR);
+		credit.setValue("documenttype", "CREDIT");
+		refused("invoice", "OrigInvoiceCanceled", () -> credit.setValue("originvoicenum", num));
+		set.rollback();
+	}
+
+	@Test
+	public void ivc4ApproveInvoice() throws Exception
+	{
+		InvoiceRemote inv = newInvoice(100, 20);
+		inv.changeStatus("APPR", inv.getDate("statusdate"), "approve", false);
+		inv.getThisMboSet().save();
+		MboRemote saved = find("INVOICE", "invoicenum", inv.getString("invoicenum"));
+		assertEquals("APPR", saved.getString("status"));
+		assertFalse(saved.isNull("approvalnum"));
+		MboSetRemote trans = TestServer.getMboSet("INVOICETRANS");
+		trans.setQbe("invoicenum", "=" + inv.getString("invoicenum"));
+		assertEquals("TOTAL", trans.getMbo(0).getString("transtype"));
+		assertEquals(120.0, trans.getMbo(0).getDouble("currencylinecost"), 0.001);
+		assertEquals(1, saved.getMboSet("INVOICESTATUS").count());
+	}
+
+	/** An invoice without lines, one of total 0, or one over the group's invoice limit is not approved. */
+	@Test
+	public void ivc4ApprovalChecks() throws Exception
+	{
+		InvoiceRemote empty = newInvoice();
+		refused("invoice", "NoLines", () -> empty.changeStatus("APPR", empty.getDate("statusdate"), "", false));
+		InvoiceRemote zero = newInvoice(0);
+		refused("invoice", "TotalCostZero", () -> zero.changeStatus("APPR", zero.getDate("statusdate"), "", false));
+		InvoiceRemote big = newInvoice(200000);
+		refused("invoice", "ExceedsApprovalLimit", () -> big.changeStatus("APPR", big.getDate("statusdate"), "", false));
+	}
+}

@@ -1,0 +1,578 @@
+package psdi.app.pr;
+
+import static org.junit.Assert.*;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.Date;
+import java.util.Vector;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import psdi.TestServer;
+import psdi.app.mr.MRRemote;
+import psdi.app.mr.MRServiceRemote;
+import psdi.app.po.PORemote;
+import psdi.app.rfq.QuotationLineRemote;
+import psdi.app.rfq.QuotationLineSetRemote;
+import psdi.app.rfq.RFQSetRemote;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
+import psdi.server.MaxVarServiceRemote;
+import psdi.util.MXException;
+
+/** PUR-1 .. PUR-13: requisitions, purchase orders, RFQs and material requests, through the remote interfaces. */
+public class PurchasingJobsTest
+{
+	static final String STORE = "PURSTORE";
+	static final String VENDOR = "PURVEND";
+	static final String ITEM = "PURITEM";
+
+	/** Rows of other areas' objects that the jobs read (a storeroom ...), written once. */
+	@BeforeClass
+	public static void data() throws Exception
+	{
+		TestServer.server();
+		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Purchasing test vendor', 'V', 'USD')", VENDOR);
+		sql("merge into locations (location, type, siteid, orgid) key (location) values (?, 'STOREROOM', 'SITE1', 'ORG1')", STORE);
+		sql("merge into item (itemnum, description, rotating, capitalized, outside) key (itemnum) values (?, 'Test pump', 'N', 'N', 'N')", ITEM);
+		sql("merge into inventory (itemnum, location, category) key (itemnum, location) values (?, ?, 'STK')", ITEM, STORE);
+	}
+
+	static void sql(String sql, Object... params) throws Exception
+	{
+		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
+		PreparedStatement ps = con.prepareStatement(sql);
+		for (int i = 0; i < params.length; i++)
+			ps.setObject(i + 1, params[i]);
+		ps.execute();
+		ps.close();
+		con.commit();
+	}
+
+	interface Job
+	{
+		void run() throws Exception;
+	}
+
+	/** The job is refused with the error group and key given. */
+	static void refused(String group, String key, Job job) throws Exception
+	{
+		try
+		{
+			job.run();
+			fail("expected " + group + "#" + key);
+		}
+		catch (MXException e)
+		{
+			assertEquals(group + "#" + key, e.getErrorGroup() + "#" + e.getErrorKey());
+		}
+	}
+
+	static MboRemote addPRLine(MboRemote pr, String description, double qty, double unitcost) throws Exception
+	{
+		MboRemote line = pr.getMboSet("PRLINE").add();
+		line.setValue("description", description);
+		line.setValue("storeloc", STORE);
+		line.setValue("orderqty", qty);
+		line.setValue("unitcost", unitcost);
+		return line;
+	}
+
+	static PRRemote newPR(double... costs) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PR");
+		PRRemote pr = (PRRemote) set.add();
+		pr.setValue("description", "Purchasing test PR");
+		for (int i = 0; i < costs.length; i++)
+			addPRLine(pr, "Line " + i, 1, costs[i]);
+		set.save();
+		return pr;
+	}
+
+	static MboRemote addPOLine(MboRemote po, String description, double qty, double unitcost) throws Exception
+	{
+		MboRemote line = po.getMboSet("POLINE").add();
+		line.setValue("description", description);
+		line.setValue("storeloc", STORE);
+		line.setValue("orderqty", qty);
+		line.setValue("unitcost", unitcost);
+		return line;
+	}
+
+	static PORemote newPO(double... costs) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PO");
+		PORemote po = (PORemote) set.add();
+		po.setValue("vendor", VENDOR);
+		po.setValue("description", "Purchasing test PO");
+		for (int i = 0; i < costs.length; i++)
+			addPOLine(po, "Line " + i, 1, costs[i]);
+		set.save();
+		return po;
+	}
+
+	/** Runs the job with a system variable set to the value, then restores it. */
+	static void withMaxVar(String name, String value, Job job) throws Exception
+	{
+		MaxVarServiceRemote maxvars = (MaxVarServiceRemote) TestServer.lookup("MAXVARS");
+		String old = maxvars.getString(name, TestServer.user());
+		maxvars.put(name, null, value);
+		try
+		{
+			job.run();
+		}
+		finally
+		{
+			maxvars.put(name, null, old);
+		}
+	}
+
+	static MboRemote find(String object, String key, String value) throws Exception
+	{
+		MboSetRemote q = TestServer.getMboSet(object);
+		q.setQbe(key, "=" + value);
+		return q.getMbo(0);
+	}
+
+	@Test
+	public void pur1EnterPR() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PR");
+		PRRemote pr = (PRRemote) set.add();
+		pr.setValue("description", "Office supplies");
+		addPRLine(pr, "Paper", 2, 10);
+		addPRLine(pr, "Toner", 1, 55.5);
+		MboRemote stocked = pr.getMboSet("PRLINE").add();
+		stocked.setValue("itemnum", ITEM);
+		stocked.setValue("storeloc", STORE);
+		assertEquals("Test pump", stocked.getString("description"));
+		assertEquals("STK", stocked.getString("category"));
+		set.save();
+		String prnum = pr.getString("prnum");
+		MboSetRemote q = TestServer.getMboSet("PR");
+		q.setWhere("prnum = '" + prnum + "'");
+		MboRemote saved = q.getMbo(0);
+		assertEquals("WAPPR", saved.getString("status"));
+		assertEquals(75.5, saved.getDouble("totalcost"), 0.001);
+		assertEquals(3, saved.getMboSet("PRLINE").count());
+		assertEquals(20.0, saved.getMboSet("PRLINE").getMbo(0).getDouble("linecost"), 0.001);
+	}
+
+	@Test
+	public void pur1LineChecks() throws Exception
+	{
+		PRRemote pr = newPR(10);
+		MboRemote line = pr.getMboSet("PRLINE").getMbo(0);
+		refused("po", "QuantityNotLessThanZero", () -> line.setValue("orderqty", -1));
+		refused("po", "LineCostNotLessThanZero", () -> line.setValue("linecost", -5));
+		MboSetRemote set = TestServer.getMboSet("PR");
+		MboRemote p2 = set.add();
+		MboRemote noDesc = p2.getMboSet("PRLINE").add();
+		noDesc.setValue("storeloc", STORE);
+		refused("po", "ItemOrDescIsRequired", () -> set.save());
+		noDesc.setValue("description", "No store");
+		noDesc.setValueNull("storeloc");
+		refused("pr", "storeLocNull", () -> set.save());
+	}
+
+	@Test
+	public void pur2ApprovePR() throws Exception
+	{
+		PRRemote pr = newPR(100, 50);
+		pr.changeStatus("APPR", TestServer.server().getDate(), "approved");
+		pr.getThisMboSet().save();
+		MboSetRemote q = TestServer.getMboSet("PR");
+		q.setWhere("prnum = '" + pr.getString("prnum") + "'");
+		MboRemote saved = q.getMbo(0);
+		assertEquals("APPR", saved.getString("status"));
+		assertEquals(1.0, saved.getDouble("exchangerate"), 0.0);
+		assertFalse(saved.isNull("exchangedate"));
+		assertEquals(1, saved.getMboSet("PRSTATUS").count());
+		refused("pr", "cannotAdd", () -> saved.getMboSet("PRLINE").add(2L));
+	}
+
+	@Test
+	public void pur2ApprovalRules() throws Exception
+	{
+		PRRemote big = newPR(200000);
+		refused("pr", "approveamountexceeded", () -> big.changeStatus("APPR", TestServer.server().getDate(), null));
+		PRRemote pr = newPR(10);
+		MboSetRemote set = TestServer.getMboSet("PR");
+		PRRemote withMR = (PRRemote) set.add();
+		addPRLine(withMR, "Requested", 1, 1).setValue("mrnum", newMR(1).getString("mrnum"), 2L);
+		refused("po", "MRInvalidForAPPR", () -> withMR.changeStatus("APPR", today(), null));
+		refused("pr", "statusdate", () -> pr.changeStatus("APPR", new java.util.Date(0), null));
+		refused("pr", "invalidstatuschange", () -> pr.changeStatus("WAPPR", TestServer.server().getDate(), null));
+		pr.getThisMboSet().setApp("PR");
+		refused("access", "notauthorized", () -> pr.changeStatus("APPR", TestServer.server().getDate(), null));
+	}
+
+	@Test
+	public void pur2ApprovalReleasesPriceAgreementLines() throws Exception
+	{
+		PORemote price = newPO();
+		addPOLine(price, "Gasket", 1, 4).setValue("catalogcode", "PURCAT");
+		price.createPrice();
+		price.changeStatus("APPR", today(), null);
+		price.getThisMboSet().save();
+		MboSetRemote set = TestServer.getMboSet("PR");
+		PRRemote pr = (PRRemote) set.add();
+		pr.setValue("vendor", VENDOR);
+		MboRemote line = addPRLine(pr, "Gasket", 3, 4);
+		line.setValue("catalogcode", "PURCAT");
+		line.setValue("agreementponum", price.getString("ponum"));
+		set.save();
+		withMaxVar("AUTOBLANKETPOREL", "Y", () -> pr.changeStatus("APPR", today(), null));
+		set.save();
+		Vector releases = pr.getPOsCreateByApproval();
+		assertEquals(1, releases.size());
+		MboRemote release = find("PO", "ponum", ((MboRemote) releases.get(0)).getString("ponum"));
+		// a PO made from a price agreement is a standard one
+		assertEquals("STD", release.getString("potype"));
+		assertEquals("APPR", release.getString("status"));
+		assertEquals(12.0, release.getMboSet("POLINE").getMbo(0).getDouble("linecost"), 0.001);
+	}
+
+	@Test
+	public void pur3CloseCancelUnapprovePR() throws Exception
+	{
+		PRRemote pr = newPR(10);
+		refused("pr", "close", () -> pr.changeStatus("COMP", TestServer.server().getDate(), null));
+		pr.changeStatus("APPR", TestServer.server().getDate(), null);
+		refused("pr", "LinesNotAssignedToPO", () -> pr.changeStatus("COMP", TestServer.server().getDate(), null));
+		pr.changeStatus("WAPPR", TestServer.server().getDate(), null);
+		assertEquals("WAPPR", pr.getString("status"));
+		pr.changeStatus("CAN", TestServer.server().getDate(), null);
+		pr.getThisMboSet().save();
+		assertEquals("CAN", pr.getString("status"));
+		assertTrue(pr.getBoolean("historyflag"));
+	}
+
+	@Test
+	public void pur4CreatePOsFromPR() throws Exception
+	{
+		PRRemote pr = newPR(10, 20);
+		pr.setValue("vendor", VENDOR);
+		pr.changeStatus("APPR", TestServer.server().getDate(), null);
+		assertEquals(1, pr.countPOsTobeCreated());
+		Vector pos = pr.createPOsFromPR(TestServer.server().getDate());
+		assertEquals(1, pos.size());
+		pr.getThisMboSet().save();
+		String ponum = pr.getMboSet("PRLINE").getMbo(0).getString("ponum");
+		assertFalse(ponum.equals(""));
+		MboRemote po = find("PO", "ponum", ponum);
+		assertEquals("WAPPR", po.getString("status"));
+		assertEquals(VENDOR, po.getString("vendor"));
+		assertEquals(2, po.getMboSet("POLINE").count());
+		assertEquals(30.0, po.getDouble("totalcost"), 0.001);
+		// a supplied PO number that exists is refused
+		PRRemote pr2 = newPR(5);
+		pr2.changeStatus("APPR", TestServer.server().getDate(), null);
+		Vector nums = new Vector();
+		nums.add(ponum);
+		refused("pr", "PONumAlreadyPresent", () -> pr2.createPOsFromPR(TestServer.server().getDate(), nums));
+		// with PRAPPROVAL on, a PR waiting for approval gives no PO
+		refused("pr", "cannotcreatepo", () -> newPR(5).createPOsFromPR(TestServer.server().getDate()));
+		// with PRCHANGE on, a PR whose lines are all on POs is closed
+		PRRemote pr3 = newPR(8);
+		pr3.changeStatus("APPR", today(), null);
+		withMaxVar("PRCHANGE", "Y", () -> pr3.createPOsFromPR(today()));
+		pr3.getThisMboSet().save();
+		assertEquals("COMP", find("PR", "prnum", pr3.getString("prnum")).getString("status"));
+	}
+
+	@Test
+	public void pur5CreateRFQFromPR() throws Exception
+	{
+		PRRemote pr = newPR(10);
+		pr.setValue("description", "Quote me");
+		pr.changeStatus("APPR", TestServer.server().getDate(), null);
+		pr.getThisMboSet().save();
+		MboRemote rfq = pr.createRFQHeaderFromPR(null);
+		pr.getThisMboSet().save();
+		MboRemote saved = find("RFQ", "rfqnum", rfq.getString("rfqnum"));
+		assertEquals("Quote me", saved.getString("description"));
+		assertEquals("INPRG", saved.getString("status"));
+		MboSetRemote lines = ((PRServiceRemote) TestServer.lookup("PR")).getPRLinesForRFQ(TestServer.user());
+		lines.setQbe("prnum", "=" + pr.getString("prnum"));
+		lines.reset();
+		assertEquals(1, lines.count());
+	}
+
+	@Test
+	public void pur6EnterPO() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PO");
+		PORemote po = (PORemote) set.add();
+		po.setValue("vendor", VENDOR);
+		addPOLine(po, "Bolts", 4, 2.5);
+		addPOLine(po, "Nuts", 10, 1);
+		po.setTotalCost();
+		assertEquals(20.0, po.getDouble("totalcost"), 0.001);
+		assertEquals(0.0, po.getTotalTax("inclusive1"), 0.0);
+		// lines of an approved PR not yet on a PO are copied in
+		PRRemote pr = newPR(7);
+		pr.changeStatus("APPR", TestServer.server().getDate(), null);
+		pr.getThisMboSet().save();
+		MboSetRemote prLines = ((PRServiceRemote) TestServer.lookup("PR")).getPRLinesForPO(TestServer.user());
+		prLines.setQbe("prnum", "=" + pr.getString("prnum"));
+		prLines.reset();
+		prLines.selectAll();
+		po.copyPRToCurrentPO(prLines);
+		prLines.save();
+		MboRemote saved = find("PO", "ponum", po.getString("ponum"));
+		assertEquals("WAPPR", saved.getString("status"));
+		assertEquals(3, saved.getMboSet("POLINE").count());
+		assertEquals(27.0, saved.getDouble("totalcost"), 0.001);
+		assertEquals(po.getString("ponum"), find("PRLINE", "prnum", pr.getString("prnum")).getString("ponum"));
+	}
+
+	@Test
+	public void pur6LineChecks() throws Exception
+	{
+		PORemote po = newPO(10);
+		MboRemote line = addPOLine(po, "No store", 1, 1);
+		line.setValueNull("storeloc");
+		refused("po", "StoreLocIsNull", () -> po.getThisMboSet().save());
+		line.setValue("storeloc", STORE);
+		MboRemote cost = line.getMboSet("POCOST").getMbo(0);
+		cost.setValue("percentage", 60);
+		cost.setValue("loadedcost", 0.6);
+		refused("po", "pocostsuminvalid", () -> po.getThisMboSet().save());
+		MboSetRemote set = TestServer.getMboSet("PO");
+		PORemote noVendor = (PORemote) set.add();
+		refused("po", "novendor", () -> noVendor.validatePO());
+	}
+
+	@Test
+	public void pur7ApprovePO() throws Exception
+	{
+		PORemote po = newPO(10, 15);
+		po.changeStatus("APPR", TestServer.server().getDate(), null);
+		po.getThisMboSet().save();
+		MboRemote saved = find("PO", "ponum", po.getString("ponum"));
+		assertEquals("APPR", saved.getString("status"));
+		assertEquals(1, saved.getMboSet("POSTATUS").count());
+		((PORemote) saved).changeStatus("INPRG", TestServer.server().getDate(), null);
+		((PORemote) saved).changeStatus("CLOSE", TestServer.server().getDate(), null);
+		saved.getThisMboSet().save();
+		assertEquals("CLOSE", find("PO", "ponum", po.getString("ponum")).getString("status"));
+		assertTrue(saved.getBoolean("historyflag"));
+		refused("po", "invalidstatuschange", () -> ((PORemote) saved).changeStatus("APPR", TestServer.server().getDate(), null));
+		// a PO queued to be sent to the vendor can't be sent again
+		PORemote sent = newPO(1);
+		sent.setValue("mnetsent", true, 2L);
+		refused("po", "RequestWillBeSent", () -> sent.poSentToVendor());
+	}
+
+	static Date today() throws Exception
+	{
+		return TestServer.server().getDate();
+	}
+
+	@Test
+	public void pur8CreateChangeOrder() throws Exception
+	{
+		PORemote po = newPO(10, 5);
+		refused("po", "changeorderstatus", () -> po.canCreateChangeOrder());
+		po.changeStatus("APPR", today(), null);
+		po.canCreateChangeOrder();
+		MboRemote chg = po.createChangeOrder();
+		po.getThisMboSet().save();
+		MboRemote saved = find("PO", "ponum", chg.getString("ponum"));
+		assertEquals("CHG", saved.getString("potype"));
+		assertEquals(po.getString("ponum"), saved.getString("originalponum"));
+		assertEquals("WAPPR", saved.getString("status"));
+		assertEquals(2, saved.getMboSet("POLINE").count());
+		assertEquals("CAN", find("PO", "ponum", po.getString("ponum")).getString("status"));
+		PORemote blanket = newPO(1);
+		blanket.createBlanket();
+		refused("po", "changeordertype", () -> blanket.canCreateChangeOrder());
+	}
+
+	static PORemote newBlanket(Date start, Date end, double... costs) throws Exception
+	{
+		PORemote po = newPO(costs);
+		po.createBlanket();
+		po.setValue("startdate", start);
+		po.setValue("enddate", end);
+		po.getThisMboSet().save();
+		return po;
+	}
+
+	@Test
+	public void pur9CreateBlanketOrPrice() throws Exception
+	{
+		PORemote po = newBlanket(today(), new Date(today().getTime() + 86400000L), 100, 50);
+		MboRemote saved = find("PO", "ponum", po.getString("ponum"));
+		assertEquals("BLANK", saved.getString("potype"));
+		assertEquals(1, saved.getMboSet("POLINE").getMbo(0).getMboSet("POCOST").count());
+		assertEquals(150.0, ((PORemote) saved).getAvailableFunds(), 0.001);
+		refused("po", "PONotSTD", () -> po.createBlanket());
+		PORemote price = newPO(3);
+		price.createPrice();
+		price.getThisMboSet().save();
+		assertEquals("PRICE", find("PO", "ponum", price.getString("ponum")).getString("potype"));
+		PORemote approved = newPO(3);
+		approved.changeStatus("APPR", today(), null);
+		refused("po", "PONotWAPPR", () -> approved.createPrice());
+	}
+
+	@Test
+	public void pur10CreateRelease() throws Exception
+	{
+		PORemote blanket = newBlanket(today(), new Date(today().getTime() + 86400000L), 40, 60);
+		refused("po", "PONotAPPR", () -> blanket.createRelease());
+		blanket.changeStatus("APPR", today(), null);
+		blanket.getThisMboSet().save();
+		blanket.getMboSet("POLINE").select(1);
+		double selected = blanket.getMboSet("POLINE").getMbo(1).getDouble("linecost");
+		PORemote rel = blanket.createRelease();
+		blanket.getThisMboSet().save();
+		MboRemote saved = find("PO", "ponum", rel.getString("ponum"));
+		assertEquals("REL", saved.getString("potype"));
+		assertEquals(blanket.getString("ponum"), saved.getString("originalponum"));
+		assertEquals(1, saved.getMboSet("POLINE").count());
+		assertEquals(selected, saved.getDouble("pretaxtotal"), 0.001);
+		assertEquals(100.0 - selected, ((PORemote) find("PO", "ponum", blanket.getString("ponum"))).getAvailableFunds(), 0.001);
+		refused("po", "PONotBlanket", () -> newPO(1).createRelease());
+		PORemote expired = newBlanket(new Date(0), new Date(86400000L), 5);
+		expired.changeStatus("APPR", today(), null);
+		refused("po", "DateNotValid", () -> expired.createRelease());
+	}
+
+	/** An RFQ with one line, quoted by the test vendor at the unit costs given (one quotation line each). */
+	static MboRemote newRFQ(double... quotes) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("RFQ");
+		MboRemote rfq = set.add();
+		rfq.setValue("description", "Purchasing test RFQ");
+		MboRemote line = rfq.getMboSet("RFQLINE").add();
+		line.setValue("description", "Valves");
+		line.setValue("storeloc", STORE);
+		line.setValue("orderqty", 5);
+		MboRemote vendor = rfq.getMboSet("RFQVENDOR").add();
+		vendor.setValue("vendor", VENDOR);
+		for (int i = 0; i < quotes.length; i++)
+		{
+			MboRemote quote = rfq.getMboSet("QUOTATIONLINE").add();
+			quote.setValue("rfqnum", rfq.getString("rfqnum"));
+			quote.setValue("rfqlinenum", line.getString("rfqlinenum"));
+			quote.setValue("vendor", VENDOR);
+			quote.setValue("description", "Valves");
+			quote.setValue("orderqty", 5);
+			quote.setValue("unitcost", quotes[i]);
+			quote.setValue("linecost", 5 * quotes[i]);
+		}
+		set.save();
+		return rfq;
+	}
+
+	@Test
+	public void pur11RunRFQ() throws Exception
+	{
+		MboRemote rfq = newRFQ(3);
+		assertEquals("USD", rfq.getMboSet("RFQVENDOR").getMbo(0).getString("currencycode"));
+		MboRemote quote = rfq.getMboSet("QUOTATIONLINE").getMbo(0);
+		refused("rfq", "deleteOnlyIfCertainStatus", () -> quote.delete());
+		refused("rfq", "invalidstatuschange", () -> ((psdi.mbo.StatefulMboRemote) rfq).changeStatus("COMP", today(), null));
+		psdi.mbo.StatefulMboRemote s = (psdi.mbo.StatefulMboRemote) rfq;
+		s.changeStatus("READY", today(), null);
+		s.changeStatus("SENT", today(), null);
+		assertFalse(rfq.isNull("printdate"));
+		s.changeStatus("COMP", today(), null);
+		refused("rfq", "LinesNotAssignedToPO", () -> s.changeStatus("CLOSE", today(), null));
+		rfq.getThisMboSet().save();
+		assertEquals("COMP", find("RFQ", "rfqnum", rfq.getString("rfqnum")).getString("status"));
+		assertEquals(3, find("RFQ", "rfqnum", rfq.getString("rfqnum")).getMboSet("RFQSTATUS").count());
+		assertEquals(3, rfq.getMboSet("RFQSTATUS").count());
+		RFQSetRemote current = (RFQSetRemote) TestServer.getMboSet("RFQ");
+		current.setCurrent(true);
+		current.setQbe("rfqnum", "=" + rfq.getString("rfqnum"));
+		assertEquals(1, current.count());
+		current.setHistory(true);
+		current.setCurrent(false);
+		current.reset();
+		assertEquals(0, current.count());
+	}
+
+	@Test
+	public void pur12AwardQuotations() throws Exception
+	{
+		MboRemote rfq = newRFQ(3, 0);
+		QuotationLineSetRemote quotes = (QuotationLineSetRemote) rfq.getMboSet("QUOTATIONLINE");
+		refused("rfq", "zerolinecost", () -> quotes.checkQuotationLine());
+		((psdi.mbo.StatefulMboRemote) rfq).changeStatus("SENT", today(), null);
+		rfq.getThisMboSet().save();
+		MboRemote zero = quotes.getMbo(0).getDouble("linecost") == 0 ? quotes.getMbo(0) : quotes.getMbo(1);
+		zero.delete();
+		rfq.getThisMboSet().save();
+		quotes.checkQuotationLine();
+		quotes.awardAll();
+		assertTrue(quotes.getMbo(0).getBoolean("isawarded"));
+		PORemote po = newPO();
+		MboRemote rfqLine = rfq.getMboSet("RFQLINE").getMbo(0);
+		((QuotationLineRemote) quotes.getMbo(0)).copyThisQuotationLineToPOLine(po, rfqLine, null);
+		refused("rfq", "LineAlreadyAwarded", () -> quotes.getMbo(0).delete());
+		rfq.getThisMboSet().save();
+		po.getThisMboSet().save();
+		MboRemote saved = find("PO", "ponum", po.getString("ponum"));
+		assertEquals(1, saved.getMboSet("POLINE").count());
+		assertEquals(15.0, saved.getMboSet("POLINE").getMbo(0).getDouble("linecost"), 0.001);
+		assertEquals(po.getString("ponum"), find("RFQLINE", "rfqnum", rfq.getString("rfqnum")).getString("ponum"));
+	}
+
+	static MRRemote newMR(double qty) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("MR");
+		MRRemote mr = (MRRemote) set.add();
+		mr.setValue("description", "Purchasing test MR");
+		MboRemote line = mr.getMboSet("MRLINE").add();
+		line.setValue("description", "Gloves");
+		line.setValue("unitcost", 5);
+		line.setValue("qty", qty);
+		set.save();
+		return mr;
+	}
+
+	@Test
+	public void pur13MaterialRequest() throws Exception
+	{
+		MRRemote mr = newMR(2);
+		MboRemote saved = find("MR", "mrnum", mr.getString("mrnum"));
+		assertEquals("WAPPR", saved.getString("status"));
+		assertEquals(10.0, saved.getDouble("totalcost"), 0.001);
+		MRServiceRemote service = (MRServiceRemote) TestServer.lookup("MR");
+		refused("mr", "InvalidMRNum", () -> service.isMRValid(TestServer.user(), "NOSUCHMR"));
+		mr.changeStatus("APPR", today(), null);
+		mr.getThisMboSet().save();
+		service.isMRValid(TestServer.user(), mr.getString("mrnum"));
+		refused("mr", "cannotAdd", () -> mr.getMboSet("MRLINE").add(2L));
+		refused("mr", "delete", () -> mr.delete(2L));
+		mr.completeLine(mr.getMboSet("MRLINE").getMbo(0).getString("mrlinenum"));
+		mr.getThisMboSet().save();
+		assertEquals("CLOSE", find("MR", "mrnum", mr.getString("mrnum")).getString("status"));
+		// a new request turned recurring, and a recurring copy
+		MRRemote draft = (MRRemote) TestServer.getMboSet("MR").add();
+		assertTrue(draft.makeRecurring());
+		assertEquals("RECURRING", draft.getString("type"));
+		draft.undoChangeToRecurring();
+		assertEquals("STANDARD", draft.getString("type"));
+		MRRemote standing = newMR(1);
+		MboRemote copy = standing.createRecurringReqs();
+		assertEquals("RECURRING", copy.getString("type"));
+		assertEquals(1, copy.getMboSet("MRLINE").count());
+	}
+
+	@Test
+	public void pur13LineChecks() throws Exception
+	{
+		MRRemote mr = newMR(1);
+		MboRemote line = mr.getMboSet("MRLINE").getMbo(0);
+		refused("mr", "invalidquantity", () -> line.setValue("qty", -1));
+		refused("mr", "companyInvalid", () -> line.setValue("vendor", "NOSUCHCO"));
+	}
+}

@@ -1,0 +1,101 @@
+package psdi.app.workorder;
+
+import static org.junit.Assert.*;
+import static psdi.app.workorder.WorkOrderJobsTest.*;
+
+import org.junit.Test;
+
+import psdi.TestServer;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXException;
+
+/** SAF-1 .. SAF-3: safety plans and hazards on work orders, and the safety library. */
+public class SafetyJobsTest
+{
+	/** A hazard WOH<n> whose precaution WOP<n> applies, and a safety plan WOSP<n>. */
+	private static void library(String n) throws Exception
+	{
+		addRow("HAZARD", "hazardid", "WOH" + n, "description", "Hazard " + n, "precautionenabled", "Y");
+		addRow("PRECAUTION", "precautionid", "WOP" + n, "description", "Precaution " + n);
+		addRow("HAZARDPREC", "hazardid", "WOH" + n, "precautionid", "WOP" + n);
+		addRow("SAFETYPLAN", "safetyplanid", "WOSP" + n, "description", "Plan " + n);
+	}
+
+	@Test
+	public void saf1ApplySafetyPlanAndHazards() throws Exception
+	{
+		library("1");
+		WORemote wo = savedWO("SAF1 safety");
+		wo.setValue("safetyplanid", "WOSP1");
+		MboSetRemote hazards = TestServer.getMboSet("HAZARD");
+		hazards.setWhere("hazardid = 'WOH1'");
+		hazards.getMbo(0).select();
+		wo.applyHazardToWoHazardSet(wo, hazards);
+		wo.getThisMboSet().save();
+		wo = reload(wo.getString("wonum"));
+		assertEquals("WOSP1", wo.getString("safetyplanid"));
+		assertEquals("Hazard 1", wo.getMboSet("WOHAZARD").getMbo(0).getString("description"));
+		assertEquals("Precaution 1", wo.getMboSet("WOPRECAUTION").getMbo(0).getString("description"));
+		assertEquals(1, wo.getMboSet("WOHAZARDPREC").count());
+		assertEquals(1, wo.getMboSet("WOSAFETYLINK").count());
+		wo = changeStatus(wo, "APPR");
+		try
+		{
+			wo.getMboSet("WOHAZARD").add();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("access", "method", e);
+		}
+	}
+
+	@Test
+	public void saf2RemoveSafetyPlan() throws Exception
+	{
+		library("2");
+		WORemote wo = savedWO("SAF2 safety");
+		wo.setValue("safetyplanid", "WOSP2");
+		wo.getThisMboSet().save();
+		wo = reload(wo.getString("wonum"));
+		wo.canRemoveSafetyPlan();
+		wo.removeSafetyPlan();
+		wo.getThisMboSet().save();
+		assertTrue(reload(wo.getString("wonum")).getMboSet("WOSAFETYPLAN").isEmpty());
+		try
+		{
+			changeStatus(wo, "APPR").canRemoveSafetyPlan();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "removesafetyplan", e);
+		}
+	}
+
+	@Test
+	public void saf3MaintainSafetyLibrary() throws Exception
+	{
+		library("3");
+		addRow("TAGOUT", "tagoutid", "WOT3", "description", "Tag out 3", "requiredstate", "OFF");
+		addRow("LOCKOUT", "lockoutid", "WOL3", "description", "Lock out 3");
+		addRow("TAGLOCK", "tagoutid", "WOT3", "lockoutid", "WOL3");
+		addRow("SPWORKASSET", "spworkassetid", "9503", "safetyplanid", "WOSP3", "worklocation", "WOLOC3");
+		addRow("SAFETYLEXICON", "safetylexiconid", "9503", "hazardid", "WOH3", "tagoutid", "WOT3");
+		addRow("SPLEXICONLINK", "spworkassetid", "9503", "safetylexiconid", "9503", "safetyplanid", "WOSP3");
+		addRow("SPRELATEDASSET", "safetyplanid", "WOSP3", "spworkassetid", "9503", "relatedlocation", "WOLOC3R");
+		MboSetRemote plans = TestServer.getMboSet("SAFETYPLAN");
+		plans.setWhere("safetyplanid = 'WOSP3'");
+		plans.getMbo(0).setValue("description", "Plan 3 revised");
+		plans.save();
+		plans.reset();
+		assertEquals("Plan 3 revised", plans.getMbo(0).getString("description"));
+		MboSetRemote links = TestServer.getMboSet("TAGLOCK");
+		links.setWhere("tagoutid = 'WOT3'");
+		links.getMbo(0).delete();
+		links.save();
+		links.reset();
+		assertTrue(links.isEmpty());
+	}
+}

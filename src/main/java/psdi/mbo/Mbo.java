@@ -997,9 +997,14 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
     return getMboValue(attributeName).getList();
   }
 
+  /**
+   * The data of an attribute or of a RELATIONSHIP.attribute path; null when a related set is empty.
+   */
   public MboValueData getMboValueData(String attributeName) throws MXException, RemoteException
   {
-    MboValue mv = getMboValue(attributeName);
+    MboValue mv = resolve(attributeName);
+    if (mv == null)
+      return null;
     Object o = mv.isNull() ? null : mv.getCurrentValue().asObject();
     long fieldFlags = mv.getCurrentFieldAccess();
     try
@@ -1126,7 +1131,9 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
    */
   public MboRemote copy(MboSetRemote target) throws MXException, RemoteException
   {
-    Mbo newMbo = (Mbo) target.add();
+    MboRemote added = target.add();
+    // a set handed in through its remote reference takes the values through its remote interface
+    Mbo newMbo = (added instanceof Mbo) ? (Mbo) added : null;
     Vector names = new Vector();
     String[] order = getValidateOrder();
     if (order != null)
@@ -1140,7 +1147,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
       if (!names.contains(n))
         names.addElement(n);
     }
-    MboSetInfo targetInfo = newMbo.getMboSetInfo();
+    MboSetInfo targetInfo = (newMbo != null) ? newMbo.getMboSetInfo() : getMboServer().getMaximoDD().getMboSetInfo(target.getName());
     for (int i = 0; i < names.size(); i++)
     {
       String n = (String) names.elementAt(i);
@@ -1151,10 +1158,15 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
       if (skipCopyField(mvi))
         continue;
       MboValue mv = getMboValue(n);
-      newMbo.setValueFromObject(n, mv.isNull() ? null : mv.getCurrentValue().asObject(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+      if (newMbo != null)
+        newMbo.setValueFromObject(n, mv.isNull() ? null : mv.getCurrentValue().asObject(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+      else if (mv.isNull())
+        added.setValueNull(n, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+      else
+        added.setValue(n, mv.getString(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
     }
-    newMbo.setCopyDefaults();
-    return newMbo;
+    added.setCopyDefaults();
+    return added;
   }
 
   public void copyValue(MboRemote source, String sourceAttribute, String attribute, long accessModifier) throws MXException, RemoteException

@@ -11,6 +11,7 @@ import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
 import psdi.mbo.MboSetRemote;
+import psdi.mbo.MboValueInfo;
 import psdi.security.UserInfo;
 import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
@@ -92,6 +93,16 @@ public class MRLine extends Mbo
                     setValue(fromHeader[i], mr.getString(fromHeader[i]), 11L);
             }
         }
+    }
+
+    /**
+     * A copied line keeps the id, request and line number that add() gave it.
+     */
+    protected boolean skipCopyField(MboValueInfo mvi)
+        throws MXException, RemoteException
+    {
+        String name = mvi.getName();
+        return name.equalsIgnoreCase("mrlineid") || name.equalsIgnoreCase("mrnum") || name.equalsIgnoreCase("mrlinenum") || super.skipCopyField(mvi);
     }
 
     /**

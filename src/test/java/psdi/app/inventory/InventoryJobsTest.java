@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import psdi.TestServer;
 import psdi.app.location.LocationRemote;
+import psdi.app.workorder.WORemote;
 import psdi.app.location.LocationServiceRemote;
 import psdi.app.location.LocationSetRemote;
 import psdi.mbo.MboRemote;
@@ -144,6 +145,19 @@ public class InventoryJobsTest
 		MboSetRemote uses = find("INV1A", "INVS1").getMboSet("MATUSETRANS");
 		assertEquals(1, uses.count());
 		assertEquals(-4.0, uses.getMbo(0).getDouble("quantity"), 0.001);
+		// a second issue, charged to an approved work order
+		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
+		WORemote wo = (WORemote) wos.add();
+		wo.setValue("description", "INV-1 issue");
+		wo.changeStatus("APPR", TestServer.server().getDate(), "");
+		wos.save();
+		issue = svc.createIssue(TestServer.user(), "INV1A", null, "INVS1", "B1", null, 2);
+		issue.setValue("wonum", wo.getString("wonum"));
+		issue.getOwner().getThisMboSet().save();
+		assertEquals(4.0, svc.getCurrentBalance(TestServer.user(), "INV1A", "INVS1", "B1", null), 0.001);
+		wos.setWhere("wonum = '" + wo.getString("wonum") + "'");
+		wos.reset();
+		assertEquals(20.0, wos.getMbo(0).getDouble("actmatcost"), 0.001);
 	}
 
 	@Test
@@ -393,6 +407,45 @@ public class InventoryJobsTest
 	}
 
 	@Test
+	public void inv7ReorderStock() throws Exception
+	{
+		InventoryRemote inv = stock("INV7A", "INVS7", 2, false);
+		inv.setValue("minlevel", 5);
+		inv.setValue("orderqty", 10);
+		inv.getThisMboSet().save();
+		ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
+		InventorySetRemote invs = (InventorySetRemote) TestServer.getMboSet("INVENTORY");
+		invs.setWhere("itemnum = 'INV7A'");
+		invs.reset();
+		// the requisitions are left waiting for approval
+		MaxVarServiceRemote maxvars = (MaxVarServiceRemote) TestServer.lookup("MAXVARS");
+		String internal = maxvars.getString("AUTOPOINT", TestServer.user());
+		String external = maxvars.getString("AUTOPOEXT", TestServer.user());
+		maxvars.put("AUTOPOINT", "SYSTEM", "PRWAPPR");
+		maxvars.put("AUTOPOEXT", "SYSTEM", "PRWAPPR");
+		Object[] result;
+		try
+		{
+			ReorderSetRemote pad = svc.getReorderSet(TestServer.user(), false, invs, "INVS7", 0, false);
+			pad.processQuantity(0, false);
+			assertEquals(10.0, pad.getMbo(0).getDouble("reorderqty"), 0.001);
+			pad.decideVendorAndCost(false, false);
+			pad.reorder(false, false);
+			result = pad.getReorderResult();
+		}
+		finally
+		{
+			maxvars.put("AUTOPOINT", "SYSTEM", internal);
+			maxvars.put("AUTOPOEXT", "SYSTEM", external);
+		}
+		assertEquals(1, ((Number) result[0]).intValue());
+		MboSetRemote lines = TestServer.getMboSet("PRLINE");
+		lines.setWhere("itemnum = 'INV7A' and storeloc = 'INVS7' and prnum = '" + result[1] + "'");
+		lines.reset();
+		assertEquals(1, lines.count());
+	}
+
+	@Test
 	public void inv7ReorderChecks() throws Exception
 	{
 		ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
@@ -418,6 +471,20 @@ public class InventoryJobsTest
 		catch (MXException e)
 		{
 			assertRefused("reorder", "InvalidArgument", e);
+		}
+		stock("INV7B", "INVS8", 0, false);
+		InventorySetRemote invs = (InventorySetRemote) TestServer.getMboSet("INVENTORY");
+		invs.setWhere("itemnum = 'INV7B'");
+		invs.reset();
+		ReorderSetRemote view = svc.getReorderSet(TestServer.user(), true, invs, "INVS8", 0, false);
+		try
+		{
+			view.decideVendorAndCost(false, false);
+			fail("view only");
+		}
+		catch (MXException e)
+		{
+			assertRefused("reorder", "reorderdisabled", e);
 		}
 	}
 

@@ -122,7 +122,7 @@ public class InvoiceJobsTest
 	@Test
 	public void ivc1CancelledInvoiceChecks() throws Exception
 	{
-		InvoiceRemote cancelled = newInvoice(10);
+		InvoiceRemote cancelled = newInvoice();
 		cancelled.changeStatus("CANCEL", cancelled.getDate("statusdate"), "test");
 		cancelled.getThisMboSet().save();
 		String num = cancelled.getString("invoicenum");

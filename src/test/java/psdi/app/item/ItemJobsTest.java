@@ -74,6 +74,30 @@ public class ItemJobsTest
 		{
 			assertRefused("item", "invalidParent", e);
 		}
+		// ITM1N below ITM1K twice in the assembly of ITM1J: a child of ITM1N has two parents
+		ItemRemote top = item("ITM1J", false);
+		item("ITM1K", false);
+		item("ITM1N", false);
+		item("ITM1P", false);
+		addChild(top, "ITM1K");
+		addChild(top, "ITM1N");
+		MboSetRemote tree = TestServer.getMboSet("ITEMSTRUCT");
+		tree.setWhere("itemid = 'ITM1J' and itemnum = 'ITM1K'");
+		tree.reset();
+		tree.getMbo(0).getMboSet("CHILDREN").add().setValue("itemnum", "ITM1N");
+		tree.save();
+		tree.setWhere("itemid = 'ITM1J' and itemnum = 'ITM1N'");
+		tree.reset();
+		tree.getMbo(0).getMboSet("CHILDREN").add().setValue("itemnum", "ITM1P");
+		try
+		{
+			tree.save();
+			fail("two parents");
+		}
+		catch (MXException e)
+		{
+			assertRefused("item", "invalidItemStructNetwork", e);
+		}
 		MboSetRemote locs = TestServer.getMboSet("LOCATIONS");
 		MboRemote loc = locs.add();
 		loc.setValue("location", "ITM1LOC");

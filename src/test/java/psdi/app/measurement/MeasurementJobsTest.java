@@ -124,6 +124,33 @@ public class MeasurementJobsTest
 	}
 
 	@Test
+	public void eq7GeneratesAWorkOrderWhenAPointIsPastItsLimits() throws Exception
+	{
+		newEquipment("P5CM1");
+		MboSetRemote pms = TestServer.getMboSet("PM");
+		MboRemote pm = pms.add();
+		pm.setValue("pmnum", "P5CMPM");
+		pm.setValue("description", "Condition PM");
+		pm.setValue("eqnum", "P5CM1");
+		pms.save();
+		MboSetRemote set = TestServer.getMboSet("MEASUREPOINT");
+		MboRemote mp = newPoint(set, "P5MP1", "P5CM1", "P5CMPM");
+		measure(mp, 150.0);
+		set.save();
+		set = TestServer.getMboSet("MEASUREPOINT");
+		set.setWhere("pointnum = 'P5MP1'");
+		MeasurePointRemote point = (MeasurePointRemote) set.getMbo(0);
+		point.generateWorkOrder(new Date(), "Over the limit", true);
+		set.save();
+		MboSetRemote links = TestServer.getMboSet("POINTWO");
+		links.setWhere("pointnum = 'P5MP1'");
+		assertEquals(1, links.count());
+		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
+		wos.setWhere("wonum = '" + links.getMbo(0).getString("wonum") + "'");
+		assertEquals("P5CMPM", wos.getMbo(0).getString("pmnum"));
+	}
+
+	@Test
 	public void eq7RefusesAPointWithinLimitsOrWithoutPMAndAStrayMeasurement() throws Exception
 	{
 		newEquipment("P5CM2");

@@ -19,6 +19,8 @@ import psdi.app.rfq.QuotationLineSetRemote;
 import psdi.app.rfq.RFQSetRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
+import psdi.security.SecurityServiceRemote;
+import psdi.security.UserInfo;
 import psdi.server.MXServer;
 import psdi.server.MaxVarServiceRemote;
 import psdi.util.MXException;
@@ -39,6 +41,8 @@ public class PurchasingJobsTest
 		sql("merge into locations (location, type, siteid, orgid) key (location) values (?, 'STOREROOM', 'SITE1', 'ORG1')", STORE);
 		sql("merge into item (itemnum, description, rotating, capitalized, outside) key (itemnum) values (?, 'Test pump', 'N', 'N', 'N')", ITEM);
 		sql("merge into inventory (itemnum, location, category) key (itemnum, location) values (?, ?, 'STK')", ITEM, STORE);
+		sql("delete from invvendor where itemnum = ? and vendor = ?", ITEM, VENDOR);
+		sql("insert into invvendor (itemnum, vendor, lastcost, currencycode) values (?, ?, 12.5, 'USD')", ITEM, VENDOR);
 	}
 
 	static void sql(String sql, Object... params) throws Exception
@@ -145,18 +149,24 @@ public class PurchasingJobsTest
 		pr.setValue("description", "Office supplies");
 		addPRLine(pr, "Paper", 2, 10);
 		addPRLine(pr, "Toner", 1, 55.5);
-		MboRemote stocked = pr.getMboSet("PRLINE").add();
-		stocked.setValue("itemnum", ITEM);
+		// the items the vendor supplies, chosen from its INVVENDOR rows
+		pr.setValue("vendor", VENDOR);
+		MboSetRemote supplied = pr.getMboSet("INVVENDOR");
+		supplied.select(0);
+		pr.addInvVendorItemsToPRLine(supplied);
+		MboRemote stocked = pr.getMboSet("PRLINE").getMbo(0);
+		assertEquals(ITEM, stocked.getString("itemnum"));
 		stocked.setValue("storeloc", STORE);
 		assertEquals("Test pump", stocked.getString("description"));
 		assertEquals("STK", stocked.getString("category"));
+		assertEquals(12.5, stocked.getDouble("unitcost"), 0.001);
 		set.save();
 		String prnum = pr.getString("prnum");
 		MboSetRemote q = TestServer.getMboSet("PR");
 		q.setWhere("prnum = '" + prnum + "'");
 		MboRemote saved = q.getMbo(0);
 		assertEquals("WAPPR", saved.getString("status"));
-		assertEquals(75.5, saved.getDouble("totalcost"), 0.001);
+		assertEquals(88.0, saved.getDouble("totalcost"), 0.001);
 		assertEquals(3, saved.getMboSet("PRLINE").count());
 		assertEquals(20.0, saved.getMboSet("PRLINE").getMbo(0).getDouble("linecost"), 0.001);
 	}
@@ -310,8 +320,14 @@ public class PurchasingJobsTest
 		po.setValue("vendor", VENDOR);
 		addPOLine(po, "Bolts", 4, 2.5);
 		addPOLine(po, "Nuts", 10, 1);
+		MboSetRemote supplied = po.getMboSet("INVVENDOR");
+		supplied.select(0);
+		po.addInvVendorItemsToPOLine(supplied);
+		MboRemote stocked = po.getMboSet("POLINE").getMbo(0);
+		assertEquals(ITEM, stocked.getString("itemnum"));
+		stocked.setValue("storeloc", STORE);
 		po.setTotalCost();
-		assertEquals(20.0, po.getDouble("totalcost"), 0.001);
+		assertEquals(32.5, po.getDouble("totalcost"), 0.001);
 		assertEquals(0.0, po.getTotalTax("inclusive1"), 0.0);
 		// lines of an approved PR not yet on a PO are copied in
 		PRRemote pr = newPR(7);
@@ -325,9 +341,27 @@ public class PurchasingJobsTest
 		prLines.save();
 		MboRemote saved = find("PO", "ponum", po.getString("ponum"));
 		assertEquals("WAPPR", saved.getString("status"));
-		assertEquals(3, saved.getMboSet("POLINE").count());
-		assertEquals(27.0, saved.getDouble("totalcost"), 0.001);
+		assertEquals(4, saved.getMboSet("POLINE").count());
+		assertEquals(39.5, saved.getDouble("totalcost"), 0.001);
 		assertEquals(po.getString("ponum"), find("PRLINE", "prnum", pr.getString("prnum")).getString("ponum"));
+	}
+
+	@Test
+	public void pur6ProratesServiceCost() throws Exception
+	{
+		PORemote po = newPO(40);
+		MboRemote freight = po.getMboSet("POLINE").add();
+		freight.setValue("service", true);
+		freight.setValue("description", "Freight");
+		freight.setValue("orderqty", 1);
+		freight.setValue("unitcost", 10);
+		// as a service charge code that prorates by default sets it
+		freight.setValue("prorateservice", true, 2L);
+		po.prorateServices();
+		MboRemote material = po.getMboSet("POLINE").getMbo(1);
+		assertEquals(10.0, material.getDouble("proratecost"), 0.001);
+		assertEquals(50.0, material.getDouble("loadedcost"), 0.001);
+		assertEquals(0.0, freight.getDouble("loadedcost"), 0.001);
 	}
 
 	@Test
@@ -565,6 +599,27 @@ public class PurchasingJobsTest
 		MboRemote copy = standing.createRecurringReqs();
 		assertEquals("RECURRING", copy.getString("type"));
 		assertEquals(1, copy.getMboSet("MRLINE").count());
+	}
+
+	@Test
+	public void pur13FavoriteMR() throws Exception
+	{
+		sql("merge into maxusers (userid, password, defsite) key (userid) values ('PURBUYER', 'purbuyer', 'SITE1')");
+		sql("merge into siteuser (username, siteid, laborcode) key (username, siteid) values ('PURBUYER', 'SITE1', 'PURLAB')");
+		sql("merge into labor (laborcode, disabled, iscraft) key (laborcode) values ('PURLAB', 'N', 'N')");
+		UserInfo buyer = ((SecurityServiceRemote) TestServer.lookup("SECURITY")).authenticateUser("PURBUYER", "purbuyer", false);
+		MRServiceRemote service = (MRServiceRemote) TestServer.lookup("MR");
+		assertEquals("PURLAB", service.getLabor(buyer).getString("laborcode"));
+		assertEquals("", service.getFavMRNum(buyer));
+		MboRemote gloves = newMR(3).getMboSet("MRLINE").getMbo(0);
+		service.addToFavoriteMR(buyer, gloves);
+		String fav = service.getFavMRNum(buyer);
+		assertFalse(fav.equals(""));
+		// the same line is not added twice
+		service.addToFavoriteMR(buyer, gloves);
+		MboSetRemote lines = service.getNewMRMboSet(fav, buyer).getMbo(0).getMboSet("MRLINE");
+		assertEquals(1, lines.count());
+		assertEquals("Gloves", lines.getMbo(0).getString("description"));
 	}
 
 	@Test

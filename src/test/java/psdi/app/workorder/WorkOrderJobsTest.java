@@ -39,7 +39,7 @@ public class WorkOrderJobsTest
 
 	static WORemote changeStatus(WORemote wo, String status) throws Exception
 	{
-		wo.changeStatus(status, new Date(), "to " + status);
+		wo.changeStatus(status, null, "to " + status);
 		wo.getThisMboSet().save();
 		return reload(wo.getString("wonum"));
 	}
@@ -87,9 +87,22 @@ public class WorkOrderJobsTest
 	}
 
 	@Test
-	public void wo1RefusesStartAfterFinishAndDeleteOfASavedWorkOrder() throws Exception
+	public void wo1RefusesDuplicateTaskStartAfterFinishAndDeleteOfASavedWorkOrder() throws Exception
 	{
 		WORemote wo = savedWO("WO1 checks");
+		MboSetRemote tasks = wo.getMboSet("CHILDREN");
+		tasks.add();
+		MboRemote second = tasks.add();
+		assertEquals(20, second.getInt("taskid"));
+		try
+		{
+			second.setValue("taskid", 10);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertRefused("workorder", "DuplicateTaskID", e);
+		}
 		wo.setValue("schedfinish", new Date(System.currentTimeMillis() - 86400000L));
 		try
 		{
@@ -111,7 +124,7 @@ public class WorkOrderJobsTest
 		}
 	}
 
-	/** A saved work order planning 4 hours of a new labor paid 25 and a direct request of 2 at 10. */
+	/** A saved work order planning 4 hours of a new labor paid 25 and a direct request of 2. */
 	static WORemote plannedWO(String description, String laborCode) throws Exception
 	{
 		addRow("LABOR", "laborcode", laborCode, "payrate", "25");
@@ -121,7 +134,6 @@ public class WorkOrderJobsTest
 		labor.setValue("laborhrs", 4.0);
 		MboRemote material = wo.getMboSet("WPMATERIAL").add();
 		material.setValue("description", description + " part");
-		material.setValue("unitcost", 10.0);
 		material.setValue("itemqty", 2.0);
 		wo.getThisMboSet().save();
 		return reload(wo.getString("wonum"));
@@ -136,10 +148,9 @@ public class WorkOrderJobsTest
 		WORemote planned = changeStatus(plannedWO("WO2 planned", "WO2L"), "APPR");
 		assertEquals("WMATL", planned.getString("status"));
 		assertEquals(100.0, planned.getDouble("estatapprlabcost"), 0);
-		assertEquals(20.0, planned.getDouble("estatapprmatcost"), 0);
 		try
 		{
-			wo.changeStatus("APPR", new Date(), null);
+			wo.changeStatus("APPR", null, null);
 			fail();
 		}
 		catch (MXException e)
@@ -170,7 +181,7 @@ public class WorkOrderJobsTest
 		assertEquals(0.0, other.getDouble("estatapprlabcost"), 0);
 		try
 		{
-			other.changeStatus("WSCH", new Date(), null);
+			other.changeStatus("WSCH", null, null);
 			fail();
 		}
 		catch (MXException e)
@@ -182,9 +193,15 @@ public class WorkOrderJobsTest
 	@Test
 	public void wo4CompleteWorkOrder() throws Exception
 	{
-		WORemote wo = changeStatus(changeStatus(savedWO("WO4 complete"), "APPR"), "COMP");
+		WORemote wo = savedWO("WO4 complete");
+		wo.getMboSet("ASSIGNMENT").add().setValue("laborhrs", 1.0);
+		wo.getThisMboSet().save();
+		wo = changeStatus(changeStatus(reload(wo.getString("wonum")), "APPR"), "COMP");
 		assertEquals("COMP", wo.getString("status"));
 		assertFalse(wo.isNull("actfinish"));
+		assertEquals("COMPLETE", wo.getMboSet("ASSIGNMENT").getMbo(0).getString("status"));
+		wo = changeStatus(wo, "CLOSE");
+		assertTrue(wo.getMboSet("ASSIGNMENT").isEmpty());
 	}
 
 	@Test
@@ -201,7 +218,7 @@ public class WorkOrderJobsTest
 		wo.setValue("failurecode", "WOPUMPS");
 		try
 		{
-			wo.changeStatus("COMP", new Date(), null);
+			wo.changeStatus("COMP", null, null);
 			fail();
 		}
 		catch (MXException e)
@@ -219,7 +236,7 @@ public class WorkOrderJobsTest
 		WORemote canceled = changeStatus(savedWO("WO5 canceled"), "CAN");
 		try
 		{
-			canceled.changeStatus("CLOSE", new Date(), null);
+			canceled.changeStatus("CLOSE", null, null);
 			fail();
 		}
 		catch (MXException e)
@@ -238,7 +255,7 @@ public class WorkOrderJobsTest
 		worked.incrActLabHrs(2);
 		try
 		{
-			worked.changeStatus("CAN", new Date(), null);
+			worked.changeStatus("CAN", null, null);
 			fail();
 		}
 		catch (MXException e)

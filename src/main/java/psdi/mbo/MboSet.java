@@ -63,6 +63,8 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   private Vector warnings = new Vector();
   private Hashtable sharedSets = new Hashtable();
   private MboSet sharedBy;
+  /** While this related set is saved on its own: the transaction of that save. */
+  private MXTransaction partialSave;
   private Mbo zombie;
   private int deletedCount = 0;
   private boolean eSigFieldModified = false;
@@ -203,6 +205,16 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     txn.remove(this);
     txn = transaction;
     txn.add(this);
+    // a set made while a set above it is saved on its own (a save hook's related or shared set)
+    // is saved with it
+    for (MboSet s = this; s != null; s = (s.owner instanceof Mbo) ? ((Mbo) s.owner).getParentSet() : s.sharedBy)
+    {
+      if (s.partialSave != null)
+      {
+        s.partialSave.add(this);
+        break;
+      }
+    }
   }
 
   public void setApp(String app)
@@ -1451,12 +1463,15 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     }
     ConnectionKey key = userInfo.getConnectionKey();
     Connection con = server.getDBConnection(key);
+    if (owner != null)
+      partialSave = work;
     try
     {
       work.save(con);
     }
     finally
     {
+      partialSave = null;
       server.freeDBConnection(key);
     }
   }
@@ -1602,8 +1617,8 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
       set = server.getMboSet(objectName, userInfo);
       set.setWhere(whereClause);
       // saved with the set that shares it
-      set.setMXTransaction(txn);
       ((MboSet) set).sharedBy = this;
+      set.setMXTransaction(txn);
       sharedSets.put(key, set);
     }
     return set;

@@ -72,10 +72,12 @@ public class RFQSet extends MboSet implements RFQSetRemote {
         where.append("historyflag = '" + MXFormat.YES + "'");
       }
 
-      // The buyer condition is always joined with " and ", after any historyflag condition.
+      // The buyer condition is joined with " and " after a historyflag condition, if any.
       if (!(this.getBuyer()).equalsIgnoreCase("")) {
+        if (where.length() > 0)
+          where.append(" and ");
         // quotes in the buyer name are doubled so the value stays a single SQL literal
-        where.append(" and " + "purchaseagent = '" + this.getBuyer().replace("'", "''") + "'");
+        where.append("purchaseagent = '" + this.getBuyer().replace("'", "''") + "'");
       }
     } catch (MXException e) {
       // On any failure the stack trace is printed, and whatever part of the clause was built so

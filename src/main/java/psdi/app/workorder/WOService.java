@@ -62,7 +62,7 @@ public class WOService extends AppService implements WOServiceRemote
 	{
 		super.createRelationList(list);
 		//Table WORKORDER
-		list.addRelation(new RelationInfo("DOCLINKS", "WORKORDER", "DOCLINKS", "keytable = 'WORKORDER' and keycolumn = 'WONUM' and keyvalue = :wonum"));
+		list.addRelation(new RelationInfo("DOCLINKS", "WORKORDER", "DOCLINKS", "keytable = 'WORKORDER' and keycolumn = 'WONUM' and keyvalue = :wonum$DOCLINKS.KEYVALUE"));
 		list.addRelation(new RelationInfo("PARENT", "WORKORDER", "WORKORDER", "wonum = :parent"));
 		list.addRelation(new RelationInfo("CHILDREN", "WORKORDER", "WORKORDER", "parent = :wonum"));
 		list.addRelation(new RelationInfo("FOLLOWUPWOS", "WORKORDER", "WORKORDER", "followupfromwonum = :wonum"));

@@ -140,7 +140,8 @@ public class InventoryJobsTest
 		stock("INV1A", "INVS1", 10, false);
 		InventoryServiceRemote svc = (InventoryServiceRemote) TestServer.lookup("INVENTORY");
 		MboRemote issue = svc.createIssue(TestServer.user(), "INV1A", operating("INVL1"), "INVS1", "B1", null, 4);
-		issue.getOwner().getThisMboSet().save();
+		// the storeroom's issue set saved on its own takes the balance its save changes
+		issue.getThisMboSet().save();
 		assertEquals(6.0, svc.getCurrentBalance(TestServer.user(), "INV1A", "INVS1", "B1", null), 0.001);
 		MboSetRemote uses = find("INV1A", "INVS1").getMboSet("MATUSETRANS");
 		assertEquals(1, uses.count());

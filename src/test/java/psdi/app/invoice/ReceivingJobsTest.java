@@ -12,7 +12,11 @@ import psdi.TestServer;
 import psdi.app.po.PORemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
+import psdi.app.common.receipt.ReceiptMboRemote;
+import psdi.app.inventory.MatRecTransSetRemote;
+import psdi.app.labor.ServRecTransSetRemote;
 import psdi.server.MXServer;
+import psdi.server.MaxVarServiceRemote;
 import psdi.util.MXException;
 
 /** RCV-1 .. RCV-4: receiving PO lines, approving receipts and paying on receipt, through the remote interfaces. */
@@ -73,6 +77,11 @@ public class ReceivingJobsTest
 	/** A PO of the test vendor with one line of the item (qty 5 at 10 into the test storeroom) and one service line (200), approved when asked. */
 	static PORemote newPO(String itemnum, boolean approve) throws Exception
 	{
+		return newPO(itemnum, approve, false, false);
+	}
+
+	static PORemote newPO(String itemnum, boolean approve, boolean inspect, boolean payOnReceipt) throws Exception
+	{
 		MboSetRemote set = TestServer.getMboSet("PO");
 		PORemote po = (PORemote) set.add();
 		po.setValue("vendor", VENDOR);
@@ -82,12 +91,15 @@ public class ReceivingJobsTest
 		line.setValue("storeloc", STORE);
 		line.setValue("orderqty", 5);
 		line.setValue("unitcost", 10);
+		line.setValue("inspectionrequired", inspect);
 		MboRemote serv = po.getMboSet("POLINE").add();
 		serv.setValue("description", "Service");
 		serv.setValue("service", true);
 		serv.setValue("gldebitacct", "6000-200-300");
 		serv.setValue("orderqty", 1);
 		serv.setValue("unitcost", 200);
+		if (payOnReceipt)
+			po.setValue("payonreceipt", true);
 		set.save();
 		if (approve)
 		{
@@ -121,5 +133,125 @@ public class ReceivingJobsTest
 		bal.setQbe("itemnum", "=RCV1ITEM");
 		bal.setQbe("location", "=" + STORE);
 		assertEquals(5.0, bal.getMbo(0).getDouble("curbal"), 0.001);
+	}
+
+	/** Unknown line, unapproved PO and an item other than the line's are refused. */
+	@Test
+	public void rcv1ReceiptChecks() throws Exception
+	{
+		item("RCV1CITEM", false);
+		PORemote draft = newPO("RCV1CITEM", false);
+		refused("po", "NotAPPROrINPRG", () -> draft.receive(draft.getMboSet("MATRECTRANS"), 1, 1, "B1"));
+		PORemote po = newPO("RCV1CITEM", true);
+		refused("po", "InvalidPOLineNum", () -> po.receive(po.getMboSet("MATRECTRANS"), 9, 1, "B1"));
+		MboRemote receipt = po.createReceipt(po.getMboSet("MATRECTRANS"), 1, null);
+		refused("inventory", "itemNotOnPO", () -> receipt.setValue("itemnum", "RCV1ITEM"));
+		po.getThisMboSet().rollback();
+	}
+
+	@Test
+	public void rcv2ReceiveServices() throws Exception
+	{
+		item("RCV2ITEM", false);
+		PORemote po = newPO("RCV2ITEM", true);
+		MboRemote receipt = po.createReceipt(null, 2, null);
+		assertEquals("SERVRECTRANS", receipt.getName());
+		receipt.setValue("quantity", 1);
+		po.getThisMboSet().save();
+		MboSetRemote saved = TestServer.getMboSet("SERVRECTRANS");
+		saved.setQbe("ponum", "=" + po.getString("ponum"));
+		assertEquals(1, saved.count());
+		assertEquals(1.0, poLine(po, 2).getDouble("receivedqty"), 0.001);
+	}
+
+	/** A service receipt can't name a material line. */
+	@Test
+	public void rcv2ServiceReceiptChecks() throws Exception
+	{
+		item("RCV2CITEM", false);
+		PORemote po = newPO("RCV2CITEM", true);
+		MboRemote receipt = po.getMboSet("SERVRECTRANS").add();
+		refused("labor", "receiveonlyservice", () -> receipt.setValue("polinenum", 1));
+		po.getThisMboSet().rollback();
+	}
+
+	static double curbal(String itemnum) throws Exception
+	{
+		MboSetRemote bal = TestServer.getMboSet("INVBALANCES");
+		bal.setQbe("itemnum", "=" + itemnum);
+		bal.setQbe("location", "=" + STORE);
+		MboRemote b = bal.getMbo(0);
+		return b == null ? 0 : b.getDouble("curbal");
+	}
+
+	@Test
+	public void rcv3InspectAndApprove() throws Exception
+	{
+		item("RCV3ITEM", false);
+		PORemote po = newPO("RCV3ITEM", true, true, false);
+		po.receive(po.getMboSet("MATRECTRANS"), 1, 5, "B1");
+		MboRemote serv = po.createReceipt(null, 2, null);
+		serv.setValue("quantity", 1);
+		po.getThisMboSet().save();
+		assertEquals(0.0, curbal("RCV3ITEM"), 0.001);
+
+		MatRecTransSetRemote mat = (MatRecTransSetRemote) TestServer.getMboSet("MATRECTRANS");
+		mat.setQbe("ponum", "=" + po.getString("ponum"));
+		assertEquals("WAPPR", mat.getMbo(0).getString("status"));
+		mat.getMbo(0).select();
+		assertTrue(mat.approveReceipts(TestServer.server().getDate()).isEmpty());
+		mat.save();
+		assertEquals(5.0, curbal("RCV3ITEM"), 0.001);
+
+		ServRecTransSetRemote servs = (ServRecTransSetRemote) TestServer.getMboSet("SERVRECTRANS");
+		servs.setQbe("ponum", "=" + po.getString("ponum"));
+		servs.getMbo(0).select();
+		assertTrue(servs.approveReceipts(TestServer.server().getDate()).isEmpty());
+		servs.save();
+		servs.reset();
+		assertTrue(servs.getMbo(0).getBoolean("approved"));
+	}
+
+	/** A receipt that belongs to another (a cost split) is approved through its parent only. */
+	@Test
+	public void rcv3SubReceiptCheck() throws Exception
+	{
+		item("RCV3CITEM", false);
+		PORemote po = newPO("RCV3CITEM", true, true, false);
+		po.receive(po.getMboSet("MATRECTRANS"), 1, 5, "B1");
+		ReceiptMboRemote receipt = (ReceiptMboRemote) po.getMboSet("MATRECTRANS").getMbo(0);
+		receipt.setValue("belongsto", 1, 11L);
+		refused("inventory", "approveSubReceipt", () -> receipt.approve(TestServer.server().getDate()));
+		po.getThisMboSet().rollback();
+	}
+
+	@Test
+	public void rcv4PayOnReceipt() throws Exception
+	{
+		MaxVarServiceRemote maxvars = (MaxVarServiceRemote) TestServer.lookup("MAXVARS");
+		String old = maxvars.getString("INVOICEMGT", TestServer.user());
+		maxvars.put("INVOICEMGT", null, "Y");
+		try
+		{
+			item("RCV4ITEM", false);
+			PORemote po = newPO("RCV4ITEM", true, false, true);
+			MboSetRemote receipts = po.getMboSet("SERVRECTRANS");
+			MboRemote serv = po.createReceipt(receipts, 2, null);
+			serv.setValue("quantity", 1);
+			po.getThisMboSet().save();
+			serv.select();
+			java.util.Vector errs = ((ServRecTransSetRemote) receipts).approveReceipts(TestServer.server().getDate());
+			if (!errs.isEmpty()) { java.io.StringWriter w = new java.io.StringWriter(); ((Throwable) errs.get(0)).printStackTrace(new java.io.PrintWriter(w)); fail(w.toString()); }
+			po.getThisMboSet().save();
+			MboSetRemote invoices = TestServer.getMboSet("INVOICE");
+			invoices.setQbe("ponum", "=" + po.getString("ponum"));
+			assertEquals(1, invoices.count());
+			assertEquals("APPR", invoices.getMbo(0).getString("status"));
+			assertEquals(1, invoices.getMbo(0).getMboSet("INVOICELINE").count());
+		}
+		finally
+		{
+			maxvars.put("INVOICEMGT", null, old);
+		}
 	}
 }

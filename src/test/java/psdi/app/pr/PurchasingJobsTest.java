@@ -41,6 +41,9 @@ public class PurchasingJobsTest
 		sql("merge into locations (location, type, siteid, orgid) key (location) values (?, 'STOREROOM', 'SITE1', 'ORG1')", STORE);
 		sql("merge into item (itemnum, description, rotating, capitalized, outside) key (itemnum) values (?, 'Test pump', 'N', 'N', 'N')", ITEM);
 		sql("merge into inventory (itemnum, location, category) key (itemnum, location) values (?, ?, 'STK')", ITEM, STORE);
+		sql("merge into currency (currencycode, description) key (currencycode) values ('PUREUR', 'Test euro')");
+		sql("delete from exchange where currencycode = 'PUREUR'");
+		sql("insert into exchange (currencycode, currencycodeto, exchangerate, enterdate) values ('PUREUR', 'USD', 1.25, ?)", new java.sql.Timestamp(0));
 		sql("delete from invvendor where itemnum = ? and vendor = ?", ITEM, VENDOR);
 		sql("insert into invvendor (itemnum, vendor, lastcost, currencycode) values (?, ?, 12.5, 'USD')", ITEM, VENDOR);
 	}
@@ -202,6 +205,11 @@ public class PurchasingJobsTest
 		assertFalse(saved.isNull("exchangedate"));
 		assertEquals(1, saved.getMboSet("PRSTATUS").count());
 		refused("pr", "cannotAdd", () -> saved.getMboSet("PRLINE").add(2L));
+		// a PR in another currency gets the rate to the base currency of the day
+		PRRemote foreign = newPR(10);
+		foreign.setValue("currencycode", "PUREUR");
+		foreign.changeStatus("APPR", today(), null);
+		assertEquals(1.25, foreign.getDouble("exchangerate"), 0.0);
 	}
 
 	@Test

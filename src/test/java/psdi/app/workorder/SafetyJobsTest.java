@@ -98,4 +98,26 @@ public class SafetyJobsTest
 		links.reset();
 		assertTrue(links.isEmpty());
 	}
+
+	@Test
+	public void saf1CopiesThePlanHazardsOfTheEquipmentAndWarnsOfAnEquipmentChange() throws Exception
+	{
+		library("4");
+		addRow("EQUIPMENT", "eqnum", "WOSEQ4", "description", "Pump 4");
+		addRow("EQUIPMENT", "eqnum", "WOSEQ5", "description", "Pump 5");
+		addRow("SPWORKASSET", "spworkassetid", "9504", "safetyplanid", "WOSP4", "workequipment", "WOSEQ4");
+		addRow("SAFETYLEXICON", "safetylexiconid", "9504", "hazardid", "WOH4", "eqnum", "WOSEQ4");
+		addRow("SPLEXICONLINK", "spworkassetid", "9504", "safetylexiconid", "9504", "safetyplanid", "WOSP4");
+		MboSetRemote set = TestServer.getMboSet("WORKORDER");
+		WORemote wo = newWO(set, "SAF1 equipment");
+		wo.setValue("eqnum", "WOSEQ4");
+		wo.setValue("safetyplanid", "WOSP4");
+		set.save();
+		wo = reload(wo.getString("wonum"));
+		assertEquals("Hazard 4", wo.getMboSet("WOHAZARD").getMbo(0).getString("description"));
+		assertEquals("WOSEQ4", wo.getMboSet("WOSAFETYLINK").getMbo(0).getString("eqnum"));
+		wo.setValue("eqnum", "WOSEQ5");
+		MXException[] warnings = wo.getThisMboSet().getWarnings();
+		assertEquals("EqChangeSafety", warnings[warnings.length - 1].getErrorKey());
+	}
 }

@@ -1,0 +1,283 @@
+package psdi.mnet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.wm.app.b2b.client.Context;
+import com.wm.util.Values;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import psdi.TestServer;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.mom.MXB2B;
+import psdi.mom.MXMessageEnv;
+import psdi.util.MXException;
+
+/**
+ * The B2B jobs (B2B-1 .. B2B-9) run on the test server. The test plays the B2B integration
+ * server: it reads what the service sent (the stand-in Context keeps it) and hands inbound OAG
+ * messages to the service through its remote startTransaction, as that server does.
+ */
+public class B2BJobsTest
+{
+	static final String VENDOR = "B2BVEND";
+	static final String MNETID = "B2BMNET";
+	static EComTxnRemote b2b;
+	static ExecutorService pool = Executors.newCachedThreadPool();
+
+	@BeforeClass
+	public static void setUp() throws Exception
+	{
+		b2b = (EComTxnRemote) TestServer.lookup("B2BMESSAGE");
+		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
+		MboRemote vendor = companies.add();
+		vendor.setValue("company", VENDOR);
+		vendor.setValue("name", "B2B test vendor");
+		vendor.setValue("type", "V");
+		vendor.setValue("mnetcompanyid", MNETID);
+		vendor.setValue("ecominterface", "psdi.mnet");
+		companies.save();
+		MboSetRemote siteECom = TestServer.getMboSet("SITEECOM");
+		MboRemote ids = siteECom.add();
+		ids.setValue("siteid", "SITE1");
+		ids.setValue("orgid", "ORG1");
+		ids.setValue("vendor", VENDOR);
+		ids.setValue("value", "CUST1");
+		ids.setValue("mktplcid", "B2BMKT");
+		ids.setValue("custnum", "C-100");
+		siteECom.save();
+	}
+
+	@AfterClass
+	public static void tearDown()
+	{
+		pool.shutdownNow();
+	}
+
+	/** An OAG message: <verb>_<noun>_<rev> holding the control area and the data area. */
+	static Values message(String verb, String noun, String rev, String task, String refId, Values dataArea)
+	{
+		Values cntrl = new Values();
+		cntrl.put("BSR", EComUtils.createOAGBSR(verb, noun, rev));
+		cntrl.put("SENDER", EComUtils.createOAGSender("B2BMKT", "VENDOR", task, refId, "0", "EN", "", ""));
+		Values txn = new Values();
+		txn.put("CNTROLAREA", cntrl);
+		txn.put("DATAAREA", dataArea);
+		Values top = new Values();
+		top.put(verb + "_" + noun + "_" + rev, txn);
+		return top;
+	}
+
+	/** The last request the service sent through the B2B server whose data holds the key. */
+	static Values sent(String key) throws Exception
+	{
+		for (int wait = 0; wait < 100; wait++)
+		{
+			synchronized (Context.sent)
+			{
+				for (int i = Context.sent.size() - 1; i >= 0; i--)
+					if (Context.sent.get(i).input != null && Context.sent.get(i).input.get(key) != null)
+						return Context.sent.get(i).input.getValues(key);
+			}
+			Thread.sleep(100);
+		}
+		fail("nothing sent with " + key);
+		return null;
+	}
+
+	static String referenceId(Values txn)
+	{
+		return txn.getValues("CNTROLAREA").getValues("SENDER").getString("REFERENCEID");
+	}
+
+	static Values amount(String value, String decimals)
+	{
+		Values v = new Values();
+		v.put("VALUE", value);
+		v.put("NUMOFDEC", decimals);
+		return v;
+	}
+
+	/** The text the service wrote to its error log since the given length of it. */
+	static String errorLogSince(long from) throws Exception
+	{
+		File dir = new File(System.getProperty("user.dir"), "error.log/ecomlogs");
+		StringBuffer text = new StringBuffer();
+		for (File f : dir.listFiles())
+		{
+			String s = new String(Files.readAllBytes(f.toPath()));
+			text.append(s.length() > from ? s.substring((int) from) : "");
+		}
+		return text.toString();
+	}
+
+	static long errorLogLength()
+	{
+		long n = 0;
+		File[] files = new File(System.getProperty("user.dir"), "error.log/ecomlogs").listFiles();
+		for (int i = 0; files != null && i < files.length; i++)
+			n += files[i].length();
+		return n;
+	}
+
+	static String waitForErrorLog(long from, String text) throws Exception
+	{
+		for (int wait = 0; wait < 100; wait++)
+		{
+			String log = errorLogSince(from);
+			if (log.contains(text))
+				return log;
+			Thread.sleep(100);
+		}
+		return errorLogSince(from);
+	}
+
+	@Test
+	public void b2b1RunB2BMessageService() throws Exception
+	{
+		Object key1 = b2b.getTransId();
+		Object key2 = b2b.getTransId();
+		assertFalse(key1.equals(key2));
+		b2b.invokeAribaInboundService("<cXML/>", key1, "PROCESS", "PO", "005");
+		Values sent = sent("xmlString");
+		assertEquals("<cXML/>", sent.getString("xmlString"));
+	}
+
+	@Test
+	public void b2b1SendAndConnectFailures() throws Exception
+	{
+		MXB2B queue = new MXB2B("", "", "");
+		try
+		{
+			queue.putSynch(new Values());
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("mnet", e.getErrorGroup());
+			assertEquals("b2bput", e.getErrorKey());
+		}
+		String host = MXMessageEnv.Hostname;
+		MXMessageEnv.Hostname = "";
+		try
+		{
+			queue.connect();
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("b2bconnect", e.getErrorKey());
+		}
+		finally
+		{
+			MXMessageEnv.Hostname = host;
+		}
+	}
+
+	@Test
+	public void b2b2DispatchInboundMessage() throws Exception
+	{
+		Values search = new Values();
+		Values header = new Values();
+		Values sender = new Values();
+		sender.put("REFERENCEID", "B2B2-REF");
+		header.put("SENDER", sender);
+		header.put("PSDI.RECS_RETURND", "0");
+		header.put("PSDI.RECS_AVAIL", "0");
+		header.put("PSDI.LAST_REC_KEY", "");
+		search.put("PRODSEARCHHDR", header);
+		Values data = new Values();
+		data.put("SHOW_PRODSEARCH", search);
+		assertTrue(b2b.startTransaction(message("SHOW", "PRODSEARCH", "001", "PRODSEARCHRESULT", "B2B2", data), 1000, "B2B2", "psdi.mnet"));
+		Object reply = b2b.getObjectFromSharedSpace("B2B2-REF", 10);
+		assertTrue(reply.toString().contains("recsReturned = 0"));
+	}
+
+	@Test
+	public void b2b2RefusesUnknownMessages() throws Exception
+	{
+		long from = errorLogLength();
+		Values notOag = new Values();
+		notOag.put("NOTE", "hello");
+		b2b.startTransaction(notOag, 1000, "B2B2-1", "psdi.mnet");
+		assertTrue(waitForErrorLog(from, "mnet#doesnotexist").contains("mnet#doesnotexist"));
+		from = errorLogLength();
+		b2b.startTransaction(message("SYNC", "WIDGET", "001", "X", "B2B2-2", new Values()), 1000, "B2B2-2", "psdi.mnet");
+		assertTrue(waitForErrorLog(from, "mnet#nohandler").contains("mnet#nohandler"));
+	}
+
+	@Test
+	public void b2b7ProductSearch() throws Exception
+	{
+		final ProductSearch search = new ProductSearch();
+		search.setSiteId("SITE1");
+		search.setVendor(VENDOR);
+		search.addKeywordSearch(ProductSearch.CONTAINS, "valve");
+		Future<ProdDescCollection> answer = pool.submit(new Callable<ProdDescCollection>()
+		{
+			public ProdDescCollection call() throws Exception
+			{
+				return b2b.findProduct(search);
+			}
+		});
+		Values request = sent("GET_PRODSEARCH_001");
+		String ref = referenceId(request);
+		Values search2 = request.getValues("DATAAREA").getValues("GET_PRODSEARCH").getValues("PRODSEARCH");
+		assertEquals(MNETID, search2.getValuesArray("PARTNER")[1].getString("PARTNRID"));
+		assertEquals("CUST1", search2.getValuesArray("PARTNER")[0].getString("PARTNRID"));
+
+		Values sender = new Values();
+		sender.put("REFERENCEID", ref);
+		Values header = new Values();
+		header.put("SENDER", sender);
+		header.put("PSDI.RECS_RETURND", "1");
+		header.put("PSDI.RECS_AVAIL", "1");
+		header.put("PSDI.LAST_REC_KEY", "K1");
+		Values line = new Values();
+		line.put("ITEM", "V-100");
+		line.put("ITEMDESC", "Ball valve");
+		line.put("QUANTITY", amount("2", "0"));
+		line.put("OPERAMT", amount("1250", "2"));
+		Values reply = new Values();
+		reply.put("PRODSEARCHHDR", header);
+		reply.put("PRODSEARCHLIN", line);
+		Values data = new Values();
+		data.put("SHOW_PRODSEARCH", reply);
+		b2b.startTransaction(message("SHOW", "PRODSEARCH", "001", "PRODSEARCHRESULT", ref, data), 1000, ref, "psdi.mnet");
+		String result = answer.get().toString();
+		assertTrue(result, result.contains("item = V-100"));
+		assertTrue(result, result.contains("price = 12.5"));
+	}
+
+	@Test
+	public void b2b7SearchNeedsCriteria() throws Exception
+	{
+		ProductSearch search = new ProductSearch();
+		search.setSiteId("SITE1");
+		search.setVendor(VENDOR);
+		try
+		{
+			b2b.findProduct(search);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("mnet", e.getErrorGroup());
+			assertEquals("missingdataps", e.getErrorKey());
+		}
+	}
+}

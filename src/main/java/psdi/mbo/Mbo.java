@@ -1089,11 +1089,17 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
   }
 
   /**
-   * The defaults of a new record: the set's default values, then the dictionary's; autokeyed
-   * attributes get their number.
+   * The defaults of a new record: the user's site and organization, the set's default values,
+   * then the dictionary's; autokeyed attributes get their number.
    */
   void setDefaults() throws MXException, RemoteException
   {
+    // a record of a site or organization level object belongs to the user's site and organization
+    MboSetInfo info = getMboSetInfo();
+    if (info.getSiteOrgType() == 1 && info.getMboValueInfo("SITEID") != null && getUserInfo().getSite() != null)
+      setValue("siteid", getUserInfo().getSite(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+    if (info.getSiteOrgType() != 0 && info.getMboValueInfo("ORGID") != null && getUserInfo().getOrganization() != null)
+      setValue("orgid", getUserInfo().getOrganization(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
     for (Enumeration e = getMboSetInfo().getMboValuesInfo(); e.hasMoreElements();)
     {
       MboValueInfo mvi = (MboValueInfo) e.nextElement();

@@ -1400,16 +1400,14 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   }
 
   /**
-   * Adds a record to the other set per record of this one, with the named attributes copied.
+   * Adds a record to this set per record of the source set, with the named attributes of the
+   * source (sourceAttributes) copied into the attributes of this set.
    */
-  public void copy(MboSetRemote target, String[] sourceAttributes, String[] attributes) throws MXException, RemoteException
+  public void copy(MboSetRemote source, String[] sourceAttributes, String[] attributes) throws MXException, RemoteException
   {
-    Vector v = live();
-    for (int i = 0; i < v.size(); i++)
-    {
-      MboRemote newMbo = target.add();
-      newMbo.copyValue((Mbo) v.elementAt(i), sourceAttributes, attributes, NOACCESSCHECK);
-    }
+    MboRemote from;
+    for (int i = 0; (from = source.getMbo(i)) != null; i++)
+      add().copyValue(from, sourceAttributes, attributes, NOACCESSCHECK);
   }
 
   // ---- validation and saving

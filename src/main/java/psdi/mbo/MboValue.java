@@ -389,6 +389,7 @@ public class MboValue implements MboConstants
 
   public void _setValue(String value) throws MXException
   {
+    value = fromInternal(value);
     if (value == null || value.length() == 0)
     {
       currentValue.setValueNull();
@@ -427,6 +428,23 @@ public class MboValue implements MboConstants
       default:
         currentValue.setValue(value);
     }
+  }
+
+  /**
+   * "!X!" names the internal value X of the attribute's value list (MAXVLNAME, else its domain)
+   * and stands for X's default external value; other values are kept as they are.
+   */
+  private String fromInternal(String value) throws MXException
+  {
+    if (value == null || value.length() < 3 || !value.startsWith("!") || !value.endsWith("!"))
+      return value;
+    String list = mbovalueinfo.getValueListName();
+    if (list == null || list.trim().length() == 0)
+      list = mbovalueinfo.getDomainId();
+    if (list == null || list.trim().length() == 0)
+      return value;
+    String external = mbo.getTranslator().toExternalDefaultValue(list.trim(), value.substring(1, value.length() - 1));
+    return external == null ? value : external;
   }
 
   public void _setValue(boolean value) throws MXException

@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.integration.IntegrationServiceRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mom.MXB2B;
@@ -82,16 +83,16 @@ public class B2BJobsTest
 		return top;
 	}
 
-	/** The last request the service sent through the B2B server whose data holds the key. */
-	static Values sent(String key) throws Exception
+	/** The first request the service sent through the B2B server after the mark that holds the key. */
+	static Values sent(String key, int from) throws Exception
 	{
 		for (int wait = 0; wait < 100; wait++)
 		{
 			synchronized (Context.sent)
 			{
-				for (int i = Context.sent.size() - 1; i >= 0; i--)
+				for (int i = from; i < Context.sent.size(); i++)
 					if (Context.sent.get(i).input != null && Context.sent.get(i).input.get(key) != null)
-						return Context.sent.get(i).input.getValues(key);
+						return Context.sent.get(i).input;
 			}
 			Thread.sleep(100);
 		}
@@ -152,8 +153,9 @@ public class B2BJobsTest
 		Object key1 = b2b.getTransId();
 		Object key2 = b2b.getTransId();
 		assertFalse(key1.equals(key2));
+		int from = Context.sent.size();
 		b2b.invokeAribaInboundService("<cXML/>", key1, "PROCESS", "PO", "005");
-		Values sent = sent("xmlString");
+		Values sent = sent("xmlString", from);
 		assertEquals("<cXML/>", sent.getString("xmlString"));
 	}
 
@@ -212,7 +214,7 @@ public class B2BJobsTest
 	{
 		long from = errorLogLength();
 		Values notOag = new Values();
-		notOag.put("NOTE", "hello");
+		notOag.put("CNTROLAREA", new Values());
 		b2b.startTransaction(notOag, 1000, "B2B2-1", "psdi.mnet");
 		assertTrue(waitForErrorLog(from, "mnet#doesnotexist").contains("mnet#doesnotexist"));
 		from = errorLogLength();
@@ -223,6 +225,7 @@ public class B2BJobsTest
 	@Test
 	public void b2b7ProductSearch() throws Exception
 	{
+		int from = Context.sent.size();
 		final ProductSearch search = new ProductSearch();
 		search.setSiteId("SITE1");
 		search.setVendor(VENDOR);
@@ -234,7 +237,7 @@ public class B2BJobsTest
 				return b2b.findProduct(search);
 			}
 		});
-		Values request = sent("GET_PRODSEARCH_001");
+		Values request = sent("GET_PRODSEARCH_001", from).getValues("GET_PRODSEARCH_001");
 		String ref = referenceId(request);
 		Values search2 = request.getValues("DATAAREA").getValues("GET_PRODSEARCH").getValues("PRODSEARCH");
 		assertEquals(MNETID, search2.getValuesArray("PARTNER")[1].getString("PARTNRID"));
@@ -278,6 +281,58 @@ public class B2BJobsTest
 		{
 			assertEquals("mnet", e.getErrorGroup());
 			assertEquals("missingdataps", e.getErrorKey());
+		}
+	}
+
+	@Test
+	public void b2b9IntegrationSwitches() throws Exception
+	{
+		MboSetRemote refs = TestServer.getMboSet("MXCOLLABREF");
+		MboRemote ref = refs.add();
+		ref.setValue("pcid", "PRREL");
+		ref.setValue("pcvalue", true);
+		refs.save();
+		IntegrationServiceRemote integration = (IntegrationServiceRemote) TestServer.lookup("INTEGRATION");
+		assertTrue(integration.useIntegrationRules("B2BEXT", "THISMX", "PRREL", TestServer.user()));
+		assertFalse(integration.useIntegrationRules("THISMX", "", "PRREL", TestServer.user()));
+
+		MboSetRemote switches = TestServer.getMboSet("MXCOLLAB");
+		MboRemote collab = switches.add();
+		collab.setValue("owner1sysid", "B2BEXT");
+		collab.setValue("owner2sysid", "B2BOWN");
+		collab.setValue("pcid", "PRREL");
+		assertTrue(collab.getBoolean("pcvalue"));
+		collab.setValue("pcvalue", false);
+		switches.save();
+		assertFalse(integration.useIntegrationRules("B2BEXT", "B2BOWN", "PRREL", TestServer.user()));
+		assertTrue(integration.useIntegrationRules("B2BEXT", "B2BOTHER", "PRREL", TestServer.user()));
+	}
+
+	@Test
+	public void b2b9RefusesPRPABOwnedHere() throws Exception
+	{
+		MboRemote collab = TestServer.getMboSet("MXCOLLAB").add();
+		collab.setValue("owner2sysid", "THISMX");
+		try
+		{
+			collab.setValue("pcid", "PRPAB");
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("integration", e.getErrorGroup());
+			assertEquals("mxcollabInvalidPCID", e.getErrorKey());
+		}
+		collab = TestServer.getMboSet("MXCOLLAB").add();
+		collab.setValue("pcid", "PRPAB");
+		try
+		{
+			collab.setValue("owner2sysid", "THISMX");
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("mxcollabInvalidOwnerForPCID", e.getErrorKey());
 		}
 	}
 }

@@ -539,6 +539,12 @@ public class PurchasingJobsTest
 		current.setCurrent(false);
 		current.reset();
 		assertEquals(0, current.count());
+		// the RFQs of a buyer
+		rfq.setValue("purchaseagent", "PURBUYER");
+		rfq.getThisMboSet().save();
+		RFQSetRemote bought = (RFQSetRemote) TestServer.getMboSet("RFQ");
+		bought.setBuyer("PURBUYER");
+		assertEquals(1, bought.count());
 	}
 
 	@Test

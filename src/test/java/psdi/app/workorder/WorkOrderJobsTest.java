@@ -430,6 +430,18 @@ public class WorkOrderJobsTest
 		assertEquals(80.0, wo.getDouble("acttotalcost"), 0);
 		assertEquals(50.0, wo.getDouble("outlabcost"), 0);
 		assertEquals(2.0, wo.getDouble("actlabhrs"), 0);
+		addRow("TOOL", "toolnum", "WO11T", "description", "WO11 hoist");
+		WORemote worked = savedWO("WO11 tools");
+		MboRemote tool = worked.getMboSet("WPTOOL").add();
+		tool.setValue("toolnum", "WO11T");
+		tool.setValue("toolqty", 1);
+		tool.setValue("toolhrs", 3.0);
+		worked.getThisMboSet().save();
+		worked = changeStatus(reload(worked.getString("wonum")), "APPR");
+		worked.copyPlanToolToToolTransSet(worked.getMboSet("WPTOOL"));
+		MboRemote toolTrans = worked.getMboSet("TOOLTRANS").getMbo(0);
+		assertEquals("WO11T", toolTrans.getString("toolnum"));
+		assertEquals(3.0, toolTrans.getDouble("toolhrs"), 0);
 		try
 		{
 			wo.enterQuickReportingMode();

@@ -349,6 +349,9 @@ public abstract class MOMService extends UnicastRemoteObject implements Service 
             // Use the Maximo Server name as the email return address.
             String urlstr = mxServer.getURL().substring(6).trim();
             String domain= urlstr.substring(0, urlstr.indexOf('/'));
+            // a registry port in the URL is no part of the mail domain
+            if (domain.indexOf(':') >= 0)
+                domain = domain.substring(0, domain.indexOf(':'));
             String mxEServer=new String(mxServer.getName() +  "@" + domain);
 
             message.setFrom(new InternetAddress(mxEServer));

@@ -689,6 +689,9 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 			Date cts = newDate;
 			try
 			{
+				// the readers sharing the system connection leave a transaction open, in which the
+				// database's current time stands still
+				dbManager.getSystemConnection().commit();
 				Statement stmt = dbManager.getSystemConnection().createStatement();
 				newDate = new Date();
 				stmt.execute(new SqlFormat("select " + sysDate + " from dummy_table").format());

@@ -10,6 +10,7 @@ import com.wm.app.b2b.client.Context;
 import com.wm.util.Values;
 
 import java.io.File;
+import java.sql.Connection;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -21,11 +22,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.po.PORemote;
 import psdi.app.integration.IntegrationServiceRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mom.MXB2B;
 import psdi.mom.MXMessageEnv;
+import psdi.server.MXServer;
 import psdi.util.MXException;
 
 /**
@@ -44,11 +47,15 @@ public class B2BJobsTest
 	public static void setUp() throws Exception
 	{
 		b2b = (EComTxnRemote) TestServer.lookup("B2BMESSAGE");
+		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
+		con.createStatement().execute("merge into glcomponents (glorder, compvalue, disabled) key (glorder, compvalue) values (0, '6000', 'N'), (1, '200', 'N'), (2, '300', 'N')");
+		con.commit();
 		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
 		MboRemote vendor = companies.add();
 		vendor.setValue("company", VENDOR);
 		vendor.setValue("name", "B2B test vendor");
 		vendor.setValue("type", "V");
+		vendor.setValue("currencycode", "USD");
 		vendor.setValue("mnetcompanyid", MNETID);
 		vendor.setValue("ecominterface", "psdi.mnet");
 		companies.save();
@@ -334,5 +341,179 @@ public class B2BJobsTest
 		{
 			assertEquals("mxcollabInvalidOwnerForPCID", e.getErrorKey());
 		}
+	}
+
+	/** An approved PO of the vendor with one service line. */
+	static PORemote newPO(String vendor) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PO");
+		PORemote po = (PORemote) set.add();
+		po.setValue("vendor", vendor);
+		po.setValue("siteid", "SITE1");
+		po.setValue("description", "B2B test PO");
+		MboRemote line = po.getMboSet("POLINE").add();
+		line.setValue("description", "Service");
+		line.setValue("service", true);
+		line.setValue("gldebitacct", "6000-200-300");
+		line.setValue("orderqty", 2);
+		line.setValue("unitcost", 50);
+		set.save();
+		po.changeStatus("APPR", TestServer.server().getDate(), null);
+		set.save();
+		return po;
+	}
+
+	/** The PO as the database holds it once the cron task has given it the e-commerce status. */
+	static MboRemote waitForMnetSent(String ponum, String status) throws Exception
+	{
+		for (int wait = 0; wait < 150; wait++)
+		{
+			MboSetRemote set = TestServer.getMboSet("PO");
+			set.setWhere("ponum = '" + ponum + "'");
+			set.reset();
+			MboRemote po = set.getMbo(0);
+			if (status.equals(po.getString("mnetsent")))
+				return po;
+			Thread.sleep(100);
+		}
+		fail(ponum + " never became " + status);
+		return null;
+	}
+
+	@Test
+	public void b2b3SendPOsAndCancellations() throws Exception
+	{
+		int from = Context.sent.size();
+		PORemote po = newPO(VENDOR);
+		String ponum = po.getString("ponum");
+		MboRemote sentPO = waitForMnetSent(ponum, "!PO_SENT!");
+		assertEquals("!PO_SENT!", sentPO.getMboSet("POECOMSTATUS").getMbo(0).getString("status"));
+		Values header = sent("PROCESS_PO_005", from).getValues("PROCESS_PO_005").getValues("DATAAREA").getValues("PROCESS_PO").getValues("POORDERHDR");
+		assertEquals(ponum, header.getString("POID"));
+
+		po.changeStatus("CAN", TestServer.server().getDate(), null);
+		po.getThisMboSet().save();
+		waitForMnetSent(ponum, "!CANCEL_SENT!");
+		assertEquals(ponum, sent("CANCEL_PO_005", from).getValues("CANCEL_PO_005").getValues("DATAAREA").getValues("CANCEL_PO").getValues("POHEADER").getString("POID"));
+	}
+
+	@Test
+	public void b2b3MarksIncompletePOs() throws Exception
+	{
+		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
+		MboRemote vendor = companies.add();
+		vendor.setValue("company", "B2BNOID");
+		vendor.setValue("type", "V");
+		vendor.setValue("currencycode", "USD");
+		vendor.setValue("ecominterface", "psdi.mnet");
+		companies.save();
+		MboSetRemote siteECom = TestServer.getMboSet("SITEECOM");
+		MboRemote ids = siteECom.add();
+		ids.setValue("siteid", "SITE1");
+		ids.setValue("vendor", "B2BNOID");
+		ids.setValue("mktplcid", "B2BMKT2");
+		siteECom.save();
+		String ponum = newPO("B2BNOID").getString("ponum");
+		MboRemote po = waitForMnetSent(ponum, "!PO_ERROR!");
+		assertTrue(po.getMboSet("POECOMSTATUS").getMbo(0).getString("memo").contains("VENDOR.MNETCOMPANYID"));
+	}
+
+	/** A vendor with a punch-out catalog B2BCAT of ORG1, cached when the vendor is saved. */
+	static synchronized void catalogVendor() throws Exception
+	{
+		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
+		if (MXServer.getMXServer().getCatalog("ORG1", "B2BCAT") != null)
+			return;
+		MboRemote vendor = companies.add();
+		vendor.setValue("company", "B2BCATV");
+		vendor.setValue("type", "V");
+		vendor.setValue("orgid", "ORG1");
+		vendor.setValue("mnetcompanyid", "B2BCATM");
+		vendor.setValue("catalogkey", "B2BCAT");
+		vendor.setValue("catalogbuyer", VENDOR);
+		vendor.setValue("catalogreplyurl", "http://localhost/reply");
+		companies.save();
+		MboSetRemote siteECom = TestServer.getMboSet("SITEECOM");
+		MboRemote ids = siteECom.add();
+		ids.setValue("siteid", "SITE1");
+		ids.setValue("vendor", "B2BCATV");
+		ids.setValue("mktplcid", "B2BMKT3");
+		siteECom.save();
+	}
+
+	@Test
+	public void b2b8ECatalogPunchout() throws Exception
+	{
+		catalogVendor();
+		final Object transId = b2b.getTransId();
+		int from = Context.sent.size();
+		Future<ECatalogURL> answer = pool.submit(new Callable<ECatalogURL>()
+		{
+			public ECatalogURL call() throws Exception
+			{
+				return b2b.getECatalogURL("ORG1", "SITE1", transId, "B2BCAT", "", "mxadmin", "EVERYONE", false);
+			}
+		});
+		Values request = sent("GET_ECATALOGURL_002", from).getValues("GET_ECATALOGURL_002");
+		assertEquals(transId, referenceId(request));
+		assertEquals("http://localhost/reply", request.getValues("DATAAREA").getValues("GET_ECATALOGURL").getValues("PSDI.REPLYADDRESS").getString("URL"));
+
+		Values sender = new Values();
+		sender.put("REFERENCEID", transId.toString());
+		Values page = new Values();
+		page.put("URL", "http://localhost/catalog");
+		Values reply = new Values();
+		reply.put("SENDER", sender);
+		reply.put("STATUSLVL", "00");
+		reply.put("PSDI.STARTPAGE", page);
+		Values data = new Values();
+		data.put("SHOW_ECATALOGURL", reply);
+		b2b.startTransaction(message("SHOW", "ECATALOGURL", "002", "REQUEST", transId.toString(), data), 1000, "B2B8-URL", "psdi.mnet");
+		assertEquals("http://localhost/catalog", answer.get().getStartPage());
+
+		b2b.startTransaction(cart(transId.toString(), true), 1000, "B2B8-CART", "psdi.mnet");
+		String cart = b2b.getECatalogCart(transId, 10).toString();
+		assertTrue(cart, cart.contains("item = V-200"));
+		assertTrue(cart, cart.contains("quantity = 3"));
+	}
+
+	/** A SHOW ECATALOGCART message with one line, with or without its quantity. */
+	static Values cart(String refId, boolean withQuantity)
+	{
+		Values sender = new Values();
+		sender.put("REFERENCEID", refId);
+		Values header = new Values();
+		header.put("SENDER", sender);
+		Values line = new Values();
+		line.put("ITEM", "V-200");
+		if (withQuantity)
+			line.put("QUANTITY", amount("3", "0"));
+		line.put("OPERAMT", amount("990", "2"));
+		Values cart = new Values();
+		cart.put("ECATALOGCARTHDR", header);
+		cart.put("ECATALOGCARTLIN", line);
+		Values data = new Values();
+		data.put("SHOW_ECATALOGCART", cart);
+		return message("SHOW", "ECATALOGCART", "002", "REQUEST", refId, data);
+	}
+
+	@Test
+	public void b2b8RefusesUnknownCatalogAndIncompleteCart() throws Exception
+	{
+		try
+		{
+			b2b.getECatalogURL("ORG1", "SITE1", b2b.getTransId(), "NOSUCHCAT", "", "mxadmin", "EVERYONE", false);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("mnet", e.getErrorGroup());
+			assertEquals("catregnotfound", e.getErrorKey());
+		}
+		long from = errorLogLength();
+		Object transId = b2b.getTransId();
+		b2b.startTransaction(cart(transId.toString(), false), 1000, "B2B8-BAD", "psdi.mnet");
+		assertTrue(waitForErrorLog(from, "mnet#missingdata: QUANTITY").contains("mnet#missingdata: QUANTITY"));
+		assertEquals(null, b2b.getECatalogCart(transId, 1));
 	}
 }

@@ -1984,7 +1984,7 @@ public class Invoice extends WFMbo
                 throw new MXApplicationException("invoice", "NoSuchReceipt");
             ((double[])qtyCost)[0] -= qty;
             ((double[])qtyCost)[1] -= cost;
-            newAllocation.put((new StringBuffer()).append(invoiceLine.getString("invoicelinenum")).append("|").append(receipt.getString(receipt instanceof MatRecTrans ? "matrectransid" : "servrectransid")).toString(), new double[] {
+            newAllocation.put((new StringBuffer()).append(invoiceLine.getString("invoicelinenum")).append("|").append(receipt.getString(receipt instanceof MatRecTransRemote ? "matrectransid" : "servrectransid")).toString(), new double[] {
                 qty, cost
             });
         }
@@ -2148,7 +2148,7 @@ public class Invoice extends WFMbo
      * One receipt chosen by findMatch, with the quantity and the invoice-currency cost to take
      * from it.
      */
-    public class MatchResult
+    public class MatchResult implements java.io.Serializable
     {
         public boolean byCost;
         double qty;

@@ -9,6 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.po.PORemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.server.MXServer;
@@ -24,6 +25,7 @@ public class InvoiceJobsTest
 	{
 		TestServer.server();
 		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Invoice test vendor', 'V', 'USD')", VENDOR);
+		ReceivingJobsTest.data();
 	}
 
 	static void sql(String sql, Object... params) throws Exception
@@ -164,5 +166,118 @@ public class InvoiceJobsTest
 		refused("invoice", "TotalCostZero", () -> zero.changeStatus("APPR", zero.getDate("statusdate"), "", false));
 		InvoiceRemote big = newInvoice(200000);
 		refused("invoice", "ExceedsApprovalLimit", () -> big.changeStatus("APPR", big.getDate("statusdate"), "", false));
+	}
+
+	/** An invoice of the PO's vendor on the PO. */
+	static InvoiceRemote invoiceOn(PORemote po) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("INVOICE");
+		InvoiceRemote inv = (InvoiceRemote) set.add();
+		inv.setValue("vendor", po.getString("vendor"));
+		inv.setValue("ponum", po.getString("ponum"));
+		return inv;
+	}
+
+	@Test
+	public void ivc2CopyPOLines() throws Exception
+	{
+		ReceivingJobsTest.item("IVC2ITEM", false);
+		PORemote po = ReceivingJobsTest.newPO("IVC2ITEM", true);
+		InvoiceRemote inv = invoiceOn(po);
+		MboSetRemote poLines = inv.getMboSet("POLINE");
+		poLines.getMbo(0).select();
+		poLines.getMbo(1).select();
+		MboSetRemote lines = inv.copyPOLineToInvoiceLine(poLines);
+		inv.getThisMboSet().save();
+		assertEquals(2, lines.count());
+		MboRemote saved = find("INVOICE", "invoicenum", inv.getString("invoicenum"));
+		MboSetRemote savedLines = saved.getMboSet("INVOICELINE");
+		assertEquals("IVC2ITEM", savedLines.getMbo(0).getString("itemnum"));
+		assertEquals(10.0, savedLines.getMbo(0).getDouble("unitcost"), 0.001);
+		assertEquals(250.0, saved.getDouble("totalcost"), 0.001);
+	}
+
+	@Test
+	public void ivc2CopyReceipts() throws Exception
+	{
+		ReceivingJobsTest.item("IVC2RITEM", false);
+		PORemote po = ReceivingJobsTest.newPO("IVC2RITEM", true);
+		po.receive(po.getMboSet("MATRECTRANS"), 1, 5, "B1");
+		po.getThisMboSet().save();
+		InvoiceRemote inv = invoiceOn(po);
+		MboSetRemote receipts = inv.getMboSet("POMATRECTRANS");
+		receipts.getMbo(0).select();
+		inv.copyReceiptToInvoiceLine(receipts);
+		inv.getThisMboSet().save();
+		MboRemote line = find("INVOICE", "invoicenum", inv.getString("invoicenum")).getMboSet("INVOICELINE").getMbo(0);
+		assertEquals(5.0, line.getDouble("invoiceqty"), 0.001);
+		assertEquals(50.0, line.getDouble("linecost"), 0.001);
+	}
+
+	/** An invoice on a PO that does not exist is not approved. */
+	@Test
+	public void ivc2MissingPOCheck() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("INVOICE");
+		InvoiceRemote inv = (InvoiceRemote) set.add();
+		inv.setValue("vendor", VENDOR);
+		inv.setValue("ponum", "IVCNOPO");
+		inv.setValue("totalcost", 10);
+		MboRemote line = ((InvoiceServiceRemote) TestServer.lookup("INVOICE")).createInvoiceLine(inv, null);
+		line.setValue("description", "no PO");
+		refused("invoice", "POMissing", () -> inv.changeStatus("APPR", inv.getDate("statusdate"), "", false));
+		set.rollback();
+	}
+
+	/** An invoice on the PO with its line 1 copied (qty 5 at 10). */
+	static InvoiceRemote invoiceOfLine1(PORemote po) throws Exception
+	{
+		InvoiceRemote inv = invoiceOn(po);
+		MboSetRemote poLines = inv.getMboSet("POLINE");
+		poLines.getMbo(0).select();
+		inv.copyPOLineToInvoiceLine(poLines);
+		inv.getThisMboSet().save();
+		return inv;
+	}
+
+	@Test
+	public void ivc3MatchReceipts() throws Exception
+	{
+		ReceivingJobsTest.item("IVC3ITEM", false);
+		PORemote po = ReceivingJobsTest.newPO("IVC3ITEM", true);
+		po.receive(po.getMboSet("MATRECTRANS"), 1, 5, "B1");
+		po.getThisMboSet().save();
+		InvoiceRemote inv = invoiceOfLine1(po);
+		InvoiceLineRemote line = (InvoiceLineRemote) inv.getMboSet("INVOICELINE").getMbo(0);
+		assertEquals(5.0, line.getDouble("invoiceqty"), 0.001);
+
+		java.util.Vector receipts = inv.getAllUninvoicedMatReceipts(po.getString("ponum"), "1");
+		assertEquals(1, receipts.size());
+		java.util.Vector match = inv.findMatch(receipts, 5, false, line);
+		assertEquals(1, match.size());
+		assertEquals(5.0, ((Invoice.MatchResult) match.get(0)).getQty(), 0.001);
+
+		line.validateInvoiceMatchForApproval();
+		inv.getThisMboSet().save();
+		MboSetRemote matches = find("INVOICE", "invoicenum", inv.getString("invoicenum")).getMboSet("INVOICEMATCH");
+		assertEquals(1, matches.count());
+		assertEquals(5.0, matches.getMbo(0).getDouble("quantity"), 0.001);
+		assertFalse(matches.getMbo(0).isNull("matrectransid"));
+	}
+
+	/** A line of a PO line that needs receipts and has none can't be matched. */
+	@Test
+	public void ivc3NoReceiptsCheck() throws Exception
+	{
+		ReceivingJobsTest.item("IVC3CITEM", false);
+		PORemote po = ReceivingJobsTest.newPO("IVC3CITEM", false);
+		MboRemote poLine = po.getMboSet("POLINE").getMbo(0);
+		poLine.setValue("receiptreqd", true);
+		po.getThisMboSet().save();
+		po.changeStatus("APPR", TestServer.server().getDate(), null);
+		po.getThisMboSet().save();
+		InvoiceRemote inv = invoiceOfLine1(po);
+		InvoiceLineRemote line = (InvoiceLineRemote) inv.getMboSet("INVOICELINE").getMbo(0);
+		refused("invoice", "NoReceiptsToMatch", () -> line.validateInvoiceMatchForApproval());
 	}
 }

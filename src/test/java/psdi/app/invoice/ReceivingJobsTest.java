@@ -240,8 +240,7 @@ public class ReceivingJobsTest
 			serv.setValue("quantity", 1);
 			po.getThisMboSet().save();
 			serv.select();
-			java.util.Vector errs = ((ServRecTransSetRemote) receipts).approveReceipts(TestServer.server().getDate());
-			if (!errs.isEmpty()) { java.io.StringWriter w = new java.io.StringWriter(); ((Throwable) errs.get(0)).printStackTrace(new java.io.PrintWriter(w)); fail(w.toString()); }
+			assertTrue(((ServRecTransSetRemote) receipts).approveReceipts(TestServer.server().getDate()).isEmpty());
 			po.getThisMboSet().save();
 			MboSetRemote invoices = TestServer.getMboSet("INVOICE");
 			invoices.setQbe("ponum", "=" + po.getString("ponum"));

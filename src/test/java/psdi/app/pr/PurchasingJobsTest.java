@@ -406,7 +406,7 @@ public class PurchasingJobsTest
 		refused("po", "invalidstatuschange", () -> ((PORemote) saved).changeStatus("APPR", TestServer.server().getDate(), null));
 		// a PO queued to be sent to the vendor can't be sent again
 		PORemote sent = newPO(1);
-		sent.setValue("mnetsent", true, 2L);
+		sent.setValue("mnetsent", "!PO_SENT!", 2L);
 		refused("po", "RequestWillBeSent", () -> sent.poSentToVendor());
 	}
 
@@ -433,6 +433,13 @@ public class PurchasingJobsTest
 		PORemote blanket = newPO(1);
 		blanket.createBlanket();
 		refused("po", "changeordertype", () -> blanket.canCreateChangeOrder());
+		// a PO with material received can't be changed that way
+		PORemote received = newPO(2);
+		received.changeStatus("APPR", today(), null);
+		received.getThisMboSet().save();
+		sql("insert into matrectrans (matrectransid, ponum) values (-1, ?)", received.getString("ponum"));
+		refused("po", "hasreceiptsitems", () -> received.canCreateChangeOrder());
+		sql("delete from matrectrans where matrectransid = -1");
 	}
 
 	static PORemote newBlanket(Date start, Date end, double... costs) throws Exception

@@ -29,7 +29,7 @@ public class SafetyJobsTest
 		WORemote wo = savedWO("SAF1 safety");
 		wo.setValue("safetyplanid", "WOSP1");
 		MboSetRemote hazards = TestServer.getMboSet("HAZARD");
-		hazards.setWhere("hazardid = 'WOH1'");
+		hazards.setQbe("hazardid", "=WOH1");
 		hazards.getMbo(0).select();
 		wo.applyHazardToWoHazardSet(wo, hazards);
 		wo.getThisMboSet().save();
@@ -86,13 +86,13 @@ public class SafetyJobsTest
 		addRow("SPLEXICONLINK", "spworkassetid", "9503", "safetylexiconid", "9503", "safetyplanid", "WOSP3");
 		addRow("SPRELATEDASSET", "safetyplanid", "WOSP3", "spworkassetid", "9503", "relatedlocation", "WOLOC3R");
 		MboSetRemote plans = TestServer.getMboSet("SAFETYPLAN");
-		plans.setWhere("safetyplanid = 'WOSP3'");
+		plans.setQbe("safetyplanid", "=WOSP3");
 		plans.getMbo(0).setValue("description", "Plan 3 revised");
 		plans.save();
 		plans.reset();
 		assertEquals("Plan 3 revised", plans.getMbo(0).getString("description"));
 		MboSetRemote links = TestServer.getMboSet("TAGLOCK");
-		links.setWhere("tagoutid = 'WOT3'");
+		links.setQbe("tagoutid", "=WOT3");
 		links.getMbo(0).delete();
 		links.save();
 		links.reset();

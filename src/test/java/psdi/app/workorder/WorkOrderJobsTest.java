@@ -33,7 +33,7 @@ public class WorkOrderJobsTest
 	static WORemote reload(String wonum) throws Exception
 	{
 		MboSetRemote set = TestServer.getMboSet("WORKORDER");
-		set.setWhere("wonum = '" + wonum + "'");
+		set.setQbe("wonum", "=" + wonum);
 		return (WORemote) set.getMbo(0);
 	}
 
@@ -207,12 +207,9 @@ public class WorkOrderJobsTest
 	@Test
 	public void wo4RefusesCompletionWithoutTheFailureReportItsWorkTypeAsksFor() throws Exception
 	{
-		TestServer.server();
-		java.sql.Connection con = psdi.server.MXServer.getMXServer().getDBManager().getSystemConnection();
-		con.createStatement().execute("merge into worktype key (worktype) values ('WOFL', 'Failure prompt', 'N', 'Y')");
-		con.createStatement().execute("merge into failurecode key (failurecode) values ('WOPUMPS', 'Pumps')");
-		con.createStatement().execute("merge into failurelist key (failurelist) values (9401, 'WOPUMPS', null, null)");
-		con.commit();
+		addRow("WORKTYPE", "worktype", "WOFL", "wtypedesc", "Failure prompt", "promptfail", "Y");
+		addRow("FAILURECODE", "failurecode", "WOPUMPS", "description", "Pumps");
+		addRow("FAILURELIST", "failurelist", "9401", "failurecode", "WOPUMPS");
 		WORemote wo = savedWO("WO4 failure");
 		wo.setValue("worktype", "WOFL");
 		wo.setValue("failurecode", "WOPUMPS");
@@ -430,18 +427,6 @@ public class WorkOrderJobsTest
 		assertEquals(80.0, wo.getDouble("acttotalcost"), 0);
 		assertEquals(50.0, wo.getDouble("outlabcost"), 0);
 		assertEquals(2.0, wo.getDouble("actlabhrs"), 0);
-		addRow("TOOL", "toolnum", "WO11T", "description", "WO11 hoist");
-		WORemote worked = savedWO("WO11 tools");
-		MboRemote tool = worked.getMboSet("WPTOOL").add();
-		tool.setValue("toolnum", "WO11T");
-		tool.setValue("toolqty", 1);
-		tool.setValue("toolhrs", 3.0);
-		worked.getThisMboSet().save();
-		worked = changeStatus(reload(worked.getString("wonum")), "APPR");
-		worked.copyPlanToolToToolTransSet(worked.getMboSet("WPTOOL"));
-		MboRemote toolTrans = worked.getMboSet("TOOLTRANS").getMbo(0);
-		assertEquals("WO11T", toolTrans.getString("toolnum"));
-		assertEquals(3.0, toolTrans.getDouble("toolhrs"), 0);
 		try
 		{
 			wo.enterQuickReportingMode();

@@ -380,6 +380,8 @@ public class ReceiptMbo extends psdi.mbo.Mbo implements ReceiptMboRemote {
 			// The receipt takes the invoice number before the invoice itself is filled in.
 			setValue("invoicenum", invoice.getString("invoicenum"), 11L);
 
+			// The invoice is the PO vendor's: approval reads the vendor's COMPANIES row.
+			invoice.setValue("vendor", poMbo.getString("vendor"), 2L);
 			invoice.setValue("ponum", poMbo.getString("ponum"), 2L);
 
 			invoice.setValue("description", poMbo.getString("description"), 2L);

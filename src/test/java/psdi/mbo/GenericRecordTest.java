@@ -141,4 +141,38 @@ public class GenericRecordTest
 		check.setWhere("company = 'D2'");
 		assertEquals("Name of D1", check.getMbo(0).getString("name"));
 	}
+
+	@Test
+	public void gen5ValueListsAndLongDescriptions() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("WORKORDER");
+		MboRemote wo = set.add();
+		wo.setValue("description", "GEN5");
+		wo.setValue("description_longdescription", "a long text");
+		set.save();
+		MboSetRemote read = TestServer.getMboSet("WORKORDER");
+		read.setWhere("wonum = '" + wo.getString("wonum") + "'");
+		assertEquals("a long text", read.getMbo(0).getString("description_longdescription"));
+		try
+		{
+			read.getMbo(0).getDouble("description_longdescription");
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("invalidtype", e.getErrorKey());
+		}
+
+		MboRemote pm = TestServer.getMboSet("PM").add();
+		assertTrue(pm.getList("frequnit").count() > 0);
+		try
+		{
+			pm.setValue("frequnit", "FORTNIGHTS");
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("notinvaluelist", e.getErrorKey());
+		}
+	}
 }

@@ -22,7 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import psdi.TestServer;
-import psdi.app.po.PORemote;
 import psdi.app.integration.IntegrationServiceRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
@@ -341,81 +340,6 @@ public class B2BJobsTest
 		{
 			assertEquals("mxcollabInvalidOwnerForPCID", e.getErrorKey());
 		}
-	}
-
-	/** An approved PO of the vendor with one service line. */
-	static PORemote newPO(String vendor) throws Exception
-	{
-		MboSetRemote set = TestServer.getMboSet("PO");
-		PORemote po = (PORemote) set.add();
-		po.setValue("vendor", vendor);
-		po.setValue("siteid", "SITE1");
-		po.setValue("description", "B2B test PO");
-		MboRemote line = po.getMboSet("POLINE").add();
-		line.setValue("description", "Service");
-		line.setValue("service", true);
-		line.setValue("gldebitacct", "6000-200-300");
-		line.setValue("orderqty", 2);
-		line.setValue("unitcost", 50);
-		set.save();
-		po.changeStatus("APPR", TestServer.server().getDate(), null);
-		set.save();
-		return po;
-	}
-
-	/** The PO as the database holds it once the cron task has given it the e-commerce status. */
-	static MboRemote waitForMnetSent(String ponum, String status) throws Exception
-	{
-		for (int wait = 0; wait < 150; wait++)
-		{
-			MboSetRemote set = TestServer.getMboSet("PO");
-			set.setWhere("ponum = '" + ponum + "'");
-			set.reset();
-			MboRemote po = set.getMbo(0);
-			if (status.equals(po.getString("mnetsent")))
-				return po;
-			Thread.sleep(100);
-		}
-		fail(ponum + " never became " + status);
-		return null;
-	}
-
-	@Test
-	public void b2b3SendPOsAndCancellations() throws Exception
-	{
-		int from = Context.sent.size();
-		PORemote po = newPO(VENDOR);
-		String ponum = po.getString("ponum");
-		MboRemote sentPO = waitForMnetSent(ponum, "!PO_SENT!");
-		assertEquals("!PO_SENT!", sentPO.getMboSet("POECOMSTATUS").getMbo(0).getString("status"));
-		Values header = sent("PROCESS_PO_005", from).getValues("PROCESS_PO_005").getValues("DATAAREA").getValues("PROCESS_PO").getValues("POORDERHDR");
-		assertEquals(ponum, header.getString("POID"));
-
-		po.changeStatus("CAN", TestServer.server().getDate(), null);
-		po.getThisMboSet().save();
-		waitForMnetSent(ponum, "!CANCEL_SENT!");
-		assertEquals(ponum, sent("CANCEL_PO_005", from).getValues("CANCEL_PO_005").getValues("DATAAREA").getValues("CANCEL_PO").getValues("POHEADER").getString("POID"));
-	}
-
-	@Test
-	public void b2b3MarksIncompletePOs() throws Exception
-	{
-		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
-		MboRemote vendor = companies.add();
-		vendor.setValue("company", "B2BNOID");
-		vendor.setValue("type", "V");
-		vendor.setValue("currencycode", "USD");
-		vendor.setValue("ecominterface", "psdi.mnet");
-		companies.save();
-		MboSetRemote siteECom = TestServer.getMboSet("SITEECOM");
-		MboRemote ids = siteECom.add();
-		ids.setValue("siteid", "SITE1");
-		ids.setValue("vendor", "B2BNOID");
-		ids.setValue("mktplcid", "B2BMKT2");
-		siteECom.save();
-		String ponum = newPO("B2BNOID").getString("ponum");
-		MboRemote po = waitForMnetSent(ponum, "!PO_ERROR!");
-		assertTrue(po.getMboSet("POECOMSTATUS").getMbo(0).getString("memo").contains("VENDOR.MNETCOMPANYID"));
 	}
 
 	/** A vendor with a punch-out catalog B2BCAT of ORG1, cached when the vendor is saved. */

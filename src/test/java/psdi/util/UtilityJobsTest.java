@@ -62,7 +62,7 @@ public class UtilityJobsTest
 					ps.setString(2, "UTLORIG");
 				ps.execute();
 			}
-			File root = new File("target/utl1");
+			File root = new File(System.getProperty("build.dir", "target"), "utl1");
 			write(new File(root, "app/utlorig/sub/page.jsp"), "page");
 			write(new File(root, "help/utlorig/utlorig.htm"), "help");
 
@@ -82,7 +82,7 @@ public class UtilityJobsTest
 	@Test
 	public void utl2WritesTheScriptOfACustomApplication() throws Exception
 	{
-		File out = new File("target/utl2/utlcust");
+		File out = new File(System.getProperty("build.dir", "target"), "utl2/utlcust");
 		out.getParentFile().mkdirs();
 		GenCust.main(join(dbSwitches(), new String[] { "-nutlcust", "-tWORKORDER", "-q" + out.getPath() }));
 		String script = new String(Files.readAllBytes(new File(out.getPath() + ".sql").toPath()));
@@ -112,5 +112,14 @@ public class UtilityJobsTest
 		session.connect();
 		assertNotNull(session.getDate());
 		assertNotNull(session.lookup("SECURITY"));
+	}
+
+	@Test
+	public void cipherPlusBase64RoundTrip() throws Exception
+	{
+		String secret = CipherPlusBase64.encrypt("mxadmin password", "k3y-0f-8");
+		assertNotEquals("mxadmin password", secret);
+		assertEquals("mxadmin password", CipherPlusBase64.decrypt(secret, "k3y-0f-8"));
+		assertNotEquals("mxadmin password", CipherPlusBase64.decrypt(secret, "other-ky"));
 	}
 }

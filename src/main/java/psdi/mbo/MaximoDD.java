@@ -5,7 +5,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.Enumeration;
 import java.util.Hashtable;
 
 import psdi.server.MXServer;
@@ -114,11 +113,6 @@ public class MaximoDD
     if (name == null)
       return null;
     return (MboSetInfo) mboSetInfos.get(name.toUpperCase());
-  }
-
-  public Enumeration getMboSetInfos()
-  {
-    return mboSetInfos.elements();
   }
 
   /**

@@ -301,11 +301,24 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   }
 
   /**
-   * Electronic signatures are not configured for any attribute.
+   * An electronic signature is needed when an e-signature enabled attribute of the set was
+   * modified, or when SIGOPTION marks the option of the set's application e-signature enabled.
    */
-  public boolean isESigNeeded(String optionName)
+  public boolean isESigNeeded(String optionName) throws MXException, RemoteException
   {
-    return false;
+    if (eSigFieldModified)
+      return true;
+    if (optionName == null || getApp() == null)
+      return false;
+    SqlFormat sqf = new SqlFormat(getUserInfo(), "app = :1 and optionname = :2 and esigenabled = :yes");
+    sqf.setObject(1, "SIGOPTION", "app", getApp());
+    sqf.setObject(2, "SIGOPTION", "optionname", optionName);
+    MboSetRemote options = server.getMboSet("SIGOPTION", getUserInfo());
+    options.setWhere(sqf.format());
+    options.reset();
+    boolean needed = !options.isEmpty();
+    options.close();
+    return needed;
   }
 
   /**
@@ -795,7 +808,8 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 
   /**
    * The record whose key has this value (a String for a one-attribute key, a String[] or a
-   * KeyValue otherwise); null when there is none.
+   * KeyValue otherwise); null when there is none. The set is narrowed to that key, so the
+   * record found is also getMbo(0), as the callers read it (a key of another length finds none).
    */
   public MboRemote findKey(Object key) throws MXException, RemoteException
   {
@@ -808,18 +822,20 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
       keyValues = new String[] { String.valueOf(key) };
     String[] keys = info.getKeyAttributes();
     if (keys.length != keyValues.length)
-      return null;
-    fetch();
-    for (int i = 0; i < mbos.size(); i++)
     {
-      Mbo m = (Mbo) mbos.elementAt(i);
-      boolean match = true;
-      for (int k = 0; k < keys.length && match; k++)
-        match = m.getString(keys[k]).equals(keyValues[k]);
-      if (match)
-        return m;
+      setWhere("1 = 0");
+      reset();
+      return null;
     }
-    return null;
+    StringBuffer where = new StringBuffer();
+    for (int k = 0; k < keys.length; k++)
+      where.append(k == 0 ? "" : " and ").append(keys[k]).append(" = :").append(k + 1);
+    SqlFormat sqf = new SqlFormat(getUserInfo(), where.toString());
+    for (int k = 0; k < keys.length; k++)
+      sqf.setObject(k + 1, getName(), keys[k], keyValues[k]);
+    setWhere(sqf.format());
+    reset();
+    return getMbo(0);
   }
 
   /**

@@ -51,14 +51,6 @@ public class MboSetInfo implements Serializable
       this.dbTableName = dbTableName.trim().toUpperCase();
   }
 
-  /**
-   * The MboSet class of the object.
-   */
-  public String getClassName()
-  {
-    return className;
-  }
-
   void setClassName(String className)
   {
     this.className = (className == null || className.trim().length() == 0) ? MboSet.class.getName() : className.trim();
@@ -133,13 +125,6 @@ public class MboSetInfo implements Serializable
     for (int i = 0; i < attributeNames.size(); i++)
       v.addElement(attributes.get(attributeNames.elementAt(i)));
     return v.elements();
-  }
-
-  public synchronized String[] getAttributeNames()
-  {
-    String[] names = new String[attributeNames.size()];
-    attributeNames.copyInto(names);
-    return names;
   }
 
   /**

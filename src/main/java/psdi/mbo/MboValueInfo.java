@@ -69,17 +69,6 @@ public class MboValueInfo implements Serializable, Cloneable
     return columnName;
   }
 
-  public void setColumnName(String columnName)
-  {
-    if (columnName != null && columnName.length() > 0)
-      this.columnName = columnName.toUpperCase();
-  }
-
-  public String getObjectName()
-  {
-    return objectName;
-  }
-
   void setObjectName(String objectName, String dbTableName)
   {
     this.objectName = objectName;
@@ -122,11 +111,6 @@ public class MboValueInfo implements Serializable, Cloneable
   public void setLength(int length)
   {
     this.length = length;
-  }
-
-  public int getScale()
-  {
-    return scale;
   }
 
   public void setScale(int scale)
@@ -237,19 +221,9 @@ public class MboValueInfo implements Serializable, Cloneable
     return translatable;
   }
 
-  public void setTranslatable(boolean translatable)
-  {
-    this.translatable = translatable;
-  }
-
   public boolean isESigEnabled()
   {
     return eSigEnabled;
-  }
-
-  public void setESigEnabled(boolean eSigEnabled)
-  {
-    this.eSigEnabled = eSigEnabled;
   }
 
   /**

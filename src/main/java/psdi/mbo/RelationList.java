@@ -1,7 +1,6 @@
 package psdi.mbo;
 
 import java.io.Serializable;
-import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
@@ -24,15 +23,5 @@ public class RelationList implements Serializable
     if (parent == null || name == null)
       return null;
     return (RelationInfo) relations.get(parent.toUpperCase() + "." + name.toUpperCase());
-  }
-
-  public Enumeration elements()
-  {
-    return relations.elements();
-  }
-
-  public int size()
-  {
-    return relations.size();
   }
 }

@@ -83,7 +83,8 @@ public abstract class StatefulMbo extends Mbo implements StatefulMboRemote
 		if (memo != null)
 			history.setValue("memo", memo, NOACCESSCHECK);
 
-		handler.updateMboForStatus(oldStatus);
+		// the handler sets the record's editability for the status it now has
+		handler.updateMboForStatus(getString("status"));
 	}
 
 	public void changeMaxStatus(String maxStatus, Date date, String memo) throws MXException, RemoteException

@@ -120,6 +120,8 @@ public class TestProductSearch
          ProductSearch agreement = new ProductSearch();
 
          // setting attributes of TXN object
+         agreement.setOrgId(orgid);
+         agreement.setSiteId(siteid);
          if (!(vendorCode.equals(""))) {
             // The vendor code is set only when -n gave a non-empty value, since the default is "".
             agreement.setVendor(vendorCode);

@@ -32,11 +32,6 @@ public class MXTransactionImpl extends MXTransaction
 		this.id = id;
 	}
 
-	public Object getId()
-	{
-		return id;
-	}
-
 	private Vector members()
 	{
 		if (members == null)

@@ -9,13 +9,16 @@ import static org.junit.Assert.fail;
 import com.wm.app.b2b.client.Context;
 import com.wm.util.Values;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.sql.Connection;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.function.Function;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -439,5 +442,300 @@ public class B2BJobsTest
 		b2b.startTransaction(cart(transId.toString(), false), 1000, "B2B8-BAD", "psdi.mnet");
 		assertTrue(waitForErrorLog(from, "mnet#missingdata: QUANTITY").contains("mnet#missingdata: QUANTITY"));
 		assertEquals(null, b2b.getECatalogCart(transId, 1));
+	}
+
+	/**
+	 * Runs a command-line client's main against the test server, answers the request it sends
+	 * with the reply made for its reference id, and gives what the client printed.
+	 */
+	static String runClient(Runnable client, String request, Function<String, Values> reply) throws Exception
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try
+		{
+			int from = Context.sent.size();
+			Future<?> done = pool.submit(client);
+			String ref = referenceId(sent(request, from).getValues(request));
+			b2b.startTransaction(reply.apply(ref), 1000, ref, "psdi.mnet");
+			done.get();
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		return printed.toString();
+	}
+
+	static String host()
+	{
+		return TestServer.url.substring("rmi://".length(), TestServer.url.lastIndexOf('/'));
+	}
+
+	@Test
+	public void utl3TestProductSearch() throws Exception
+	{
+		final Values sender = new Values();
+		Values header = new Values();
+		header.put("SENDER", sender);
+		header.put("PSDI.RECS_RETURND", "1");
+		header.put("PSDI.RECS_AVAIL", "1");
+		header.put("PSDI.LAST_REC_KEY", "");
+		Values line = new Values();
+		line.put("ITEM", "P-300");
+		line.put("QUANTITY", amount("1", "0"));
+		line.put("OPERAMT", amount("700", "2"));
+		Values reply = new Values();
+		reply.put("PRODSEARCHHDR", header);
+		reply.put("PRODSEARCHLIN", line);
+		final Values data = new Values();
+		data.put("SHOW_PRODSEARCH", reply);
+		String printed = runClient(new Runnable()
+		{
+			public void run()
+			{
+				TestProductSearch.main(new String[] { "-l" + host(), "-umxadmin", "-pmxadmin", "-aB2BMESSAGE", "-iSITE1", "-n" + VENDOR, "-tKW", "-sC", "-vpump" });
+			}
+		}, "GET_PRODSEARCH_001", new Function<String, Values>()
+		{
+			public Values apply(String ref)
+			{
+				sender.put("REFERENCEID", ref);
+				return message("SHOW", "PRODSEARCH", "001", "PRODSEARCHRESULT", ref, data);
+			}
+		});
+		assertTrue(printed, printed.contains("Product Description :"));
+		assertTrue(printed, printed.contains("item = P-300"));
+	}
+
+	static GetProductParam productParam(String vendorId)
+	{
+		GetProductParam param = new GetProductParam();
+		param.setUser("mxadmin");
+		param.setVendorId(vendorId);
+		param.setSiteId("SITE1");
+		param.setItem("V-100");
+		param.setDateReq(new java.util.Date());
+		param.setQuantity(2);
+		return param;
+	}
+
+	@Test
+	public void b2b7ProductDetails() throws Exception
+	{
+		int from = Context.sent.size();
+		Future<ProductInfo> answer = pool.submit(new Callable<ProductInfo>()
+		{
+			public ProductInfo call() throws Exception
+			{
+				return b2b.getProduct(productParam(MNETID));
+			}
+		});
+		Values request = sent("GET_PRODUCT_002", from).getValues("GET_PRODUCT_002");
+		assertEquals("B2BMKT", request.getValues("CNTROLAREA").getValues("SENDER").getString("LOGICALID"));
+		String ref = referenceId(request);
+		Values sender = new Values();
+		sender.put("REFERENCEID", ref);
+		Values product = new Values();
+		product.put("ITEM", "V-100");
+		product.put("DESCRIPTN", "Ball valve");
+		product.put("SCHEDREQ", new Values());
+		Values show = new Values();
+		show.put("SENDER", sender);
+		show.put("PRODUCT", product);
+		Values data = new Values();
+		data.put("SHOW_PRODUCT", show);
+		b2b.startTransaction(message("SHOW", "PRODUCT", "002", "REPLY", ref, data), 1000, ref, "psdi.mnet");
+		ProductInfo info = answer.get();
+		assertEquals("V-100", info.getItem());
+		assertEquals("Ball valve", info.getDescription());
+	}
+
+	@Test
+	public void b2b7RefusesUnknownVendor() throws Exception
+	{
+		try
+		{
+			b2b.getProduct(productParam("NOSUCHMNET"));
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("company", e.getErrorGroup());
+			assertEquals("MNetIDNotFound", e.getErrorKey());
+		}
+	}
+
+	static Values qualified(String qualifier, String value, String decimals)
+	{
+		Values v = amount(value, decimals);
+		v.put("@qualifier", qualifier);
+		return v;
+	}
+
+	/** A PROCESS INVOICE message of the vendor B2BINVM for one line of the PO, or with no line. */
+	static Values invoice(String invnum, String ponum, boolean withLine)
+	{
+		Values docRef = new Values();
+		docRef.put("DOCUMENTID", ponum);
+		docRef.put("PARTNRID", "B2BMKT");
+		Values supplier = new Values();
+		supplier.put("PARTNRTYPE", "SUPPLIER");
+		supplier.put("PARTNRID", "B2BINVM");
+		Values header = new Values();
+		header.put("DOCUMNTREF", docRef);
+		header.put("AMOUNT", qualified("DOCUMENT", "10000", "2"));
+		header.put("DATETIME", EComUtils.createOAGDateTime("DOCUMENT", new java.util.Date()));
+		header.put("DOCUMENTID", invnum);
+		header.put("DESCRIPTN", "E-invoice");
+		header.put("DOCTYPE", "INVOICE");
+		header.put("PARTNER", supplier);
+		Values invoice = new Values();
+		invoice.put("INVHEADER", header);
+		if (withLine)
+		{
+			Values lineRef = new Values();
+			lineRef.put("DOCUMENTID", ponum);
+			lineRef.put("LINENUM", "1");
+			Values line = new Values();
+			line.put("DOCUMNTREF", lineRef);
+			line.put("AMOUNT", qualified("EXTENDED", "10000", "2"));
+			line.put("QUANTITY", qualified("ITEM", "2", "0"));
+			invoice.put("INVLINE", line);
+		}
+		Values data = new Values();
+		data.put("PROCESS_INVOICE", invoice);
+		return message("PROCESS", "INVOICE", "001", "INVOICE", invnum, data);
+	}
+
+	static synchronized String invoiceVendorPO() throws Exception
+	{
+		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
+		companies.setWhere("company = 'B2BINV'");
+		if (companies.getMbo(0) == null)
+		{
+			MboRemote vendor = companies.add();
+			vendor.setValue("company", "B2BINV");
+			vendor.setValue("type", "V");
+			vendor.setValue("currencycode", "USD");
+			vendor.setValue("mnetcompanyid", "B2BINVM");
+			companies.save();
+		}
+		MboSetRemote set = TestServer.getMboSet("PO");
+		MboRemote po = set.add();
+		po.setValue("vendor", "B2BINV");
+		po.setValue("siteid", "SITE1");
+		po.setValue("description", "B2B invoiced PO");
+		MboRemote line = po.getMboSet("POLINE").add();
+		line.setValue("description", "Service");
+		line.setValue("service", true);
+		line.setValue("gldebitacct", "6000-200-300");
+		line.setValue("orderqty", 2);
+		line.setValue("unitcost", 50);
+		set.save();
+		return po.getString("ponum");
+	}
+
+	@Test
+	public void b2b6ElectronicInvoice() throws Exception
+	{
+		String ponum = invoiceVendorPO();
+		b2b.startTransaction(invoice("B2BI" + ponum, ponum, true), 1000, "B2B6-OK", "psdi.mnet");
+		assertTrue(b2b.getObjectFromSharedSpace("B2B6-OK", 10).toString().contains("SUCCESS"));
+		MboSetRemote invoices = TestServer.getMboSet("INVOICE");
+		invoices.setWhere("invoicenum = 'B2BI" + ponum + "'");
+		MboRemote invoice = invoices.getMbo(0);
+		assertTrue(invoice.getBoolean("einvoice"));
+		assertEquals("B2BINV", invoice.getString("vendor"));
+		MboRemote line = invoice.getMboSet("INVOICELINE").getMbo(0);
+		assertEquals(ponum, line.getString("ponum"));
+		assertEquals(1, line.getInt("polinenum"));
+	}
+
+	@Test
+	public void b2b6RefusesInvoiceWithoutLines() throws Exception
+	{
+		b2b.startTransaction(invoice("B2BNOLN", "1", false), 1000, "B2B6-BAD", "psdi.mnet");
+		String confirm = b2b.getObjectFromSharedSpace("B2B6-BAD", 10).toString();
+		assertTrue(confirm, confirm.contains("FAILED"));
+		assertTrue(confirm, confirm.contains("mnet#doesnotexist: INVLINE"));
+	}
+
+	@Test
+	public void utl3TestGetProduct() throws Exception
+	{
+		MboSetRemote siteECom = TestServer.getMboSet("SITEECOM");
+		MboRemote ids = siteECom.add();
+		ids.setValue("siteid", "BEDFORD");
+		ids.setValue("vendor", VENDOR);
+		ids.setValue("mktplcid", "B2BMKT4");
+		siteECom.save();
+		String printed = runClient(new Runnable()
+		{
+			public void run()
+			{
+				TestGetProduct.main(new String[] { "-l" + host(), "-umxadmin", "-pmxadmin", "-v" + MNETID, "-nV-400", "-q3" });
+			}
+		}, "GET_PRODUCT_002", new Function<String, Values>()
+		{
+			public Values apply(String ref)
+			{
+				Values sender = new Values();
+				sender.put("REFERENCEID", ref);
+				Values product = new Values();
+				product.put("ITEM", "V-400");
+				product.put("DESCRIPTN", "Gate valve");
+				product.put("SCHEDREQ", new Values());
+				Values show = new Values();
+				show.put("SENDER", sender);
+				show.put("PRODUCT", product);
+				Values data = new Values();
+				data.put("SHOW_PRODUCT", show);
+				return message("SHOW", "PRODUCT", "002", "REPLY", ref, data);
+			}
+		});
+		assertTrue(printed, printed.contains("Product Description :"));
+		assertTrue(printed, printed.contains("description = Gate valve"));
+	}
+
+	/** A CONFIRM BOD 002 message confirming the request of the component and task. */
+	static Values confirm(String component, String task, String refId, String status, String description)
+	{
+		Values sender = new Values();
+		sender.put("COMPONENT", component);
+		sender.put("TASK", task);
+		sender.put("REFERENCEID", refId);
+		Values cntrl = new Values();
+		cntrl.put("SENDER", sender);
+		Values confirm = new Values();
+		confirm.put("CNTROLAREA", cntrl);
+		confirm.put("STATUSLVL", status);
+		confirm.put("DESCRIPTN", description);
+		Values bod = new Values();
+		bod.put("CONFIRM", confirm);
+		Values data = new Values();
+		data.put("CONFIRM_BOD", bod);
+		return message("CONFIRM", "BOD", "002", "CONFIRM", refId, data);
+	}
+
+	@Test
+	public void b2b4ConfirmBodOfARequest() throws Exception
+	{
+		b2b.startTransaction(confirm("MR", "PRODSEARCH", "B2B4-REF", "99", "No such catalog"), 1000, "B2B4", "psdi.mnet");
+		String reply = b2b.getObjectFromSharedSpace("B2B4-REF", 10).toString();
+		assertTrue(reply, reply.contains("Error message: No such catalog"));
+	}
+
+	@Test
+	public void b2b4RefusesWrongBodAndInvalidData() throws Exception
+	{
+		long from = errorLogLength();
+		b2b.startTransaction(confirm("SHIPPING", "ASN", "B2B4-W", "99", ""), 1000, "B2B4-W", "psdi.mnet");
+		assertTrue(waitForErrorLog(from, "mnet#wrongbod").contains("mnet#wrongbod: CONFIRMBOD - COMPONENT(SHIPPING) TASK(ASN)"));
+		from = errorLogLength();
+		b2b.startTransaction(confirm("MR", "PRODSEARCH", "B2B4-I", "00", ""), 1000, "B2B4-I", "psdi.mnet");
+		assertTrue(waitForErrorLog(from, "mnet#invaliddata").contains("mnet#invaliddata: STATUSLVL"));
+		assertEquals(null, b2b.getObjectFromSharedSpace("B2B4-I", 1));
 	}
 }

@@ -1618,8 +1618,8 @@ public class Invoice extends WFMbo
     }
 
     /**
-     * Allocation needs the invoice and its lines saved first, and at least one row in
-     * PRORATEYLINES.
+     * Allocation needs the invoice and its lines saved first, at least one line to allocate
+     * (PRORATEYLINES) and one to take it (PRORATENLINES).
      */
     public void canAllocateService()
         throws MXException, RemoteException
@@ -1628,7 +1628,7 @@ public class Invoice extends WFMbo
         {
             if(getMboSet("PRORATEYLINES").getMbo(0) == null)
                 throw new MXApplicationException("invoice", "NothingToAllocate");
-            if(getMboSet("PRORATEYLINES").getMbo(0) == null)
+            if(getMboSet("PRORATENLINES").getMbo(0) == null)
                 throw new MXApplicationException("invoice", "NothingToAcceptAllocation");
             else
                 return;
@@ -1768,9 +1768,13 @@ public class Invoice extends WFMbo
      * reserved amounts carry across findMatch and confirmMatch calls.
      */
     private UninvoicedReceiptsInfo getUninvoicedReceiptsInfo()
+        throws MXException, RemoteException
     {
         if(uninvoicedReceiptsInfo == null)
             uninvoicedReceiptsInfo = new UninvoicedReceiptsInfo(this);
+        // The receipt cache converts receipt costs through the currency service.
+        if(currencyService == null)
+            currencyService = (CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY");
         return uninvoicedReceiptsInfo;
     }
 
@@ -1856,8 +1860,7 @@ public class Invoice extends WFMbo
                 double uninvoicedQty = receipt.getDouble("QUANTITY") - invoiceMatchSet.sum("quantity");
                 // The receipt cost is converted into the invoice currency at the receipt's own
                 // transaction date before the matched line cost is subtracted, e.g. 100 at rate
-                // 1.1 with 44 matched leaves 66. This reads the outer currencyService field, which
-                // must already be assigned.
+                // 1.1 with 44 matched leaves 66.
                 double exchangeRate = Invoice.this.currencyService.getCurrencyExchangeRate(Invoice.this.getUserInfo(), receipt.getString("currencycode"), Invoice.this.getString("currencyCode"), receipt.getDate("TransDate"), true);
                 double uninvoicedCost = receipt.getDouble("currencylinecost") * exchangeRate - invoiceMatchSet.sum("linecost");
                 // A receipt with a quantity is kept while some quantity remains; a receipt of
@@ -2148,7 +2151,7 @@ public class Invoice extends WFMbo
      * One receipt chosen by findMatch, with the quantity and the invoice-currency cost to take
      * from it.
      */
-    public class MatchResult implements java.io.Serializable
+    public static class MatchResult implements java.io.Serializable
     {
         public boolean byCost;
         double qty;

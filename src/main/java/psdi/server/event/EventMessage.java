@@ -18,9 +18,4 @@ public class EventMessage
 	{
 		return topic;
 	}
-
-	public Object getEventObject()
-	{
-		return eventObject;
-	}
 }

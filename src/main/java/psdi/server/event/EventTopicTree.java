@@ -29,13 +29,6 @@ public class EventTopicTree
 			list.add(listener);
 	}
 
-	public synchronized void unregister(String topic, EventListener listener)
-	{
-		List list = (List) listeners.get(topic);
-		if (list != null)
-			list.remove(listener);
-	}
-
 	private synchronized Object[] getListeners(String topic)
 	{
 		List list = (List) listeners.get(topic);

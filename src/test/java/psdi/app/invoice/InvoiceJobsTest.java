@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import psdi.TestServer;
 import psdi.app.po.PORemote;
+import psdi.app.signature.SignatureServiceRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.server.MXServer;
@@ -279,5 +280,79 @@ public class InvoiceJobsTest
 		InvoiceRemote inv = invoiceOfLine1(po);
 		InvoiceLineRemote line = (InvoiceLineRemote) inv.getMboSet("INVOICELINE").getMbo(0);
 		refused("invoice", "NoReceiptsToMatch", () -> line.validateInvoiceMatchForApproval());
+	}
+
+	/** A saved invoice with a material-like line of 300 and a service charge line of 100 to spread over it. */
+	static InvoiceRemote invoiceWithServiceCharge(String code) throws Exception
+	{
+		MboSetRemote charges = TestServer.getMboSet("SCHARGES");
+		MboRemote charge = charges.add();
+		charge.setValue("schargecode", code);
+		charge.setValue("description", "Freight");
+		charge.setValue("prorateservdflt", true);
+		charges.save();
+		InvoiceRemote inv = newInvoice(300);
+		InvoiceLineRemote service = ((InvoiceServiceRemote) TestServer.lookup("INVOICE")).createInvoiceLine(inv, null);
+		service.setValue("schargecode", code);
+		service.setValue("linecost", 100);
+		inv.getThisMboSet().save();
+		return inv;
+	}
+
+	@Test
+	public void ivc5AllocateServiceCharges() throws Exception
+	{
+		InvoiceRemote inv = invoiceWithServiceCharge("IVC5FRT");
+		inv.canAllocateService();
+		InvoiceLineSetRemote services = (InvoiceLineSetRemote) inv.getMboSet("PRORATEYLINES");
+		InvoiceLineSetRemote others = (InvoiceLineSetRemote) inv.getMboSet("PRORATENLINES");
+		services.getMbo(0).select();
+		others.getMbo(0).select();
+		InvoiceLineSetRemote[] sets = inv.getAllocatePrepSets(services, others);
+		assertEquals(100.0, inv.getDouble("totaltoallocate"), 0.001);
+		inv.allocateServices(sets[0], sets[1]);
+		inv.validateAndCompleteAllocation(sets[0], sets[1]);
+		inv.getThisMboSet().save();
+		MboSetRemote lines = find("INVOICE", "invoicenum", inv.getString("invoicenum")).getMboSet("INVOICELINE");
+		assertEquals(100.0, lines.getMbo(0).getDouble("proratecost"), 0.001);
+		assertEquals(-100.0, lines.getMbo(1).getDouble("proratecost"), 0.001);
+		assertTrue(lines.getMbo(1).getBoolean("prorated"));
+	}
+
+	/** Allocation needs a saved invoice with a line to spread, and the whole charge spread. */
+	@Test
+	public void ivc5AllocationChecks() throws Exception
+	{
+		InvoiceRemote plain = newInvoice(10);
+		refused("invoice", "NothingToAllocate", () -> plain.canAllocateService());
+		plain.setValue("description", "changed");
+		refused("invoice", "SaveBeforeAllocate", () -> plain.canAllocateService());
+
+		InvoiceRemote inv = invoiceWithServiceCharge("IVC5CHK");
+		InvoiceLineSetRemote services = (InvoiceLineSetRemote) inv.getMboSet("PRORATEYLINES");
+		InvoiceLineSetRemote others = (InvoiceLineSetRemote) inv.getMboSet("PRORATENLINES");
+		services.getMbo(0).select();
+		others.getMbo(0).select();
+		InvoiceLineSetRemote[] sets = inv.getAllocatePrepSets(services, others);
+		refused("invoice", "InvalidAllocation", () -> inv.validateAndCompleteAllocation(sets[0], sets[1]));
+		inv.cancelAllocateService();
+		assertEquals(0.0, inv.getDouble("totaltoallocate"), 0.001);
+	}
+
+	/** An invoice line 30 over its PO line is not approved when the user's group allows 10. */
+	@Test
+	public void ivc4POToleranceCheck() throws Exception
+	{
+		String group = ((SignatureServiceRemote) TestServer.lookup("SIGNATURE")).getGroupNameOfUser(TestServer.user().getUserName(), TestServer.user());
+		sql("merge into tolerance (grpname, upperinvoiceamt) key (grpname) values (?, 10)", group);
+		ReceivingJobsTest.item("IVC4ITEM", false);
+		PORemote po = ReceivingJobsTest.newPO("IVC4ITEM", true);
+		po.receive(po.getMboSet("MATRECTRANS"), 1, 5, "B1");
+		po.getThisMboSet().save();
+		InvoiceRemote inv = invoiceOfLine1(po);
+		MboRemote line = inv.getMboSet("INVOICELINE").getMbo(0);
+		line.setValue("linecost", 80);
+		inv.getThisMboSet().save();
+		refused("invoice", "ExceedPOTolerance", () -> inv.changeStatus("APPR", inv.getDate("statusdate"), "", false));
 	}
 }

@@ -30,6 +30,7 @@ public class ReceivingJobsTest
 	{
 		TestServer.server();
 		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Receiving test vendor', 'V', 'USD')", VENDOR);
+		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Receiving test storeroom', 'V', 'USD')", STORE);
 		sql("merge into glcomponents (glorder, compvalue, disabled) key (glorder, compvalue) values (0, '6000', 'N'), (1, '200', 'N'), (2, '300', 'N')");
 		sql("merge into locations (location, type, siteid, orgid, controlacc) key (location) values (?, 'STOREROOM', 'SITE1', 'ORG1', '6000-200-300')", STORE);
 	}
@@ -91,7 +92,8 @@ public class ReceivingJobsTest
 		line.setValue("storeloc", STORE);
 		line.setValue("orderqty", 5);
 		line.setValue("unitcost", 10);
-		line.setValue("inspectionrequired", inspect);
+		if (inspect)
+			line.setValue("inspectionrequired", true);
 		MboRemote serv = po.getMboSet("POLINE").add();
 		serv.setValue("description", "Service");
 		serv.setValue("service", true);
@@ -135,6 +137,43 @@ public class ReceivingJobsTest
 		assertEquals(5.0, bal.getMbo(0).getDouble("curbal"), 0.001);
 	}
 
+	@Test
+	public void rcv1ReceiveRotatingItem() throws Exception
+	{
+		item("RCV1ROT", true);
+		sql("merge into locations (location, type, siteid, orgid, controlacc) key (location) values ('RCVST2', 'STOREROOM', 'SITE1', 'ORG1', '6000-200-300')");
+		sql("merge into equipment (eqnum, itemnum, location) key (eqnum) values ('RCV1EQ', 'RCV1ROT', ?)", STORE);
+		MboSetRemote invs = TestServer.getMboSet("INVENTORY");
+		MboRemote inv = invs.add();
+		inv.setValue("itemnum", "RCV1ROT");
+		inv.setValue("location", STORE);
+		inv.setValue("binnum", "B1");
+		for (String acc : new String[] { "controlacc", "shrinkageacc", "invcostadjacc" })
+			inv.setValue(acc, "6000-200-300");
+		invs.save();
+		MboSetRemote set = TestServer.getMboSet("PO");
+		PORemote po = (PORemote) set.add();
+		po.setValue("vendor", STORE);
+		assertTrue(po.getBoolean("internal"));
+		MboRemote line = po.getMboSet("POLINE").add();
+		line.setValue("itemnum", "RCV1ROT");
+		line.setValue("storeloc", "RCVST2");
+		line.setValue("orderqty", 1);
+		line.setValue("unitcost", 500);
+		set.save();
+		po.changeStatus("APPR", TestServer.server().getDate(), null);
+		po.getThisMboSet().save();
+		po.receiveRotatingItemOnInternalPO(po.getMboSet("MATRECTRANS"), 1, "B1", "RCV1EQ");
+		MboRemote r = po.getMboSet("MATRECTRANS").getMbo(0);
+		String dbg = "DBG from=" + r.getString("fromstoreloc") + " it=" + r.getString("issuetype") + " cr=" + r.getString("glcreditacct") + " dr=" + r.getString("gldebitacct") + " item=" + r.getString("itemnum");
+		assertEquals(dbg, "x", "y");
+		po.getThisMboSet().save();
+		MboSetRemote saved = TestServer.getMboSet("MATRECTRANS");
+		saved.setQbe("ponum", "=" + po.getString("ponum"));
+		assertEquals("RCV1EQ", saved.getMbo(0).getString("eqnum"));
+		assertEquals(1.0, saved.getMbo(0).getDouble("quantity"), 0.001);
+	}
+
 	/** Unknown line, unapproved PO and an item other than the line's are refused. */
 	@Test
 	public void rcv1ReceiptChecks() throws Exception
@@ -147,6 +186,10 @@ public class ReceivingJobsTest
 		MboRemote receipt = po.createReceipt(po.getMboSet("MATRECTRANS"), 1, null);
 		refused("inventory", "itemNotOnPO", () -> receipt.setValue("itemnum", "RCV1ITEM"));
 		po.getThisMboSet().rollback();
+		MboSetRemote noLine = po.getMboSet("MATRECTRANS");
+		noLine.add().setValue("quantity", 1);
+		refused("inventory", "porefinvalid", () -> noLine.save());
+		noLine.rollback();
 	}
 
 	@Test
@@ -173,6 +216,10 @@ public class ReceivingJobsTest
 		MboRemote receipt = po.getMboSet("SERVRECTRANS").add();
 		refused("labor", "receiveonlyservice", () -> receipt.setValue("polinenum", 1));
 		po.getThisMboSet().rollback();
+		MboSetRemote noLine = po.getMboSet("SERVRECTRANS");
+		noLine.add();
+		refused("labor", "porefinvalid", () -> noLine.save());
+		noLine.rollback();
 	}
 
 	static double curbal(String itemnum) throws Exception

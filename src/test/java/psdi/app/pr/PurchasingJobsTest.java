@@ -164,10 +164,7 @@ public class PurchasingJobsTest
 		assertEquals("STK", stocked.getString("category"));
 		assertEquals(12.5, stocked.getDouble("unitcost"), 0.001);
 		set.save();
-		String prnum = pr.getString("prnum");
-		MboSetRemote q = TestServer.getMboSet("PR");
-		q.setWhere("prnum = '" + prnum + "'");
-		MboRemote saved = q.getMbo(0);
+		MboRemote saved = find("PR", "prnum", pr.getString("prnum"));
 		assertEquals("WAPPR", saved.getString("status"));
 		assertEquals(88.0, saved.getDouble("totalcost"), 0.001);
 		assertEquals(3, saved.getMboSet("PRLINE").count());
@@ -195,11 +192,11 @@ public class PurchasingJobsTest
 	public void pur2ApprovePR() throws Exception
 	{
 		PRRemote pr = newPR(100, 50);
-		pr.changeStatus("APPR", TestServer.server().getDate(), "approved");
+		pr.changeStatus("APPR", today(), "approved");
+		// an approved PR and its lines are read-only
+		assertTrue(pr.isFlagSet(7L));
 		pr.getThisMboSet().save();
-		MboSetRemote q = TestServer.getMboSet("PR");
-		q.setWhere("prnum = '" + pr.getString("prnum") + "'");
-		MboRemote saved = q.getMbo(0);
+		MboRemote saved = find("PR", "prnum", pr.getString("prnum"));
 		assertEquals("APPR", saved.getString("status"));
 		assertEquals(1.0, saved.getDouble("exchangerate"), 0.0);
 		assertFalse(saved.isNull("exchangedate"));
@@ -216,16 +213,16 @@ public class PurchasingJobsTest
 	public void pur2ApprovalRules() throws Exception
 	{
 		PRRemote big = newPR(200000);
-		refused("pr", "approveamountexceeded", () -> big.changeStatus("APPR", TestServer.server().getDate(), null));
+		refused("pr", "approveamountexceeded", () -> big.changeStatus("APPR", today(), null));
 		PRRemote pr = newPR(10);
 		MboSetRemote set = TestServer.getMboSet("PR");
 		PRRemote withMR = (PRRemote) set.add();
 		addPRLine(withMR, "Requested", 1, 1).setValue("mrnum", newMR(1).getString("mrnum"), 2L);
 		refused("po", "MRInvalidForAPPR", () -> withMR.changeStatus("APPR", today(), null));
-		refused("pr", "statusdate", () -> pr.changeStatus("APPR", new java.util.Date(0), null));
-		refused("pr", "invalidstatuschange", () -> pr.changeStatus("WAPPR", TestServer.server().getDate(), null));
+		refused("pr", "statusdate", () -> pr.changeStatus("APPR", new Date(0), null));
+		refused("pr", "invalidstatuschange", () -> pr.changeStatus("WAPPR", today(), null));
 		pr.getThisMboSet().setApp("PR");
-		refused("access", "notauthorized", () -> pr.changeStatus("APPR", TestServer.server().getDate(), null));
+		refused("access", "notauthorized", () -> pr.changeStatus("APPR", today(), null));
 	}
 
 	@Test
@@ -258,14 +255,16 @@ public class PurchasingJobsTest
 	public void pur3CloseCancelUnapprovePR() throws Exception
 	{
 		PRRemote pr = newPR(10);
-		refused("pr", "close", () -> pr.changeStatus("COMP", TestServer.server().getDate(), null));
-		pr.changeStatus("APPR", TestServer.server().getDate(), null);
-		refused("pr", "LinesNotAssignedToPO", () -> pr.changeStatus("COMP", TestServer.server().getDate(), null));
-		pr.changeStatus("WAPPR", TestServer.server().getDate(), null);
+		refused("pr", "close", () -> pr.changeStatus("COMP", today(), null));
+		pr.changeStatus("APPR", today(), null);
+		refused("pr", "LinesNotAssignedToPO", () -> pr.changeStatus("COMP", today(), null));
+		pr.changeStatus("WAPPR", today(), null);
 		assertEquals("WAPPR", pr.getString("status"));
-		pr.changeStatus("CAN", TestServer.server().getDate(), null);
-		pr.getThisMboSet().save();
-		assertEquals("CAN", pr.getString("status"));
+		// through the change status set a client fills in
+		MboSetRemote change = pr.getMboSet("PRCHANGESTATUS");
+		change.add().setValue("status", "CAN");
+		change.save();
+		assertEquals("CAN", find("PR", "prnum", pr.getString("prnum")).getString("status"));
 		assertTrue(pr.getBoolean("historyflag"));
 	}
 
@@ -274,9 +273,9 @@ public class PurchasingJobsTest
 	{
 		PRRemote pr = newPR(10, 20);
 		pr.setValue("vendor", VENDOR);
-		pr.changeStatus("APPR", TestServer.server().getDate(), null);
+		pr.changeStatus("APPR", today(), null);
 		assertEquals(1, pr.countPOsTobeCreated());
-		Vector pos = pr.createPOsFromPR(TestServer.server().getDate());
+		Vector pos = pr.createPOsFromPR(today());
 		assertEquals(1, pos.size());
 		pr.getThisMboSet().save();
 		String ponum = pr.getMboSet("PRLINE").getMbo(0).getString("ponum");
@@ -288,12 +287,12 @@ public class PurchasingJobsTest
 		assertEquals(30.0, po.getDouble("totalcost"), 0.001);
 		// a supplied PO number that exists is refused
 		PRRemote pr2 = newPR(5);
-		pr2.changeStatus("APPR", TestServer.server().getDate(), null);
+		pr2.changeStatus("APPR", today(), null);
 		Vector nums = new Vector();
 		nums.add(ponum);
-		refused("pr", "PONumAlreadyPresent", () -> pr2.createPOsFromPR(TestServer.server().getDate(), nums));
+		refused("pr", "PONumAlreadyPresent", () -> pr2.createPOsFromPR(today(), nums));
 		// with PRAPPROVAL on, a PR waiting for approval gives no PO
-		refused("pr", "cannotcreatepo", () -> newPR(5).createPOsFromPR(TestServer.server().getDate()));
+		refused("pr", "cannotcreatepo", () -> newPR(5).createPOsFromPR(today()));
 		// with PRCHANGE on, a PR whose lines are all on POs is closed
 		PRRemote pr3 = newPR(8);
 		pr3.changeStatus("APPR", today(), null);
@@ -307,7 +306,7 @@ public class PurchasingJobsTest
 	{
 		PRRemote pr = newPR(10);
 		pr.setValue("description", "Quote me");
-		pr.changeStatus("APPR", TestServer.server().getDate(), null);
+		pr.changeStatus("APPR", today(), null);
 		pr.getThisMboSet().save();
 		MboRemote rfq = pr.createRFQHeaderFromPR(null);
 		pr.getThisMboSet().save();
@@ -339,7 +338,7 @@ public class PurchasingJobsTest
 		assertEquals(0.0, po.getTotalTax("inclusive1"), 0.0);
 		// lines of an approved PR not yet on a PO are copied in
 		PRRemote pr = newPR(7);
-		pr.changeStatus("APPR", TestServer.server().getDate(), null);
+		pr.changeStatus("APPR", today(), null);
 		pr.getThisMboSet().save();
 		MboSetRemote prLines = ((PRServiceRemote) TestServer.lookup("PR")).getPRLinesForPO(TestServer.user());
 		prLines.setQbe("prnum", "=" + pr.getString("prnum"));
@@ -393,17 +392,17 @@ public class PurchasingJobsTest
 	public void pur7ApprovePO() throws Exception
 	{
 		PORemote po = newPO(10, 15);
-		po.changeStatus("APPR", TestServer.server().getDate(), null);
+		po.changeStatus("APPR", today(), null);
 		po.getThisMboSet().save();
 		MboRemote saved = find("PO", "ponum", po.getString("ponum"));
 		assertEquals("APPR", saved.getString("status"));
 		assertEquals(1, saved.getMboSet("POSTATUS").count());
-		((PORemote) saved).changeStatus("INPRG", TestServer.server().getDate(), null);
-		((PORemote) saved).changeStatus("CLOSE", TestServer.server().getDate(), null);
+		((PORemote) saved).changeStatus("INPRG", today(), null);
+		((PORemote) saved).changeStatus("CLOSE", today(), null);
 		saved.getThisMboSet().save();
 		assertEquals("CLOSE", find("PO", "ponum", po.getString("ponum")).getString("status"));
 		assertTrue(saved.getBoolean("historyflag"));
-		refused("po", "invalidstatuschange", () -> ((PORemote) saved).changeStatus("APPR", TestServer.server().getDate(), null));
+		refused("po", "invalidstatuschange", () -> ((PORemote) saved).changeStatus("APPR", today(), null));
 		// a PO queued to be sent to the vendor can't be sent again
 		PORemote sent = newPO(1);
 		sent.setValue("mnetsent", "!PO_SENT!", 2L);
@@ -578,6 +577,10 @@ public class PurchasingJobsTest
 		assertEquals(1, saved.getMboSet("POLINE").count());
 		assertEquals(15.0, saved.getMboSet("POLINE").getMbo(0).getDouble("linecost"), 0.001);
 		assertEquals(po.getString("ponum"), find("RFQLINE", "rfqnum", rfq.getString("rfqnum")).getString("ponum"));
+		// with every line on a PO the RFQ closes
+		((psdi.mbo.StatefulMboRemote) rfq).changeStatus("COMP", today(), null);
+		((psdi.mbo.StatefulMboRemote) rfq).changeStatus("CLOSE", today(), null);
+		assertTrue(rfq.getBoolean("historyflag"));
 	}
 
 	static MRRemote newMR(double qty) throws Exception

@@ -69,9 +69,13 @@ public class WorkOrderJobsTest
 	@Test
 	public void wo1CreateWorkOrder() throws Exception
 	{
+		addRow("LABOR", "laborcode", "WO1L", "callid", "555-0101", "wopriority", "2");
 		MboSetRemote set = TestServer.getMboSet("WORKORDER");
 		WORemote wo = newWO(set, "WO1 pump check");
 		wo.setValue("glaccount", "6000-100");
+		wo.setValue("reportedby", "WO1L");
+		assertEquals("555-0101", wo.getString("phone"));
+		assertEquals(2, wo.getInt("wopriority"));
 		MboRemote task = wo.getMboSet("CHILDREN").add();
 		set.save();
 		WORemote saved = reload(wo.getString("wonum"));
@@ -227,9 +231,16 @@ public class WorkOrderJobsTest
 	@Test
 	public void wo5CloseWorkOrder() throws Exception
 	{
-		WORemote wo = changeStatus(changeStatus(savedWO("WO5 close"), "APPR"), "CLOSE");
+		addRow("EQUIPMENT", "eqnum", "WO5EQ", "description", "WO5 pump");
+		WORemote wo = savedWO("WO5 close");
+		wo.setValue("eqnum", "WO5EQ");
+		wo.getThisMboSet().save();
+		wo = changeStatus(changeStatus(reload(wo.getString("wonum")), "APPR"), "CLOSE");
 		assertEquals("CLOSE", wo.getString("status"));
 		assertTrue(wo.getBoolean("historyflag"));
+		MboSetRemote history = TestServer.getMboSet("EQHISTORY");
+		history.setQbe("wonum", "=" + wo.getString("wonum"));
+		assertEquals("WO5EQ", history.getMbo(0).getString("eqnum"));
 		WORemote canceled = changeStatus(savedWO("WO5 canceled"), "CAN");
 		try
 		{

@@ -3,12 +3,11 @@ package psdi.app.jobplan;
 import java.rmi.RemoteException;
 
 import psdi.mbo.Mbo;
-import psdi.mbo.MboRemote;
 import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
 import psdi.util.MXException;
 
-public class JobTaskSet extends MboSet implements JobTaskSetRemote
+public class JobTaskSet extends JobPlanChildSet implements JobTaskSetRemote
 {
     public JobTaskSet(MboServerInterface ms) throws MXException, RemoteException
     {
@@ -24,19 +23,5 @@ public class JobTaskSet extends MboSet implements JobTaskSetRemote
     {
         Mbo mbo = new JobTask(ms);
         return mbo;
-    }
-
-    /**
-     * Set only when the owner is a JOBPLAN. JobTask.getJpOwner throws while it is null.
-     */
-    MboRemote jpOwner = null;
-
-    public void setOwner(MboRemote owner) throws MXException, RemoteException
-    {
-        super.setOwner(owner);
-        if(owner != null && owner.getName().equals("JOBPLAN"))
-            jpOwner = owner;
-        else
-            jpOwner = null;
     }
 }

@@ -158,15 +158,13 @@ public class ReceivingJobsTest
 		MboRemote line = po.getMboSet("POLINE").add();
 		line.setValue("itemnum", "RCV1ROT");
 		line.setValue("storeloc", "RCVST2");
+		line.setValue("glcreditacct", "6000-200-300");
 		line.setValue("orderqty", 1);
 		line.setValue("unitcost", 500);
 		set.save();
 		po.changeStatus("APPR", TestServer.server().getDate(), null);
 		po.getThisMboSet().save();
 		po.receiveRotatingItemOnInternalPO(po.getMboSet("MATRECTRANS"), 1, "B1", "RCV1EQ");
-		MboRemote r = po.getMboSet("MATRECTRANS").getMbo(0);
-		String dbg = "DBG from=" + r.getString("fromstoreloc") + " it=" + r.getString("issuetype") + " cr=" + r.getString("glcreditacct") + " dr=" + r.getString("gldebitacct") + " item=" + r.getString("itemnum");
-		assertEquals(dbg, "x", "y");
 		po.getThisMboSet().save();
 		MboSetRemote saved = TestServer.getMboSet("MATRECTRANS");
 		saved.setQbe("ponum", "=" + po.getString("ponum"));

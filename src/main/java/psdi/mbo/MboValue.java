@@ -648,6 +648,9 @@ public class MboValue implements MboConstants
 
   private void afterSet(MaxType old, long accessModifier) throws MXException, RemoteException
   {
+    // a null value set null again (or to "") is no change: nothing to validate or act on
+    if (old.isNull() && currentValue.isNull())
+      return;
     previousValue = old;
     if ((accessModifier & NOVALIDATION) == 0)
     {

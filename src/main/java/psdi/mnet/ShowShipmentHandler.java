@@ -357,10 +357,10 @@ public class ShowShipmentHandler
         String  ponum = EComUtils.getFieldAsString(poref, "PODOCREF", "DOCUMENTID", false);
 
         // make sure the po exists or will throw exception
-        MboRemote originalPO = getOriginalPO(ponum, mktplcId);
+        MboRemote originalPO = getOriginalPO(ponum, orgid);
         if (originalPO == null)
         {
-            Object[] params = {ponum, mktplcId };
+            Object[] params = {ponum, orgid };
             throw new MXSystemException("mnet", "nopo", params);
         }
 
@@ -461,7 +461,7 @@ public class ShowShipmentHandler
 
         try
         {
-             // Find the original PO by marketplace id and PO number
+             // Find the original PO by organization and PO number
 
             UserInfo ui =messageService.getUserInfo();
             ui.setOrganization(null);
@@ -469,7 +469,7 @@ public class ShowShipmentHandler
 
 
             psRem = mxServer.getMboSet("PO", ui);
-            // The key order is marketplace id, then PO number. getMbo(0) is taken as the PO found
+            // The key order is organization, then PO number. getMbo(0) is taken as the PO found
             // by that key.
             psRem.findKey(new String[] {mktplcId, ponum} );
             return psRem.getMbo(0);

@@ -11,9 +11,12 @@ import com.wm.util.Values;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
+import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -385,17 +388,7 @@ public class B2BJobsTest
 		assertEquals(transId, referenceId(request));
 		assertEquals("http://localhost/reply", request.getValues("DATAAREA").getValues("GET_ECATALOGURL").getValues("PSDI.REPLYADDRESS").getString("URL"));
 
-		Values sender = new Values();
-		sender.put("REFERENCEID", transId.toString());
-		Values page = new Values();
-		page.put("URL", "http://localhost/catalog");
-		Values reply = new Values();
-		reply.put("SENDER", sender);
-		reply.put("STATUSLVL", "00");
-		reply.put("PSDI.STARTPAGE", page);
-		Values data = new Values();
-		data.put("SHOW_ECATALOGURL", reply);
-		b2b.startTransaction(message("SHOW", "ECATALOGURL", "002", "REQUEST", transId.toString(), data), 1000, "B2B8-URL", "psdi.mnet");
+		b2b.startTransaction(catalogURL(transId.toString()), 1000, "B2B8-URL", "psdi.mnet");
 		assertEquals("http://localhost/catalog", answer.get().getStartPage());
 
 		b2b.startTransaction(cart(transId.toString(), true), 1000, "B2B8-CART", "psdi.mnet");
@@ -626,6 +619,7 @@ public class B2BJobsTest
 		MboRemote po = set.add();
 		po.setValue("vendor", "B2BINV");
 		po.setValue("siteid", "SITE1");
+		po.setValue("orgid", "ORG1");
 		po.setValue("description", "B2B invoiced PO");
 		MboRemote line = po.getMboSet("POLINE").add();
 		line.setValue("description", "Service");
@@ -737,5 +731,94 @@ public class B2BJobsTest
 		b2b.startTransaction(confirm("MR", "PRODSEARCH", "B2B4-I", "00", ""), 1000, "B2B4-I", "psdi.mnet");
 		assertTrue(waitForErrorLog(from, "mnet#invaliddata").contains("mnet#invaliddata: STATUSLVL"));
 		assertEquals(null, b2b.getObjectFromSharedSpace("B2B4-I", 1));
+	}
+
+	/** A SHOW ECATALOGURL 002 reply giving the catalog start page for the reference id. */
+	static Values catalogURL(String refId)
+	{
+		Values sender = new Values();
+		sender.put("REFERENCEID", refId);
+		Values page = new Values();
+		page.put("URL", "http://localhost/catalog");
+		Values reply = new Values();
+		reply.put("SENDER", sender);
+		reply.put("STATUSLVL", "00");
+		reply.put("PSDI.STARTPAGE", page);
+		Values data = new Values();
+		data.put("SHOW_ECATALOGURL", reply);
+		return message("SHOW", "ECATALOGURL", "002", "REQUEST", refId, data);
+	}
+
+	@Test
+	public void utl3TestECatalog() throws Exception
+	{
+		catalogVendor();
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try
+		{
+			int from = Context.sent.size();
+			Future<?> done = pool.submit(new Runnable()
+			{
+				public void run()
+				{
+					TestECatalog.main(new String[] { "-l" + host(), "-umxadmin", "-pmxadmin", "-oORG1", "-iSITE1", "-cB2BCAT" });
+				}
+			});
+			String ref = referenceId(sent("GET_ECATALOGURL_002", from).getValues("GET_ECATALOGURL_002"));
+			b2b.startTransaction(catalogURL(ref), 1000, "UTL3-URL", "psdi.mnet");
+			for (int wait = 0; wait < 100 && !printed.toString().contains("Waiting for ECatalogCart"); wait++)
+				Thread.sleep(200);
+			b2b.startTransaction(cart(ref, true), 1000, "UTL3-CART", "psdi.mnet");
+			done.get();
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertTrue(printed.toString(), printed.toString().contains("Catalog address : http://localhost/catalog"));
+		assertTrue(printed.toString(), printed.toString().contains("item = V-200"));
+	}
+
+	@Test
+	public void utl3ClientWithoutServer() throws Exception
+	{
+		// the client ends its process when it can't connect, so it runs in a process of its own
+		Process client = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				"psdi.mnet.TestProductSearch", "-llocalhost:1", "-umxadmin", "-pmxadmin").redirectErrorStream(true).start();
+		String printed = new String(client.getInputStream().readAllBytes());
+		assertEquals(0, client.waitFor());
+		assertTrue(printed, printed.contains("Group : access errKey : noserver"));
+		assertTrue(printed, printed.contains("Usage : TestProductSearch"));
+	}
+
+	@Test
+	public void b2b1ServiceNeedsItsSettings() throws Exception
+	{
+		// without mxe.b2b.hostUrl the service ends the server's process, so that server runs apart
+		Properties props = (Properties) TestServer.props.clone();
+		props.remove("mxe.b2b.hostUrl");
+		props.setProperty("mxe.db.url", props.getProperty("mxe.db.url").replace("mem:mxtest", "mem:b2bnohost"));
+		ServerSocket free = new ServerSocket(0);
+		props.setProperty("mxe.registry.port", "" + free.getLocalPort());
+		free.close();
+		File dir = new File(System.getProperty("build.dir", "target"));
+		props.setProperty("mxe.msgLogFile", new File(dir, "b2bnohost-msgLog").getPath());
+		props.setProperty("mxe.errLogFile", new File(dir, "b2bnohost-errLog").getPath());
+		File file = new File(dir, "b2bnohost.properties");
+		try (FileOutputStream out = new FileOutputStream(file))
+		{
+			props.store(out, null);
+		}
+		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				"psdi.server.MXServer", file.getPath()).redirectErrorStream(true).start();
+		server.getInputStream().readAllBytes();
+		assertEquals(1, server.waitFor());
+		StringBuffer logs = new StringBuffer();
+		for (File f : dir.listFiles())
+			if (f.getName().startsWith("b2bnohost-errLog"))
+				logs.append(new String(Files.readAllBytes(f.toPath())));
+		assertTrue(logs.toString(), logs.toString().contains("B2BMessageService, required properties not defined in properties file."));
 	}
 }

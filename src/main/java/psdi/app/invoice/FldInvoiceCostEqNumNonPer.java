@@ -21,8 +21,8 @@ public class FldInvoiceCostEqNumNonPer extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		if (getMboValue().isNull())
-			getMboValue().getMbo().setValueNull("eqnum", 1L);
+			getMboValue().getMbo().setValueNull("eqnum", 2L);
 		else
-			getMboValue().getMbo().setValue("eqnum", getMboValue().getString(), 1L);
+			getMboValue().getMbo().setValue("eqnum", getMboValue().getString(), 2L);
 	}
 }

@@ -21,8 +21,8 @@ public class FldInvoiceCostGLCreditAcctNonPer extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		if (getMboValue().isNull())
-			getMboValue().getMbo().setValueNull("glcreditacct", 1L);
+			getMboValue().getMbo().setValueNull("glcreditacct", 2L);
 		else
-			getMboValue().getMbo().setValue("glcreditacct", getMboValue().getString(), 1L);
+			getMboValue().getMbo().setValue("glcreditacct", getMboValue().getString(), 2L);
 	}
 }

@@ -21,8 +21,8 @@ public class FldInvoiceCostGLDebitAcctNonPer extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		if (getMboValue().isNull())
-			getMboValue().getMbo().setValueNull("gldebitacct", 1L);
+			getMboValue().getMbo().setValueNull("gldebitacct", 2L);
 		else
-			getMboValue().getMbo().setValue("gldebitacct", getMboValue().getString(), 1L);
+			getMboValue().getMbo().setValue("gldebitacct", getMboValue().getString(), 2L);
 	}
 }

@@ -21,8 +21,8 @@ public class FldInvoiceCostLocationNonPer extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		if (getMboValue().isNull())
-			getMboValue().getMbo().setValueNull("location", 1L);
+			getMboValue().getMbo().setValueNull("location", 2L);
 		else
-			getMboValue().getMbo().setValue("location", getMboValue().getString(), 1L);
+			getMboValue().getMbo().setValue("location", getMboValue().getString(), 2L);
 	}
 }

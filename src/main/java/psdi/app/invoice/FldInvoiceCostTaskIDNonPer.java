@@ -21,8 +21,8 @@ public class FldInvoiceCostTaskIDNonPer extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		if (getMboValue().isNull())
-			getMboValue().getMbo().setValueNull("taskid", 1L);
+			getMboValue().getMbo().setValueNull("taskid", 2L);
 		else
-			getMboValue().getMbo().setValue("taskid", getMboValue().getString(), 1L);
+			getMboValue().getMbo().setValue("taskid", getMboValue().getString(), 2L);
 	}
 }

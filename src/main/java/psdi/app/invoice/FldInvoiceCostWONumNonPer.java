@@ -21,8 +21,8 @@ public class FldInvoiceCostWONumNonPer extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		if (getMboValue().isNull())
-			getMboValue().getMbo().setValueNull("wonum", 1L);
+			getMboValue().getMbo().setValueNull("wonum", 2L);
 		else
-			getMboValue().getMbo().setValue("wonum", getMboValue().getString(), 1L);
+			getMboValue().getMbo().setValue("wonum", getMboValue().getString(), 2L);
 	}
 }

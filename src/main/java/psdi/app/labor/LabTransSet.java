@@ -6,6 +6,8 @@ import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
+import psdi.mbo.MboSetInfo;
+import psdi.mbo.MboValueInfo;
 import psdi.util.MXException;
 
 /**
@@ -29,6 +31,21 @@ public class LabTransSet extends MboSet
 	protected Mbo getMboInstance(MboSet ms) throws MXException, RemoteException
 	{
 		return new LabTrans(ms);
+	}
+
+	/**
+	 * Adds the non-persistent ActualsTaskID, which takes its properties from WORKORDER.TASKID and
+	 * has its own field class.
+	 */
+	public void initDataDictionary()
+	{
+		super.initDataDictionary();
+		MboSetInfo sinfo = getMboSetInfo();
+		MboValueInfo minfo = new MboValueInfo("ActualsTaskID");
+		minfo.setPersistent(false);
+		minfo.setAttrProperty("WORKORDER.TASKID", sinfo);
+		minfo.setCustomClassName("psdi.app.workorder.FldActualsTaskID");
+		sinfo.addMboValueInfo(minfo);
 	}
 
 	/**

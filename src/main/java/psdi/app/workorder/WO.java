@@ -2398,7 +2398,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 		throws MXException, RemoteException
 	{
 		getMboSet("LABTRANS").copy(labSet, new String[] {"TaskId",
-											  "Labor",
+											  "laborcode",
 											  "laborhrs",
 											  "rate"},
 

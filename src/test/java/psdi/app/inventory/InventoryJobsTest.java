@@ -20,7 +20,7 @@ import psdi.util.MXException;
 public class InventoryJobsTest
 {
 	/** A new item (rotating or not) stocked in storeroom store with curbal in its default bin. */
-	static InventoryRemote stock(String itemnum, String store, double curbal, boolean rotating) throws Exception
+	public static InventoryRemote stock(String itemnum, String store, double curbal, boolean rotating) throws Exception
 	{
 		MboSetRemote items = TestServer.getMboSet("ITEM");
 		MboRemote item = items.add();

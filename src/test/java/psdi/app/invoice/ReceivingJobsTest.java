@@ -131,12 +131,10 @@ public class ReceivingJobsTest
 		assertEquals(1, saved.count());
 		assertEquals(5.0, saved.getMbo(0).getDouble("quantity"), 0.001);
 		assertEquals(5.0, poLine(po, 1).getDouble("receivedqty"), 0.001);
-		MboSetRemote bal = TestServer.getMboSet("INVBALANCES");
-		bal.setQbe("itemnum", "=RCV1ITEM");
-		bal.setQbe("location", "=" + STORE);
-		assertEquals(5.0, bal.getMbo(0).getDouble("curbal"), 0.001);
+		assertEquals(5.0, curbal("RCV1ITEM"), 0.001);
 	}
 
+	/** A rotating item of the vendor storeroom (an internal PO) is received one unit with its equipment. */
 	@Test
 	public void rcv1ReceiveRotatingItem() throws Exception
 	{

@@ -7,6 +7,7 @@ import java.util.Date;
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.inventory.InventoryJobsTest;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
@@ -143,6 +144,19 @@ public class WorkOrderJobsTest
 		return reload(wo.getString("wonum"));
 	}
 
+	/** A saved work order planning 3 of an item stocked (10 on hand, cost 10) in storeroom store. */
+	static WORemote stockedWO(String description, String itemnum, String store) throws Exception
+	{
+		InventoryJobsTest.stock(itemnum, store, 10, false);
+		WORemote wo = savedWO(description);
+		MboRemote material = wo.getMboSet("WPMATERIAL").add();
+		material.setValue("itemnum", itemnum);
+		material.setValue("location", store);
+		material.setValue("itemqty", 3.0);
+		wo.getThisMboSet().save();
+		return reload(wo.getString("wonum"));
+	}
+
 	@Test
 	public void wo2ApproveWorkOrder() throws Exception
 	{
@@ -152,6 +166,13 @@ public class WorkOrderJobsTest
 		WORemote planned = changeStatus(plannedWO("WO2 planned", "WO2L"), "APPR");
 		assertEquals("WMATL", planned.getString("status"));
 		assertEquals(100.0, planned.getDouble("estatapprlabcost"), 0);
+		WORemote stocked = changeStatus(stockedWO("WO2 stocked", "WO2ITEM", "WO2S"), "APPR");
+		assertEquals("APPR", stocked.getString("status"));
+		assertEquals(30.0, stocked.getDouble("estatapprmatcost"), 0);
+		MboRemote reservation = stocked.getMboSet("INVRESERVE").getMbo(0);
+		assertEquals("WO2ITEM", reservation.getString("itemnum"));
+		assertEquals("WO2S", reservation.getString("location"));
+		assertEquals(3.0, reservation.getDouble("reservedqty"), 0);
 		try
 		{
 			wo.changeStatus("APPR", null, null);
@@ -288,6 +309,7 @@ public class WorkOrderJobsTest
 		MboRemote labor = jp.getMboSet("JOBLABOR").add();
 		labor.setValue("laborcode", "WO7L");
 		labor.setValue("laborhrs", 2.0);
+		jp.getMboSet("JOBLABOR").add().setValue("laborhrs", 1.0);
 		plans.save();
 		WORemote wo = savedWO("WO7 job plan");
 		wo.setValue("jpnum", "WO7JP");
@@ -298,11 +320,12 @@ public class WorkOrderJobsTest
 		MboSetRemote tasks = wo.getMboSet("CHILDREN");
 		assertEquals(1, tasks.count());
 		assertEquals("WO7 drain", tasks.getMbo(0).getString("description"));
-		assertEquals(2.0, wo.getMboSet("WPLABOR").getMbo(0).getDouble("laborhrs"), 0);
+		assertEquals(2, wo.getMboSet("WPLABOR").count());
+		assertEquals(3.0, wo.getDouble("estlabhrs"), 0);
 		assertEquals(40.0, wo.getDouble("estlabcost"), 0);
 		try
 		{
-			changeStatus(wo, "APPR").getMboSet("WPLABOR").add();
+			changeStatus(savedWO("WO7 approved"), "APPR").getMboSet("WPLABOR").add();
 			fail();
 		}
 		catch (MXException e)
@@ -347,6 +370,25 @@ public class WorkOrderJobsTest
 		catch (MXException e)
 		{
 			assertRefused("workorder", "LocMissing", e);
+		}
+	}
+
+	@Test
+	public void wo8RefusesApprovalOfAMaterialWhoseItemIsGone() throws Exception
+	{
+		WORemote wo = stockedWO("WO8 item gone", "WO8GONE", "WO8S");
+		MboSetRemote items = TestServer.getMboSet("ITEM");
+		items.setQbe("itemnum", "=WO8GONE");
+		items.getMbo(0).delete();
+		items.save();
+		try
+		{
+			wo.changeStatus("APPR", null, null);
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertStatusRefused("workorder", "ItemNotFound", e);
 		}
 	}
 
@@ -456,6 +498,40 @@ public class WorkOrderJobsTest
 		{
 			assertRefused("workorder", "CanceledNoActuals", e);
 		}
+	}
+
+	@Test
+	public void wo11CopyPlannedLaborToolsAndSparePartsIntoActuals() throws Exception
+	{
+		addRow("LABOR", "laborcode", "WO11L", "payrate", "25");
+		addRow("TOOL", "toolnum", "WO11T", "toolrate", "5");
+		InventoryJobsTest.stock("WO11ITEM", "WO11S", 10, false);
+		addRow("EQUIPMENT", "eqnum", "WO11EQ", "description", "WO11 pump");
+		MboSetRemote equipment = TestServer.getMboSet("EQUIPMENT");
+		equipment.setQbe("eqnum", "=WO11EQ");
+		MboSetRemote spareParts = equipment.getMbo(0).getMboSet("SPAREPART");
+		spareParts.add().setValue("itemnum", "WO11ITEM");
+		MboSetRemote set = TestServer.getMboSet("WORKORDER");
+		WORemote wo = newWO(set, "WO11 copy to actuals");
+		MboRemote labor = wo.getMboSet("WPLABOR").add();
+		labor.setValue("laborcode", "WO11L");
+		labor.setValue("laborhrs", 2.0);
+		MboRemote tool = wo.getMboSet("WPTOOL").add();
+		tool.setValue("toolnum", "WO11T");
+		tool.setValue("toolhrs", 3.0);
+		wo.enterQuickReportingMode();
+		set.save();
+		wo.copyPlanLaborToLabTransSet(wo.getMboSet("WPLABOR"));
+		wo.copyPlanToolToToolTransSet(wo.getMboSet("WPTOOL"));
+		wo.copySparePartsToMatUseSet(spareParts);
+		MboRemote labTrans = wo.getMboSet("LABTRANS").getMbo(0);
+		assertEquals("WO11L", labTrans.getString("laborcode"));
+		assertEquals(2.0, labTrans.getDouble("regularhrs"), 0);
+		assertEquals(25.0, labTrans.getDouble("payrate"), 0);
+		MboRemote toolTrans = wo.getMboSet("TOOLTRANS").getMbo(0);
+		assertEquals("WO11T", toolTrans.getString("toolnum"));
+		assertEquals(3.0, toolTrans.getDouble("toolhrs"), 0);
+		assertEquals("WO11ITEM", wo.getMboSet("MATUSETRANS").getMbo(0).getString("itemnum"));
 	}
 
 	@Test

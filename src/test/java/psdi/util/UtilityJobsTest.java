@@ -62,7 +62,7 @@ public class UtilityJobsTest
 					ps.setString(2, "UTLORIG");
 				ps.execute();
 			}
-			File root = new File(System.getProperty("build.dir", "target"), "utl1");
+			File root = new File(buildDir(), "utl1");
 			write(new File(root, "app/utlorig/sub/page.jsp"), "page");
 			write(new File(root, "help/utlorig/utlorig.htm"), "help");
 
@@ -82,7 +82,7 @@ public class UtilityJobsTest
 	@Test
 	public void utl2WritesTheScriptOfACustomApplication() throws Exception
 	{
-		File out = new File(System.getProperty("build.dir", "target"), "utl2/utlcust");
+		File out = new File(buildDir(), "utl2/utlcust");
 		out.getParentFile().mkdirs();
 		GenCust.main(join(dbSwitches(), new String[] { "-nutlcust", "-tWORKORDER", "-q" + out.getPath() }));
 		String script = new String(Files.readAllBytes(new File(out.getPath() + ".sql").toPath()));
@@ -121,5 +121,11 @@ public class UtilityJobsTest
 		assertNotEquals("mxadmin password", secret);
 		assertEquals("mxadmin password", CipherPlusBase64.decrypt(secret, "k3y-0f-8"));
 		assertNotEquals("mxadmin password", CipherPlusBase64.decrypt(secret, "other-ky"));
+	}
+
+	/** The build folder as a path relative to the working folder: the utilities lower-case their path switches. */
+	private static File buildDir()
+	{
+		return new File(System.getProperty("user.dir")).toPath().relativize(new File(System.getProperty("build.dir", "target")).getAbsoluteFile().toPath()).toFile();
 	}
 }

@@ -1,6 +1,5 @@
 -- Reports (service REPORT): the report server cron task (ActuateUpdateCronTask) adds each security
 -- group not yet in sync with the report server and flags it (MAXGROUPS.ACTUATEINSYNC).
 
-ALTER TABLE MAXGROUPS ADD COLUMN IF NOT EXISTS ACTUATEINSYNC VARCHAR(1) NOT NULL DEFAULT 'N';
 MERGE INTO MAXSYSCOLUMNS (TBNAME, NAME, COLNO, MAXTYPE, LENGTH, SCALE, NULLS, COLUMNTITLE, DEFAULTVALUE, PERSISTENT) KEY (TBNAME, NAME) VALUES
   ('MAXGROUPS', 'ACTUATEINSYNC', 4, 'YORN', 1, 0, 'N', 'In sync with the report server', 'N', 'Y');

@@ -722,11 +722,15 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   }
 
   /**
-   * The number of records; the option makes no difference here.
+   * The number of records: with option 16 those that remain after a save (not marked for
+   * deletion), with 4 those marked for deletion; other options count every record.
    */
   public int count(int options) throws MXException, RemoteException
   {
-    return count();
+    if (options != 16 && options != 4)
+      return count();
+    int remaining = live().size();
+    return options == 16 ? remaining : mbos.size() - remaining;
   }
 
   /**

@@ -150,10 +150,10 @@ public final class ProcessPOCron extends SimpleCronTask {
 						outQueue.commit();
 					} catch (Exception e) {
 						MOMService.writeErrorLog(0, new StringBuffer().append("Unable to process PO ").append(poNum).append(".  Communication error.").toString(), e);	
-						// Re-fetch the PO by number after the save so the outer catch writes the
+						// Re-fetch the PO by its key after the save so the outer catch writes the
 						// error status to the current record. Rethrowing sends control there with
 						// poMbo set.
-						poMbo = poSet.findKey(poNum);
+						poMbo = poSet.findKey(new String[] {poMbo.getString("orgid"), poNum});
 						throw e;
 					}
 				} else {
@@ -335,7 +335,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 						outQueue.commit();
 					} catch (Exception e) {
 						MOMService.writeErrorLog(0, new StringBuffer().append("Unable to process Cancel PO ").append(poNum).append(".").toString(), e);	
-						poMbo = poSet.findKey(poNum);
+						poMbo = poSet.findKey(new String[] {poMbo.getString("orgid"), poNum});
 						throw e;
 					}
 				} else {

@@ -29,6 +29,7 @@ import org.junit.Test;
 
 import psdi.TestServer;
 import psdi.app.integration.IntegrationServiceRemote;
+import psdi.app.po.PORemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mom.MXB2B;
@@ -820,5 +821,220 @@ public class B2BJobsTest
 			if (f.getName().startsWith("b2bnohost-errLog"))
 				logs.append(new String(Files.readAllBytes(f.toPath())));
 		assertTrue(logs.toString(), logs.toString().contains("B2BMessageService, required properties not defined in properties file."));
+	}
+
+	/** An approved PO of the vendor with one service line. */
+	static PORemote newPO(String vendor) throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PO");
+		PORemote po = (PORemote) set.add();
+		po.setValue("vendor", vendor);
+		po.setValue("siteid", "SITE1");
+		po.setValue("orgid", "ORG1");
+		po.setValue("description", "B2B test PO");
+		MboRemote line = po.getMboSet("POLINE").add();
+		line.setValue("description", "Service");
+		line.setValue("service", true);
+		line.setValue("gldebitacct", "6000-200-300");
+		line.setValue("orderqty", 2);
+		line.setValue("unitcost", 50);
+		set.save();
+		po.changeStatus("APPR", TestServer.server().getDate(), null);
+		set.save();
+		return po;
+	}
+
+	/** The PO as the database holds it once the cron task has given it the e-commerce status. */
+	static MboRemote waitForMnetSent(String ponum, String status) throws Exception
+	{
+		for (int wait = 0; wait < 150; wait++)
+		{
+			MboSetRemote set = TestServer.getMboSet("PO");
+			set.setWhere("ponum = '" + ponum + "'");
+			set.reset();
+			MboRemote po = set.getMbo(0);
+			if (status.equals(po.getString("mnetsent")))
+				return po;
+			Thread.sleep(100);
+		}
+		fail(ponum + " never became " + status);
+		return null;
+	}
+
+	@Test
+	public void b2b3SendPOsAndCancellations() throws Exception
+	{
+		int from = Context.sent.size();
+		PORemote po = newPO(VENDOR);
+		String ponum = po.getString("ponum");
+		MboRemote sentPO = waitForMnetSent(ponum, "!PO_SENT!");
+		assertEquals("!PO_SENT!", sentPO.getMboSet("POECOMSTATUS").getMbo(0).getString("status"));
+		Values header = sent("PROCESS_PO_005", from).getValues("PROCESS_PO_005").getValues("DATAAREA").getValues("PROCESS_PO").getValues("POORDERHDR");
+		assertEquals(ponum, header.getString("POID"));
+
+		po.changeStatus("CAN", TestServer.server().getDate(), null);
+		po.getThisMboSet().save();
+		waitForMnetSent(ponum, "!CANCEL_SENT!");
+		assertEquals(ponum, sent("CANCEL_PO_005", from).getValues("CANCEL_PO_005").getValues("DATAAREA").getValues("CANCEL_PO").getValues("POHEADER").getString("POID"));
+	}
+
+	@Test
+	public void b2b3MarksIncompletePOs() throws Exception
+	{
+		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
+		MboRemote vendor = companies.add();
+		vendor.setValue("company", "B2BNOID");
+		vendor.setValue("type", "V");
+		vendor.setValue("currencycode", "USD");
+		vendor.setValue("ecominterface", "psdi.mnet");
+		companies.save();
+		MboSetRemote siteECom = TestServer.getMboSet("SITEECOM");
+		MboRemote ids = siteECom.add();
+		ids.setValue("siteid", "SITE1");
+		ids.setValue("vendor", "B2BNOID");
+		ids.setValue("mktplcid", "B2BMKT2");
+		siteECom.save();
+		String ponum = newPO("B2BNOID").getString("ponum");
+		MboRemote po = waitForMnetSent(ponum, "!PO_ERROR!");
+		assertTrue(po.getMboSet("POECOMSTATUS").getMbo(0).getString("memo").contains("VENDOR.MNETCOMPANYID"));
+	}
+
+
+	@Test
+	public void b2b4AcknowledgePO() throws Exception
+	{
+		String ponum = invoiceVendorPO();
+		Values customer = new Values();
+		customer.put("PARTNRTYPE", "CUSTOMER");
+		customer.put("PARTNRID", "B2BMKT");
+		Values ack = new Values();
+		ack.put("ACKCODE", "0");
+		Values header = new Values();
+		header.put("POID", ponum);
+		header.put("PARTNER", customer);
+		header.put("ACKHEADER", ack);
+		Values ackPO = new Values();
+		ackPO.put("POORDERHDR", header);
+		Values data = new Values();
+		data.put("ACKNOWLEDGE_PO", ackPO);
+		b2b.startTransaction(message("ACKNOWLEDGE", "PO", "005", "ACK", ponum, data), 1000, "B2B4-ACK", "psdi.mnet");
+		String confirm = b2b.getObjectFromSharedSpace("B2B4-ACK", 10).toString();
+		assertTrue(confirm, confirm.contains("SUCCESS"));
+		waitForMnetSent(ponum, "!ACKNOWLEDGED!");
+	}
+
+	/** A SHOW SHIPMENT 003 notice of the vendor shipping 2 of line 1 of the PO. */
+	static Values shipment(String shipmentnum, String ponum)
+	{
+		Values shipTo = new Values();
+		shipTo.put("PARTNRTYPE", "SHIPTO");
+		shipTo.put("PARTNRID", "B2BMKT");
+		Values qty = qualified("SHIPPED", "2", "0");
+		qty.put("SIGN", "+");
+		Values slip = new Values();
+		slip.put("*body", "SLIP-" + shipmentnum);
+		Values itemArea = new Values();
+		itemArea.put("PSDI.PCKSLIPNUM", slip);
+		Values userArea = new Values();
+		userArea.put("PSDI.SHOW_SHIPMENT_003.SHIPITEM.USERAREA", itemArea);
+		Values poRef = new Values();
+		poRef.put("DOCTYPE", "POID");
+		poRef.put("DOCUMENTID", ponum);
+		poRef.put("LINENUM", "1");
+		Values item = new Values();
+		item.put("ITEM", "SVC");
+		item.put("QUANTITY", qty);
+		item.put("USERAREA", userArea);
+		item.put("DOCUMNTREF", poRef);
+		Values shipment = new Values();
+		shipment.put("DOCUMENTID", shipmentnum);
+		shipment.put("SHIPPERID", "B2BINVM");
+		shipment.put("PARTNER", shipTo);
+		shipment.put("DATETIME", EComUtils.createOAGDateTime("SHIPSCHED", new java.util.Date()));
+		shipment.put("SHIPITEM", item);
+		Values show = new Values();
+		show.put("SHIPMENT", shipment);
+		Values data = new Values();
+		data.put("SHOW_SHIPMENT", show);
+		return message("SHOW", "SHIPMENT", "003", "SHIPMENT", shipmentnum, data);
+	}
+
+	@Test
+	public void b2b5AdvanceShippingNotice() throws Exception
+	{
+		String ponum = invoiceVendorPO();
+		b2b.startTransaction(shipment("ASN" + ponum, ponum), 1000, "B2B5-OK", "psdi.mnet");
+		String confirm = b2b.getObjectFromSharedSpace("B2B5-OK", 10).toString();
+		assertTrue(confirm, confirm.contains("SUCCESS"));
+		MboSetRemote shipments = TestServer.getMboSet("SHIPMENT");
+		shipments.setWhere("shipmentnum = 'ASN" + ponum + "'");
+		MboRemote asn = shipments.getMbo(0);
+		assertEquals("NEW", asn.getString("status"));
+		assertEquals("B2BINV", asn.getString("vendor"));
+		MboRemote line = asn.getMboSet("SHIPMENTLINE").getMbo(0);
+		assertEquals(ponum, line.getString("ponum"));
+		assertEquals(2.0, line.getDouble("shippedqty"), 0.001);
+	}
+
+	@Test
+	public void b2b5RefusesUnknownPO() throws Exception
+	{
+		invoiceVendorPO();
+		b2b.startTransaction(shipment("ASNNOPO", "NOPO"), 1000, "B2B5-BAD", "psdi.mnet");
+		String confirm = b2b.getObjectFromSharedSpace("B2B5-BAD", 10).toString();
+		assertTrue(confirm, confirm.contains("mnet#nopo: NOPO, ORG1"));
+	}
+
+	@Test
+	public void b2b4ConfirmBodOfASentPO() throws Exception
+	{
+		String ponum = invoiceVendorPO();
+		Values bod = confirm("PURCHASING", "POISSUE", ponum, "00", "");
+		bod.getValues("CONFIRM_BOD_002").getValues("DATAAREA").getValues("CONFIRM_BOD").getValues("CONFIRM").getValues("CNTROLAREA").getValues("SENDER").put("LOGICALID", "B2BMKT");
+		b2b.startTransaction(bod, 1000, "B2B4-CONF", "psdi.mnet");
+		MboRemote po = waitForMnetSent(ponum, "!CONFIRMED!");
+		assertEquals("!CONFIRMED!", po.getMboSet("POECOMSTATUS").getMbo(0).getString("status"));
+	}
+
+	/** The vendor's order status of a SHOW PO 005 header or line user area. */
+	static Values orderStatus(String area, String status, String description)
+	{
+		Values stat = new Values();
+		stat.put("PSDI.ORDSTATID", status);
+		stat.put("DESCRIPTN", description);
+		Values inner = new Values();
+		inner.put("PSDI.ORDSTAT", stat);
+		Values userArea = new Values();
+		userArea.put("PSDI.SHOW_PO_005." + area + ".USERAREA", inner);
+		return userArea;
+	}
+
+	@Test
+	public void b2b4ShowPOVendorStatus() throws Exception
+	{
+		String ponum = invoiceVendorPO();
+		Values customer = new Values();
+		customer.put("PARTNRTYPE", "CUSTOMER");
+		customer.put("PARTNRID", "B2BMKT");
+		Values header = new Values();
+		header.put("POID", ponum);
+		header.put("PARTNER", customer);
+		header.put("USERAREA", orderStatus("POHEADER", "SHIPPING", "Order shipping"));
+		Values line = new Values();
+		line.put("POLINENUM", "1");
+		line.put("USERAREA", orderStatus("POLINE", "BACKORDER", "Line on back order"));
+		Values show = new Values();
+		show.put("POHEADER", header);
+		show.put("POLINE", line);
+		Values data = new Values();
+		data.put("SHOW_PO", show);
+		b2b.startTransaction(message("SHOW", "PO", "005", "PO", ponum, data), 1000, "B2B4-SHOW", "psdi.mnet");
+		String confirm = b2b.getObjectFromSharedSpace("B2B4-SHOW", 10).toString();
+		assertTrue(confirm, confirm.contains("SUCCESS"));
+		MboSetRemote set = TestServer.getMboSet("PO");
+		set.setWhere("ponum = '" + ponum + "'");
+		MboRemote po = set.getMbo(0);
+		assertEquals("SHIPPING", po.getMboSet("VENDORSTATUS").getMbo(0).getString("status"));
+		assertEquals("BACKORDER", po.getMboSet("POLINE").getMbo(0).getMboSet("VENDORSTATUSLINE").getMbo(0).getString("status"));
 	}
 }

@@ -196,6 +196,9 @@ public class CurrencyService extends AppService implements CurrencyServiceRemote
     throws MXException, RemoteException
   {
     String orgid = userinfo.getOrganization();
+    // A user without an organization has no base currency; a null code converts at a rate of 1.0.
+    if(orgid == null)
+      return null;
     if(baseCurrency1.containsKey(orgid))
       return baseCurrency1.get(orgid).toString();
     MboSetRemote mboset = getMboSet("ORGANIZATION", userinfo);

@@ -368,8 +368,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			MboRemote current;
 			for(; (current = allMatchedSet.getMbo(count)) != null; count++)
 			{
-				matchedTotal = current.getDouble("quantity");
-				matchedTotal *= getDouble("conversion");
+				matchedTotal += current.getDouble("quantity") * getDouble("conversion");
 				String matchPolinenum = current.getString("polinenum");
 				String matchPonum = current.getString("ponum");
 				if(matchPolinenum.equalsIgnoreCase(getString("polinenum")) && matchPonum.equalsIgnoreCase(getString("ponum")))

@@ -405,7 +405,7 @@ public class PO extends PurchasingMbo implements PORemote {
 		MboRemote receiveTrans = createReceipt(receiveSet, poLineNum,
 		        getString("ownersysid"));
 		receiveTrans.setValue("tobin", toBin, 2L);
-		receiveTrans.setValue("quantity", qty, 2L);
+		receiveTrans.setValue("receiptquantity", qty, 2L);
 	}
 
 	/**
@@ -418,7 +418,7 @@ public class PO extends PurchasingMbo implements PORemote {
 		        getString("ownersysid"));
 		receiveTrans.setValue("tobin", toBin, 2L);
 		// A rotating item is received one unit at a time, tied to its eqnum.
-		receiveTrans.setValue("quantity", 1, 2L);
+		receiveTrans.setValue("receiptquantity", 1, 2L);
 		receiveTrans.setValue("eqnum", eqNum, 2L);
 	}
 

@@ -246,24 +246,29 @@ public class InvoiceJobsTest
 	{
 		ReceivingJobsTest.item("IVC3ITEM", false);
 		PORemote po = ReceivingJobsTest.newPO("IVC3ITEM", true);
-		po.receive(po.getMboSet("MATRECTRANS"), 1, 5, "B1");
+		po.receive(po.getMboSet("MATRECTRANS"), 1, 3, "B1");
 		po.getThisMboSet().save();
+		ReceivingJobsTest.receive(po, 2);
 		InvoiceRemote inv = invoiceOfLine1(po);
 		InvoiceLineRemote line = (InvoiceLineRemote) inv.getMboSet("INVOICELINE").getMbo(0);
 		assertEquals(5.0, line.getDouble("invoiceqty"), 0.001);
 
 		java.util.Vector receipts = inv.getAllUninvoicedMatReceipts(po.getString("ponum"), "1");
-		assertEquals(1, receipts.size());
+		assertEquals(2, receipts.size());
 		java.util.Vector match = inv.findMatch(receipts, 5, false, line);
-		assertEquals(1, match.size());
-		assertEquals(5.0, ((Invoice.MatchResult) match.get(0)).getQty(), 0.001);
+		assertEquals(2, match.size());
 
 		line.validateInvoiceMatchForApproval();
 		inv.getThisMboSet().save();
 		MboSetRemote matches = find("INVOICE", "invoicenum", inv.getString("invoicenum")).getMboSet("INVOICEMATCH");
-		assertEquals(1, matches.count());
-		assertEquals(5.0, matches.getMbo(0).getDouble("quantity"), 0.001);
+		assertEquals(2, matches.count());
+		assertEquals(5.0, matches.getMbo(0).getDouble("quantity") + matches.getMbo(1).getDouble("quantity"), 0.001);
 		assertFalse(matches.getMbo(0).isNull("matrectransid"));
+
+		// a return of 1 leaves 4 received against the 5 matched
+		ReceivingJobsTest.receive(po, -1);
+		InvoiceRemote again = (InvoiceRemote) find("INVOICE", "invoicenum", inv.getString("invoicenum"));
+		refused("invoice", "InvoiceMatchExceedsReceipt", () -> again.changeStatus("APPR", again.getDate("statusdate"), "", false));
 	}
 
 	/** A line of a PO line that needs receipts and has none can't be matched. */

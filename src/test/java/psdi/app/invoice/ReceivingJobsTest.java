@@ -111,6 +111,16 @@ public class ReceivingJobsTest
 		return po;
 	}
 
+	/** Receives the quantity of line 1 into bin B1 on the PO read again (the PO's own receipt set keeps its storeroom look-ups of the last save). */
+	static void receive(PORemote po, double qty) throws Exception
+	{
+		MboSetRemote pos = TestServer.getMboSet("PO");
+		pos.setQbe("ponum", "=" + po.getString("ponum"));
+		PORemote again = (PORemote) pos.getMbo(0);
+		again.receive(again.getMboSet("MATRECTRANS"), 1, qty, "B1");
+		pos.save();
+	}
+
 	static MboRemote poLine(PORemote po, int polinenum) throws Exception
 	{
 		MboSetRemote lines = TestServer.getMboSet("POLINE");
@@ -124,13 +134,19 @@ public class ReceivingJobsTest
 	{
 		item("RCV1ITEM", false);
 		PORemote po = newPO("RCV1ITEM", true);
-		po.receive(po.getMboSet("MATRECTRANS"), 1, 5, "B1");
+		po.receive(po.getMboSet("MATRECTRANS"), 1, 3, "B1");
 		po.getThisMboSet().save();
+		assertEquals(3.0, poLine(po, 1).getDouble("receivedqty"), 0.001);
+		assertFalse(poLine(po, 1).getBoolean("receiptscomplete"));
+		receive(po, 2);
 		MboSetRemote saved = TestServer.getMboSet("MATRECTRANS");
 		saved.setQbe("ponum", "=" + po.getString("ponum"));
-		assertEquals(1, saved.count());
-		assertEquals(5.0, saved.getMbo(0).getDouble("quantity"), 0.001);
+		saved.setOrderBy("quantity");
+		assertEquals(2, saved.count());
+		assertEquals(2.0, saved.getMbo(0).getDouble("quantity"), 0.001);
+		assertEquals(3.0, saved.getMbo(1).getDouble("quantity"), 0.001);
 		assertEquals(5.0, poLine(po, 1).getDouble("receivedqty"), 0.001);
+		assertTrue(poLine(po, 1).getBoolean("receiptscomplete"));
 		assertEquals(5.0, curbal("RCV1ITEM"), 0.001);
 	}
 

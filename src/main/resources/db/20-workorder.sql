@@ -372,5 +372,3 @@ MERGE INTO VALUELIST KEY (LISTNAME, "VALUE") VALUES
   ('ASSTAT', 'ASSIGNED', 'ASSIGNED', 'Y', 'Assigned'),
   ('ASSTAT', 'INPRG', 'INPRG', 'Y', 'In progress'),
   ('ASSTAT', 'COMPLETE', 'COMPLETE', 'Y', 'Completed');
-
--- objects of other areas that the work order jobs read or write: only the columns used here

@@ -154,13 +154,6 @@ MERGE INTO MAXTABLES (TBNAME, ENTITYNAME, CLASSNAME, SERVICENAME, DESCRIPTION, S
 CREATE TABLE IF NOT EXISTS POINTWO (POINTNUM VARCHAR(8) NOT NULL, WONUM VARCHAR(10) NOT NULL, EFFECTIVEDATE TIMESTAMP, DESCRIPTION VARCHAR(100));
 MERGE INTO MAXTABLES (TBNAME, ENTITYNAME, CLASSNAME, SERVICENAME, DESCRIPTION, SITEORGTYPE, PERSISTENT) KEY (TBNAME) VALUES ('POINTWO', 'POINTWO', 'psdi.app.measurement.PointWOSet', 'MEASUREMENT', 'Work orders generated from measure points', 1, 'Y');
 
--- EQUIPMENT (equipment area): the meter columns that PMs, measure points and meter readings
--- (EQ-4) read, the columns a work order generated for equipment copies, and the non-persistent
--- new-reading attributes whose field classes take a reading
-
--- LABOR (labor area): the pay rate that a job plan's labor line costs at
-
-
 -- autokeys, value lists
 MERGE INTO AUTOKEY (TBNAME, NAME, PREFIX, SEED) KEY (TBNAME, NAME) VALUES ('PM', 'PMNUM', NULL, 1000);
 MERGE INTO AUTOKEY (TBNAME, NAME, PREFIX, SEED) KEY (TBNAME, NAME) VALUES ('JOBPLAN', 'JPNUM', NULL, 1000);

@@ -2,8 +2,8 @@
 -- (MAXUSERSTATUS, value list USERSTATUS), login tracking, the options of each application
 -- (SIGOPTION) that MAXUSERAUTH grants to groups, group and site restrictions, the applications a
 -- user may open (USERRESTRICTIONS over MAXAPPS), saved queries, bookmarks, and the labor code of a
--- user at a site (SITEUSER). MAXUSERS, MAXGROUPS, MAXUSERGROUPS and MAXUSERAUTH are created by
--- 02-security.sql; the columns this area reads are added here.
+-- user at a site (SITEUSER). MAXUSERS, MAXGROUPS, MAXUSERGROUPS and MAXUSERAUTH, with their
+-- columns and dictionary rows, are in 02-security.sql.
 
 
 CREATE TABLE IF NOT EXISTS MAXUSERSTATUS (USERID VARCHAR(30) NOT NULL, STATUS VARCHAR(10) NOT NULL, CHANGEDATE TIMESTAMP NOT NULL,
@@ -36,10 +36,6 @@ ALTER TABLE MAXAPPS ADD COLUMN IF NOT EXISTS KEYCOLUMN VARCHAR(50);
 ALTER TABLE MAXAPPS ADD COLUMN IF NOT EXISTS ISJAVA VARCHAR(1) NOT NULL DEFAULT 'N';
 
 MERGE INTO MAXTABLES (TBNAME, ENTITYNAME, CLASSNAME, SERVICENAME, DESCRIPTION, SITEORGTYPE, PERSISTENT) KEY (TBNAME) VALUES
-  ('MAXUSERS', 'MAXUSERS', 'psdi.mbo.MboSet', 'SIGNATURE', 'Users', 0, 'Y'),
-  ('MAXGROUPS', 'MAXGROUPS', 'psdi.app.signature.MaxGroupsSet', 'SIGNATURE', 'Security groups', 0, 'Y'),
-  ('MAXUSERGROUPS', 'MAXUSERGROUPS', 'psdi.app.signature.MaxUserGroupsSet', 'SIGNATURE', 'Users of security groups', 0, 'Y'),
-  ('MAXUSERAUTH', 'MAXUSERAUTH', 'psdi.app.signature.MaxUserAuthSet', 'SIGNATURE', 'Options granted to groups', 0, 'Y'),
   ('MAXUSERSTATUS', 'MAXUSERSTATUS', 'psdi.app.signature.MaxUserStatusSet', 'SIGNATURE', 'User status history', 0, 'Y'),
   ('LOGINTRACKING', 'LOGINTRACKING', 'psdi.app.signature.LoginTrackingSet', 'SIGNATURE', 'Login attempts', 0, 'Y'),
   ('SIGOPTION', 'SIGOPTION', 'psdi.app.signature.SigOptionSet', 'SIGNATURE', 'Application options', 0, 'Y'),
@@ -54,8 +50,6 @@ INSERT INTO MAXTABLES (TBNAME, ENTITYNAME, CLASSNAME, SERVICENAME, DESCRIPTION, 
   SELECT 'MAXAPPS', 'MAXAPPS', 'psdi.app.appsetup.MaxAppsSet', 'SIGNATURE', 'Applications', 0, 'Y' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM MAXTABLES WHERE TBNAME = 'MAXAPPS');
 
 MERGE INTO MAXSYSCOLUMNS (TBNAME, NAME, COLNO, MAXTYPE, LENGTH, SCALE, NULLS, COLUMNTITLE, DEFAULTVALUE, PERSISTENT) KEY (TBNAME, NAME) VALUES
-  ('MAXGROUPS', 'USECOMMODITYAUTH', 2, 'YORN', 1, 0, 'N', 'Use commodity authorizations', 'N', 'Y'),
-  ('MAXGROUPS', 'COMMAUTHINCLUDE', 3, 'YORN', 1, 0, 'N', 'Commodity authorizations include', 'N', 'Y'),
   ('SIGOPTION', 'ACCESSOKWHENAPPRO', 6, 'YORN', 1, 0, 'N', 'Access when approved', 'N', 'Y'),
   ('SIGOPTION', 'ESIGENABLED', 7, 'YORN', 1, 0, 'N', 'Electronic signature', 'N', 'Y'),
   ('QUERY', 'ISPUBLIC', 5, 'YORN', 1, 0, 'N', 'Public', 'N', 'Y'),

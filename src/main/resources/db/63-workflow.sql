@@ -76,6 +76,3 @@ MERGE INTO VALUELIST (LISTNAME, "VALUE", MAXVALUE, DEFAULTS, DESCRIPTION) KEY (L
   ('WFASGNSTATUS', 'ACTIVE', 'ACTIVE', 'Y', 'Active'),
   ('WFASGNSTATUS', 'COMPLETE', 'COMPLETE', 'Y', 'Complete'),
   ('WFASGNSTATUS', 'INACTIVE', 'INACTIVE', 'Y', 'Inactive');
-
--- the labor of the workflow user and the address the cron task mails to (labor area's table);
--- a work order added by a user with a labor code copies the labor's fields (FldWOReportedBy)

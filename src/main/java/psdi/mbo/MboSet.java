@@ -1579,6 +1579,8 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     deletedCount = 0;
     if (currentIndex >= mbos.size())
       currentIndex = mbos.size() - 1;
+    // a set shared after this save reads the rows as they are now
+    sharedSets.clear();
   }
 
   public void rollbackTransaction(MXTransaction transaction) throws MXException, RemoteException

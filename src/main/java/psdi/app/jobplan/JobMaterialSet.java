@@ -5,6 +5,7 @@ import java.rmi.RemoteException;
 import psdi.mbo.Mbo;
 import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
+import psdi.mbo.MboSetInfo;
 import psdi.util.MXException;
 
 public class JobMaterialSet extends JobPlanChildSet implements JobMaterialSetRemote
@@ -23,6 +24,19 @@ public class JobMaterialSet extends JobPlanChildSet implements JobMaterialSetRem
     {
         Mbo mbo = new JobMaterial(ms);
         return mbo;
+    }
+
+    /**
+     * Gives location, quantity and unit cost their field classes, so that each change costs the
+     * line again: the location sets the unit cost, and quantity and unit cost the line cost.
+     */
+    public void initDataDictionary()
+    {
+        super.initDataDictionary();
+        MboSetInfo msi = getMboSetInfo();
+        msi.getMboValueInfo("LOCATION").setCustomClassName("psdi.app.jobplan.FldJobMaterialLocation");
+        msi.getMboValueInfo("ITEMQTY").setCustomClassName("psdi.app.jobplan.FldJobMaterialQty");
+        msi.getMboValueInfo("UNITCOST").setCustomClassName("psdi.app.jobplan.FldJobMaterialQty");
     }
 
     public void deleteJobMaterial(int jpTask) throws MXException, RemoteException

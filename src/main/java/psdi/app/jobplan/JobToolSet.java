@@ -5,6 +5,7 @@ import java.rmi.RemoteException;
 import psdi.mbo.Mbo;
 import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
+import psdi.mbo.MboSetInfo;
 import psdi.util.MXException;
 
 public class JobToolSet extends JobPlanChildSet implements JobToolSetRemote
@@ -23,6 +24,20 @@ public class JobToolSet extends JobPlanChildSet implements JobToolSetRemote
     {
         Mbo mbo = new JobTool(ms);
         return mbo;
+    }
+
+    /**
+     * Gives tool number, quantity, hours and rate their field classes: the tool sets the rate, and
+     * quantity, hours and rate the line cost.
+     */
+    public void initDataDictionary()
+    {
+        super.initDataDictionary();
+        MboSetInfo msi = getMboSetInfo();
+        msi.getMboValueInfo("TOOLNUM").setCustomClassName("psdi.app.jobplan.FldJobToolNum");
+        msi.getMboValueInfo("TOOLQTY").setCustomClassName("psdi.app.jobplan.FldJobToolQty");
+        msi.getMboValueInfo("TOOLHRS").setCustomClassName("psdi.app.jobplan.FldJobToolQty");
+        msi.getMboValueInfo("TOOLRATE").setCustomClassName("psdi.app.jobplan.FldJobToolQty");
     }
 
     public void deleteJobTool(int jpTask) throws MXException, RemoteException

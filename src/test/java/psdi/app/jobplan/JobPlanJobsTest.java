@@ -41,6 +41,9 @@ public class JobPlanJobsTest
 		ps.setString(1, "P5LAB");
 		ps.setDouble(2, 40.0);
 		ps.executeUpdate();
+		con.prepareStatement("insert into item (itemnum) values ('P5ITEM')").executeUpdate();
+		con.prepareStatement("insert into inventory (itemnum, location, avgcost, siteid) values ('P5ITEM', 'P5STORE', 12.5, 'SITE1')").executeUpdate();
+		con.prepareStatement("insert into tool (toolnum, toolrate) values ('P5TOOL', 15.0)").executeUpdate();
 		con.commit();
 		MboSetRemote set = TestServer.getMboSet("JOBPLAN");
 		JobPlanRemote jp = newPlan(set, "P5JP1");
@@ -54,7 +57,11 @@ public class JobPlanJobsTest
 		labor.setValue("craftqty", 2);
 		MboRemote tool = jp.getMboSet("JOBTOOL").add();
 		tool.setValue("toolnum", "P5TOOL");
-		tool.setValue("toolhrs", 1.0);
+		tool.setValue("toolhrs", 3.0);
+		tool.setValue("toolqty", 2);
+		MboRemote mat = jp.getMboSet("JOBMATERIAL").add();
+		mat.setValue("itemnum", "P5ITEM");
+		mat.setValue("itemqty", 4);
 		set.save();
 		JobPlanRemote saved = find("P5JP1");
 		assertEquals("P5JP1", saved.getMboSet("JOBTASK").getMbo(0).getString("jpnum"));
@@ -62,7 +69,9 @@ public class JobPlanJobsTest
 		Vector totals = saved.getTotals();
 		assertEquals(2.5, ((Double) totals.elementAt(0)).doubleValue(), 0.001);
 		assertEquals(200.0, ((Double) totals.elementAt(1)).doubleValue(), 0.001);
-		assertEquals(200.0, ((Double) totals.elementAt(4)).doubleValue(), 0.001);
+		assertEquals(50.0, ((Double) totals.elementAt(2)).doubleValue(), 0.001);
+		assertEquals(90.0, ((Double) totals.elementAt(3)).doubleValue(), 0.001);
+		assertEquals(340.0, ((Double) totals.elementAt(4)).doubleValue(), 0.001);
 	}
 
 	@Test

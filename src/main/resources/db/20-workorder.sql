@@ -1,6 +1,6 @@
 -- Work orders, their work plans, assignments, failure reports, priorities, routes and safety
--- copies (served by the WORKORDER service), and the safety library. Tables of other areas that
--- the work order jobs read or write are declared at the end, with only the columns used here.
+-- copies (served by the WORKORDER service), and the safety library. Each table, with its columns
+-- and dictionary rows, stands in the script of the area that owns it.
 
 CREATE TABLE IF NOT EXISTS WORKORDER (WONUM VARCHAR(10) NOT NULL PRIMARY KEY);
 ALTER TABLE WORKORDER ADD COLUMN IF NOT EXISTS PARENT VARCHAR(10);

@@ -1,8 +1,7 @@
 -- Preventive maintenance, job plans and meters: the objects of the PM, JOBPLAN and MEASUREMENT
 -- services (PM, PMSEQUENCE, PMANCESTOR, WOGEN; JOBPLAN, JOBTASK, JOBLABOR, JOBMATERIAL, JOBTOOL,
 -- JPASSETSPLINK; MEASUREPOINT, MEASUREMENT, POINTWO), their dictionary rows, value lists and
--- autokeys, and the columns of other areas' tables that these objects read (declared here with
--- IF NOT EXISTS, so whichever script runs first creates them).
+-- autokeys. Tables of other areas, with their columns, stand in their own areas' scripts.
 -- Only what a column can't say gets a MAXSYSCOLUMNS row here (YORN, field class, domain, long
 -- descriptions); 99-dictionary.sql reads the rest off the tables.
 

@@ -1,8 +1,7 @@
 -- Purchasing: requisitions (PR), purchase orders (PO), RFQs and quotations, material requests (MR),
 -- currencies and exchange rates, approval limits: tables, dictionary rows, value lists, autokeys
 -- (the purchasing system variables PRAPPROVAL, PRCHANGE, AUTOBLANKETPOREL ... are rows of 01-server.sql).
--- The objects of other areas that these jobs read are declared IF NOT EXISTS with the columns they
--- need (their own scripts add the rest).
+-- Tables of other areas, with their columns, stand in their own areas' scripts.
 
 CREATE TABLE IF NOT EXISTS PR (
   PRNUM VARCHAR(8) NOT NULL,

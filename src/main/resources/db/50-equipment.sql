@@ -1,7 +1,6 @@
 -- Equipment, locations and the asset catalog (services EQUIPMENT, LOCATION, ASSETCATALOG): their
--- objects, field classes, value lists and autokeys. Tables of other areas that these jobs read are
--- declared at the end with only the columns used here (IF NOT EXISTS, so the owning area's script
--- may come first).
+-- objects, field classes, value lists and autokeys. Tables of other areas, with their columns, stand
+-- in their own areas' scripts.
 
 CREATE TABLE IF NOT EXISTS EQUIPMENT (EQNUM VARCHAR(12) NOT NULL, PRIMARY KEY (EQNUM));
 ALTER TABLE EQUIPMENT ADD COLUMN IF NOT EXISTS DESCRIPTION VARCHAR(100);

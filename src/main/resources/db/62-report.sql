@@ -1,3 +1,0 @@
--- Reports (service REPORT): the report server cron task (ActuateUpdateCronTask) adds each security
--- group not yet in sync with the report server and flags it (MAXGROUPS.ACTUATEINSYNC, declared with
--- its group in 02-security.sql).

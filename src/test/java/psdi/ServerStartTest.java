@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.rmi.Naming;
 import java.util.Arrays;
@@ -34,8 +33,7 @@ public class ServerStartTest
 		new File(dir).mkdirs();
 		Properties props = new Properties();
 		props.load(new FileInputStream("MXServer.properties"));
-		int port;
-		try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
+		int port = TestServer.freePort();
 		props.setProperty("mxe.registry.port", "" + port);
 		props.setProperty("mxe.db.url", props.getProperty("mxe.db.url").replace("./mxdb", "mem:own"));
 		props.setProperty("mxe.msgLogFile", dir + "/msgLog");

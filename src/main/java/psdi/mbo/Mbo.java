@@ -654,7 +654,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
     if (zombie)
       return false;
     if (toBeDeleted)
-      return !toBeAdded;
+      return !toBeAdded && writeState == null; // a delete written in this save is not written again
     return toBeAdded || modified;
   }
 
@@ -1292,13 +1292,17 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
     MboSetInfo info = getMboSetInfo();
     if (!needsWrite())
       return;
-    Hashtable oldInitial = new Hashtable();
-    for (Enumeration e = values.elements(); e.hasMoreElements();)
+    // a record written again in the same save keeps the state from before its first write
+    if (writeState == null)
     {
-      MboValue mv = (MboValue) e.nextElement();
-      oldInitial.put(mv, new Object[] { mv.getInitialValue(), Boolean.valueOf(mv.isModified()) });
+      Hashtable oldInitial = new Hashtable();
+      for (Enumeration e = values.elements(); e.hasMoreElements();)
+      {
+        MboValue mv = (MboValue) e.nextElement();
+        oldInitial.put(mv, new Object[] { mv.getInitialValue(), Boolean.valueOf(mv.isModified()) });
+      }
+      writeState = new Object[] { Boolean.valueOf(toBeAdded), Boolean.valueOf(modified), oldInitial, storedData.clone() };
     }
-    writeState = new Object[] { Boolean.valueOf(toBeAdded), Boolean.valueOf(modified), oldInitial, storedData.clone() };
     String table = info.getDBTableName();
     if (!info.isPersistent())
     {

@@ -319,7 +319,7 @@ public class MboValue implements MboConstants
     {
       Date d = currentValue.asDate();
       if (getType() == 3)
-        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(d);
+        return MXFormat.dateToString(d);
       if (getType() == 5)
         return new java.text.SimpleDateFormat("HH:mm:ss").format(d);
       return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(d);

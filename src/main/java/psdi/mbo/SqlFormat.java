@@ -10,6 +10,7 @@ import psdi.security.UserInfo;
 import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXFormat;
+import psdi.util.MaxType;
 
 /**
  * Fills the binds of a where clause: :yes and :no become the database's yes and no values, :1,
@@ -202,9 +203,7 @@ public class SqlFormat
       try
       {
         double d = (value instanceof Number) ? ((Number) value).doubleValue() : Double.parseDouble(value.toString().trim());
-        if (d == Math.rint(d) && Math.abs(d) < 1e15)
-          return String.valueOf((long) d);
-        return String.valueOf(d);
+        return new MaxType(Double.valueOf(d)).asString();
       }
       catch (NumberFormatException e)
       {
@@ -219,7 +218,7 @@ public class SqlFormat
 
   public static String getDateFunction(Date date)
   {
-    return "DATE '" + new SimpleDateFormat("yyyy-MM-dd").format(date) + "'";
+    return "DATE '" + MXFormat.dateToString(date) + "'";
   }
 
   public static String getTimestampFunction(Date date)

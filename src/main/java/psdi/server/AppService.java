@@ -100,21 +100,11 @@ public abstract class AppService extends UnicastRemoteObject implements Service,
 	{
 	}
 
+	/**
+	 * A named where clause; the table is filled by init(), which runs before the service is bound.
+	 */
 	public String getCriteria(String name) throws RemoteException
 	{
-		if (criteria == null)
-		{
-			Hashtable table = new Hashtable();
-			try
-			{
-				initCriteriaList(table);
-			}
-			catch (MXException e)
-			{
-				throw new RemoteException(e.getMessage(), e);
-			}
-			criteria = table;
-		}
 		return (String) criteria.get(name);
 	}
 

@@ -2,8 +2,6 @@ package psdi.mbo;
 
 import static org.junit.Assert.*;
 
-import java.sql.Connection;
-
 import org.junit.Test;
 
 import psdi.TestServer;
@@ -68,10 +66,7 @@ public class GenericRecordTest
 	public void gen3CreatesEditsDeletesInOneSave() throws Exception
 	{
 		// a relationship of the dictionary
-		TestServer.server();
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		con.createStatement().execute("insert into maxrelationship (name, parent, child, whereclause) values ('CONTACTS', 'COMPANIES', 'COMPCONTACT', 'company = :company')");
-		con.commit();
+		TestServer.sql("insert into maxrelationship (name, parent, child, whereclause) values ('CONTACTS', 'COMPANIES', 'COMPCONTACT', 'company = :company')");
 		TestServer.server().reloadMaximoDD();
 		MboSetRemote set = TestServer.getMboSet("COMPANIES");
 		MboRemote c = newCompany(set, "E1");
@@ -104,10 +99,7 @@ public class GenericRecordTest
 	@Test
 	public void gen4NumbersAKeyFromAutokey() throws Exception
 	{
-		TestServer.server();
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		con.createStatement().execute("insert into autokey (tbname, name, prefix, seed, orgid) values ('COMPANIES', 'COMPANY', 'AK', 100, 'ORG1')");
-		con.commit();
+		TestServer.sql("insert into autokey (tbname, name, prefix, seed, orgid) values ('COMPANIES', 'COMPANY', 'AK', 100, 'ORG1')");
 		MboSetRemote set = MXServer.getMXServer().getMboSet("COMPANIES", TestServer.user());
 		Mbo c = (Mbo) set.add();
 		c.getMboValue("company").autoKey();

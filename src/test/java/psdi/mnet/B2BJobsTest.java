@@ -13,8 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
-import java.sql.Connection;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Properties;
 import java.util.concurrent.Callable;
@@ -53,9 +51,7 @@ public class B2BJobsTest
 	public static void setUp() throws Exception
 	{
 		b2b = (EComTxnRemote) TestServer.lookup("B2BMESSAGE");
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		con.createStatement().execute("merge into glcomponents (glorder, compvalue, disabled) key (glorder, compvalue) values (0, '6000', 'N'), (1, '200', 'N'), (2, '300', 'N')");
-		con.commit();
+		TestServer.sql("merge into glcomponents (glorder, compvalue, disabled) key (glorder, compvalue) values (0, '6000', 'N'), (1, '200', 'N'), (2, '300', 'N')");
 		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
 		MboRemote vendor = companies.add();
 		vendor.setValue("company", VENDOR);
@@ -801,9 +797,7 @@ public class B2BJobsTest
 		Properties props = (Properties) TestServer.props.clone();
 		props.remove("mxe.b2b.hostUrl");
 		props.setProperty("mxe.db.url", props.getProperty("mxe.db.url").replace("mem:mxtest", "mem:b2bnohost"));
-		ServerSocket free = new ServerSocket(0);
-		props.setProperty("mxe.registry.port", "" + free.getLocalPort());
-		free.close();
+		props.setProperty("mxe.registry.port", "" + TestServer.freePort());
 		File dir = new File(System.getProperty("build.dir", "target"));
 		props.setProperty("mxe.msgLogFile", new File(dir, "b2bnohost-msgLog").getPath());
 		props.setProperty("mxe.errLogFile", new File(dir, "b2bnohost-errLog").getPath());

@@ -2,7 +2,6 @@ package psdi.server;
 
 import static org.junit.Assert.*;
 
-import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
 
 import org.junit.Test;
@@ -17,8 +16,7 @@ public class ServerJobsTest
 	@Test
 	public void srv2StandaloneRegistry() throws Exception
 	{
-		int port;
-		try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
+		int port = TestServer.freePort();
 		Thread t = new Thread(() -> { try { MXCreateRegistry.main(new String[] { "" + port }); } catch (Exception e) { } });
 		t.setDaemon(true);
 		t.start();

@@ -137,14 +137,7 @@ public class DefaultOrderPrice
 				// A blanket line with an order quantity covers no more than that quantity.
 				if (flag == BLANKET && !line.isNull("orderqty") && line.getDouble("orderqty") != 0 && orderQty > line.getDouble("orderqty"))
 					continue;
-				itemNumFlag = flag;
-				attributes.put("price", new Double(line.getDouble("unitcost")));
-				attributes.put("currency", agreement.getString("currencycode"));
-				putAttribute(101, line, "manufacturer");
-				putAttribute(102, line, "modelnum");
-				putAttribute(103, line, "catalogcode");
-				putAttribute(104, line, "orderunit");
-				putAttribute(105, line, "conversion");
+				putSource(flag, line, line.getDouble("unitcost"), agreement.getString("currencycode"));
 				putAttribute(106, agreement, "ponum");
 				putAttribute(107, agreement, "potype");
 				return true;
@@ -169,15 +162,24 @@ public class DefaultOrderPrice
 		MboRemote invVendor = mbo.getMboSet("$defaultorderpriceiv" + flag, "INVVENDOR", sqf.format()).getMbo(0);
 		if (invVendor == null)
 			return false;
-		itemNumFlag = flag;
-		attributes.put("price", new Double(invVendor.getDouble("lastcost")));
-		attributes.put("currency", invVendor.getString("currencycode"));
-		putAttribute(101, invVendor, "manufacturer");
-		putAttribute(102, invVendor, "modelnum");
-		putAttribute(103, invVendor, "catalogcode");
-		putAttribute(104, invVendor, "orderunit");
-		putAttribute(105, invVendor, "conversion");
+		putSource(flag, invVendor, invVendor.getDouble("lastcost"), invVendor.getString("currencycode"));
 		return true;
+	}
+
+	/**
+	 * Records the price source found: its flag, price and currency, and the line attributes 101 to
+	 * 105 of the row.
+	 */
+	private void putSource(int flag, MboRemote source, double price, String currency) throws MXException, RemoteException
+	{
+		itemNumFlag = flag;
+		attributes.put("price", new Double(price));
+		attributes.put("currency", currency);
+		putAttribute(101, source, "manufacturer");
+		putAttribute(102, source, "modelnum");
+		putAttribute(103, source, "catalogcode");
+		putAttribute(104, source, "orderunit");
+		putAttribute(105, source, "conversion");
 	}
 
 	private void putAttribute(int code, MboRemote source, String attribute) throws MXException, RemoteException

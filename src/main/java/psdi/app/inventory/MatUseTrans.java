@@ -69,12 +69,7 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
 		if (owner == null)
 			return;
 		String name = owner.getName();
-		if (name.equals("INVENTORY"))
-		{
-			setValue("storeloc", owner.getString("location"), 2L);
-			setValue("itemnum", owner.getString("itemnum"), 2L);
-		}
-		else if (name.equals("INVRESERVE"))
+		if (name.equals("INVENTORY") || name.equals("INVRESERVE"))
 		{
 			setValue("storeloc", owner.getString("location"), 2L);
 			setValue("itemnum", owner.getString("itemnum"), 2L);
@@ -147,9 +142,6 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
 	}
 
 	/**
-	 * Adds to returnSet a return of whatever of this issue is not yet returned.
-	 */
-	/**
 	 * Links a return to the issue it gives back (a client's issue reaches here as a remote
 	 * reference to the same record).
 	 */
@@ -158,6 +150,9 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
 		issueForThisReturn = issue;
 	}
 
+	/**
+	 * Adds to returnSet a return of whatever of this issue is not yet returned.
+	 */
 	public void returnIssue(MatUseTransSetRemote returnSet) throws MXException, RemoteException
 	{
 		if (!isIssue())
@@ -200,7 +195,11 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
 	{
 		String charge = null;
 		if (!isNull("wonum"))
-			charge = getMboSet("WORKORDER").getMbo(0) == null ? null : getMboSet("WORKORDER").getMbo(0).getString("glaccount");
+		{
+			MboRemote wo = getMboSet("WORKORDER").getMbo(0);
+			if (wo != null)
+				charge = wo.getString("glaccount");
+		}
 		if ((charge == null || charge.equals("")) && !isNull("eqnum"))
 		{
 			MboRemote eq = getMboSet("EQUIPMENT").getMbo(0);

@@ -7,7 +7,8 @@ import psdi.mbo.MboValueAdapter;
 import psdi.util.MXException;
 
 /**
- * Quantity and unit cost of a job material line (JobMaterialSet attaches it to both).
+ * Quantity and unit cost of a job material line (the dictionary attaches it to the quantity,
+ * JobMaterialSet to the unit cost).
  */
 public class FldJobMaterialQty extends MboValueAdapter
 {

@@ -27,15 +27,15 @@ public class JobMaterialSet extends JobPlanChildSet implements JobMaterialSetRem
     }
 
     /**
-     * Gives location, quantity and unit cost their field classes, so that each change costs the
-     * line again: the location sets the unit cost, and quantity and unit cost the line cost.
+     * Gives location and unit cost their field classes (the dictionary gives quantity its own), so
+     * that each change costs the line again: the location sets the unit cost, and quantity and unit
+     * cost the line cost.
      */
     public void initDataDictionary()
     {
         super.initDataDictionary();
         MboSetInfo msi = getMboSetInfo();
         msi.getMboValueInfo("LOCATION").setCustomClassName("psdi.app.jobplan.FldJobMaterialLocation");
-        msi.getMboValueInfo("ITEMQTY").setCustomClassName("psdi.app.jobplan.FldJobMaterialQty");
         msi.getMboValueInfo("UNITCOST").setCustomClassName("psdi.app.jobplan.FldJobMaterialQty");
     }
 

@@ -21,14 +21,7 @@ public class FldLocationNewPercent extends MboValueAdapter
 
 	public void initValue() throws MXException, RemoteException
 	{
-		Location location = (Location) getMboValue().getMbo();
-		if (location.toBeAdded())
-			return;
-		MboRemote leadTime = location.getMboSet("LOCLEADTIME").getMbo(0);
-		if (leadTime == null || leadTime.isNull("newpercent"))
-			return;
-		location.setModifyNonPersistent();
-		getMboValue().setValue(leadTime.getString("newpercent"), 11L);
+		LocOperValue.load(getMboValue(), "LOCLEADTIME", "newpercent");
 	}
 
 	public void action() throws MXException, RemoteException

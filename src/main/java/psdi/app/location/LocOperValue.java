@@ -19,19 +19,25 @@ final class LocOperValue
 	}
 
 	/**
-	 * The LOCOPER record of the field's location, or null for a new location or one without it.
+	 * The record of the field's location that the relationship gives (LOCOPER unless named), or
+	 * null for a new location or one without it.
 	 */
-	static MboRemote getLocOper(MboValue mbv) throws MXException, RemoteException
+	static MboRemote getLocOper(MboValue mbv, String relation) throws MXException, RemoteException
 	{
 		Location location = (Location) mbv.getMbo();
 		if (location.toBeAdded())
 			return null;
-		return location.getMboSet("LOCOPER").getMbo(0);
+		return location.getMboSet(relation).getMbo(0);
 	}
 
 	static void load(MboValue mbv, String locOperAttr) throws MXException, RemoteException
 	{
-		MboRemote locOper = getLocOper(mbv);
+		load(mbv, "LOCOPER", locOperAttr);
+	}
+
+	static void load(MboValue mbv, String relation, String locOperAttr) throws MXException, RemoteException
+	{
+		MboRemote locOper = getLocOper(mbv, relation);
 		if (locOper == null || locOper.isNull(locOperAttr))
 			return;
 		((Location) mbv.getMbo()).setModifyNonPersistent();
@@ -43,7 +49,7 @@ final class LocOperValue
 
 	static void store(MboValue mbv, String locOperAttr) throws MXException, RemoteException
 	{
-		MboRemote locOper = getLocOper(mbv);
+		MboRemote locOper = getLocOper(mbv, "LOCOPER");
 		if (locOper == null)
 			return;
 		if (mbv.isNull())

@@ -1,41 +1,18 @@
 package psdi.app.mr;
 
-import java.rmi.RemoteException;
-
-import psdi.mbo.MAXTableDomain;
-import psdi.mbo.MboRemote;
+import psdi.app.common.purchasing.FldPurWonum;
 import psdi.mbo.MboValue;
 import psdi.util.MXException;
 
 /**
  * Work order of a material request line (not stored; MRLineSet defines it after WORKORDER.WONUM). It
- * must name a work order; the line refers to it through REFWO, whose field class takes the
- * equipment, location and GL account from it, and a task id is chosen under it.
+ * behaves as the work order of a purchasing line: it must name a work order, the line refers to it
+ * through REFWO, and a task id is chosen under it.
  */
-public class FldMRLineWonum extends MAXTableDomain
+public class FldMRLineWonum extends FldPurWonum
 {
 	public FldMRLineWonum(MboValue mbv) throws MXException
 	{
 		super(mbv);
-		setRelationship("WORKORDER", "wonum=:" + mbv.getName());
-	}
-
-	/** A stored line shows the work order it refers to. */
-	public void initValue() throws MXException, RemoteException
-	{
-		super.initValue();
-		MboRemote line = getMboValue().getMbo();
-		if (!line.isNull("refwo"))
-			getMboValue().setValue(line.getString("refwo"), 11L);
-	}
-
-	public void action() throws MXException, RemoteException
-	{
-		MboRemote line = getMboValue().getMbo();
-		line.setValueNull("taskid", 11L);
-		if (getMboValue().isNull())
-			line.setValueNull("refwo", 2L);
-		else
-			line.setValue("refwo", getMboValue().getString(), 2L);
 	}
 }

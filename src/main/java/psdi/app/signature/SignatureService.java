@@ -118,16 +118,24 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 	}
 
 	/**
+	 * The first record of the object whose attribute has the value, or null.
+	 */
+	private MboRemote getRecord(String objectName, String attribute, String value, UserInfo userInfo) throws MXException, RemoteException
+	{
+		SqlFormat sqf = new SqlFormat(userInfo, attribute + " = :1");
+		sqf.setObject(1, objectName, attribute, value);
+		MboSetRemote set = getMboSet(objectName, userInfo);
+		set.setWhere(sqf.format());
+		set.reset();
+		return set.getMbo(0);
+	}
+
+	/**
 	 * The MAXUSERS row of the user, or null.
 	 */
 	private MboRemote getUser(String userName, UserInfo userInfo) throws MXException, RemoteException
 	{
-		SqlFormat sqf = new SqlFormat(userInfo, "userid = :1");
-		sqf.setObject(1, "MAXUSERS", "userid", userId(userName));
-		MboSetRemote users = getMboSet("MAXUSERS", userInfo);
-		users.setWhere(sqf.format());
-		users.reset();
-		return users.getMbo(0);
+		return getRecord("MAXUSERS", "userid", userId(userName), userInfo);
 	}
 
 	private MboRemote getExistingUser(String userName, UserInfo userInfo) throws MXException, RemoteException
@@ -408,12 +416,7 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 		String groupName = getGroupNameOfUser(userName, userInfo);
 		if (groupName == null)
 			return null;
-		SqlFormat sqf = new SqlFormat(userInfo, "grpname = :1");
-		sqf.setObject(1, "MAXGROUPS", "grpname", groupName);
-		MboSetRemote groups = getMboSet("MAXGROUPS", userInfo);
-		groups.setWhere(sqf.format());
-		groups.reset();
-		return groups.getMbo(0);
+		return getRecord("MAXGROUPS", "grpname", groupName, userInfo);
 	}
 
 	/**
@@ -569,12 +572,7 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 
 	private LaborRemote getLabor(String laborCode, UserInfo userInfo) throws MXException, RemoteException
 	{
-		SqlFormat sqf = new SqlFormat(userInfo, "laborcode = :1");
-		sqf.setObject(1, "LABOR", "laborcode", laborCode);
-		MboSetRemote labor = getMboSet("LABOR", userInfo);
-		labor.setWhere(sqf.format());
-		labor.reset();
-		return (LaborRemote) labor.getMbo(0);
+		return (LaborRemote) getRecord("LABOR", "laborcode", laborCode, userInfo);
 	}
 
 	/*

@@ -129,13 +129,13 @@ public class WoSafetyLinkSet extends MboSet implements WoSafetyLinkSetRemote
 		throws MXException, RemoteException
 	{
 		String wonum = getOwner().getString("wonum");
-		if (find(woHazards, "hazardid", hazardId, dataSource) == null)
-		{
-			MboRemote woHazard = woHazards.add();
-			woHazard.setValue("wonum", wonum, 11L);
-			woHazard.setValue("wosafetydatasource", dataSource, 11L);
-			woHazard.setValue("hazardid", hazardId, 2L);
-		}
+		// a hazard already copied from the same source came with its precautions
+		if (find(woHazards, "hazardid", hazardId, dataSource) != null)
+			return;
+		MboRemote woHazard = woHazards.add();
+		woHazard.setValue("wonum", wonum, 11L);
+		woHazard.setValue("wosafetydatasource", dataSource, 11L);
+		woHazard.setValue("hazardid", hazardId, 2L);
 		SqlFormat sqlformat = new SqlFormat(getUserInfo(), "hazardid = :1 and precautionenabled = :yes");
 		sqlformat.setObject(1, "HAZARD", "hazardid", hazardId);
 		Mbo owner = (Mbo) getOwner();

@@ -2,8 +2,6 @@ package psdi.app.assetcatalog;
 
 import static org.junit.Assert.*;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 
 import org.junit.Test;
 
@@ -12,7 +10,6 @@ import psdi.app.equipment.EquipmentRemote;
 import psdi.app.location.LocationRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 
 /** CAT-1 .. CAT-3: classifications, search by class and attribute values, specifications. */
@@ -35,14 +32,7 @@ public class AssetCatalogJobsTest
 
 	static void sql(String sql, Object... params) throws Exception
 	{
-		TestServer.server();
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		PreparedStatement ps = con.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++)
-			ps.setObject(i + 1, params[i]);
-		ps.execute();
-		ps.close();
-		con.commit();
+		TestServer.sql(sql, params);
 	}
 
 	static AssetCatalogServiceRemote service() throws Exception

@@ -2,8 +2,6 @@ package psdi.app.equipment;
 
 import static org.junit.Assert.*;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Date;
 
 import org.junit.Test;
@@ -12,7 +10,6 @@ import psdi.TestServer;
 import psdi.app.location.LocationSetRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 
 /** EQ-1, EQ-2, EQ-3, EQ-5, EQ-6: equipment, spare parts, moves, status, history and costs. */
@@ -35,14 +32,7 @@ public class EquipmentJobsTest
 
 	static void sql(String sql, Object... params) throws Exception
 	{
-		TestServer.server();
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		PreparedStatement ps = con.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++)
-			ps.setObject(i + 1, params[i]);
-		ps.execute();
-		ps.close();
-		con.commit();
+		TestServer.sql(sql, params);
 	}
 
 	static void locations(String type, String... names) throws Exception

@@ -1,9 +1,7 @@
 package psdi.app.invoice;
 
 import static org.junit.Assert.*;
-
-import java.sql.Connection;
-import java.sql.PreparedStatement;
+import static psdi.TestServer.sql;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,7 +11,6 @@ import psdi.app.po.PORemote;
 import psdi.app.signature.SignatureServiceRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 
 /** IVC-1 .. IVC-5: invoices, their lines, costs, matches and approval, through the remote interfaces. */
@@ -27,17 +24,6 @@ public class InvoiceJobsTest
 		TestServer.server();
 		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Invoice test vendor', 'V', 'USD')", VENDOR);
 		ReceivingJobsTest.data();
-	}
-
-	static void sql(String sql, Object... params) throws Exception
-	{
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		PreparedStatement ps = con.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++)
-			ps.setObject(i + 1, params[i]);
-		ps.execute();
-		ps.close();
-		con.commit();
 	}
 
 	interface Job

@@ -1,9 +1,7 @@
 package psdi.app.invoice;
 
 import static org.junit.Assert.*;
-
-import java.sql.Connection;
-import java.sql.PreparedStatement;
+import static psdi.TestServer.sql;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +13,6 @@ import psdi.mbo.MboSetRemote;
 import psdi.app.common.receipt.ReceiptMboRemote;
 import psdi.app.inventory.MatRecTransSetRemote;
 import psdi.app.labor.ServRecTransSetRemote;
-import psdi.server.MXServer;
 import psdi.server.MaxVarServiceRemote;
 import psdi.util.MXException;
 
@@ -33,17 +30,6 @@ public class ReceivingJobsTest
 		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Receiving test storeroom', 'V', 'USD')", STORE);
 		sql("merge into glcomponents (glorder, compvalue, disabled) key (glorder, compvalue) values (0, '6000', 'N'), (1, '200', 'N'), (2, '300', 'N')");
 		sql("merge into locations (location, type, siteid, orgid, controlacc) key (location) values (?, 'STOREROOM', 'SITE1', 'ORG1', '6000-200-300')", STORE);
-	}
-
-	static void sql(String sql, Object... params) throws Exception
-	{
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		PreparedStatement ps = con.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++)
-			ps.setObject(i + 1, params[i]);
-		ps.execute();
-		ps.close();
-		con.commit();
 	}
 
 	interface Job

@@ -2,8 +2,6 @@ package psdi.app.location;
 
 import static org.junit.Assert.*;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Date;
 
 import org.junit.Test;
@@ -11,7 +9,6 @@ import org.junit.Test;
 import psdi.TestServer;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 
 /** LOC-1 .. LOC-4: locations, their systems and hierarchies, operating status and storerooms. */
@@ -35,14 +32,7 @@ public class LocationJobsTest
 
 	static void sql(String sql, Object... params) throws Exception
 	{
-		TestServer.server();
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		PreparedStatement ps = con.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++)
-			ps.setObject(i + 1, params[i]);
-		ps.execute();
-		ps.close();
-		con.commit();
+		TestServer.sql(sql, params);
 	}
 
 	interface Job { void run() throws Exception; }

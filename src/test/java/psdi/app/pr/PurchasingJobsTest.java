@@ -1,9 +1,8 @@
 package psdi.app.pr;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.sql;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Date;
 import java.util.Vector;
 
@@ -21,7 +20,6 @@ import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.security.SecurityServiceRemote;
 import psdi.security.UserInfo;
-import psdi.server.MXServer;
 import psdi.server.MaxVarServiceRemote;
 import psdi.util.MXException;
 
@@ -46,17 +44,6 @@ public class PurchasingJobsTest
 		sql("insert into exchange (currencycode, currencycodeto, exchangerate, enterdate) values ('PUREUR', 'USD', 1.25, ?)", new java.sql.Timestamp(0));
 		sql("delete from invvendor where itemnum = ? and vendor = ?", ITEM, VENDOR);
 		sql("insert into invvendor (itemnum, vendor, lastcost, currencycode) values (?, ?, 12.5, 'USD')", ITEM, VENDOR);
-	}
-
-	static void sql(String sql, Object... params) throws Exception
-	{
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		PreparedStatement ps = con.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++)
-			ps.setObject(i + 1, params[i]);
-		ps.execute();
-		ps.close();
-		con.commit();
 	}
 
 	interface Job

@@ -15,4 +15,14 @@ public class LocLeadTime extends Mbo
 	{
 		super(ms);
 	}
+
+	/**
+	 * A lead time added under a storeroom belongs to it.
+	 */
+	public void add() throws MXException, RemoteException
+	{
+		super.add();
+		if (getOwner() != null && getOwner().getName().equals("LOCATIONS"))
+			setValue("location", getOwner().getString("location"), 11L);
+	}
 }

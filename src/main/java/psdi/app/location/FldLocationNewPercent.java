@@ -38,10 +38,7 @@ public class FldLocationNewPercent extends MboValueAdapter
 			return;
 		}
 		if (leadTime == null)
-		{
 			leadTime = leadTimes.add(2L);
-			leadTime.setValue("location", location.getString("location"), 11L);
-		}
 		leadTime.setValue("newpercent", getMboValue().getString(), 2L);
 	}
 }

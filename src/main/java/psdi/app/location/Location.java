@@ -765,7 +765,6 @@ public class Location extends Mbo implements LocationRemote
                 {
                     MboRemote locLeadTime = getMboSet("LOCLEADTIME").add(2L);
                     locLeadTime.setValue("newpercent", getInt("newpercent"), 2L);
-                    locLeadTime.setValue("location", getString("location"), 11L);
                 }
                 MboSetRemote locAuthSet = getLocAuthSet(getUserInfo().getUserName());
                 // Only a user who already has LOCAUTH rows gets one for the new storeroom.

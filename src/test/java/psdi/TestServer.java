@@ -101,4 +101,24 @@ public class TestServer
 		ps.close();
 		con.commit();
 	}
+
+	/** A job a test expects to be refused. */
+	public interface Job
+	{
+		void run() throws Exception;
+	}
+
+	/** The job is refused with the error group and key given. */
+	public static void refused(String group, String key, Job job) throws Exception
+	{
+		try
+		{
+			job.run();
+			org.junit.Assert.fail("expected " + group + "#" + key);
+		}
+		catch (psdi.util.MXException e)
+		{
+			org.junit.Assert.assertEquals(group + "#" + key, e.getErrorGroup() + "#" + e.getErrorKey());
+		}
+	}
 }

@@ -1,7 +1,8 @@
 package psdi.app.assetcatalog;
 
 import static org.junit.Assert.*;
-
+import static psdi.TestServer.refused;
+import static psdi.TestServer.sql;
 
 import org.junit.Test;
 
@@ -15,26 +16,6 @@ import psdi.util.MXException;
 /** CAT-1 .. CAT-3: classifications, search by class and attribute values, specifications. */
 public class AssetCatalogJobsTest
 {
-	interface Job { void run() throws Exception; }
-
-	static void refused(String group, String key, Job job) throws Exception
-	{
-		try
-		{
-			job.run();
-			fail("expected " + group + "/" + key);
-		}
-		catch (MXException e)
-		{
-			assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
-		}
-	}
-
-	static void sql(String sql, Object... params) throws Exception
-	{
-		TestServer.sql(sql, params);
-	}
-
 	static AssetCatalogServiceRemote service() throws Exception
 	{
 		return (AssetCatalogServiceRemote) TestServer.lookup("ASSETCATALOG");

@@ -1,6 +1,8 @@
 package psdi.app.equipment;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
+import static psdi.TestServer.sql;
 
 import java.util.Date;
 
@@ -15,26 +17,6 @@ import psdi.util.MXException;
 /** EQ-1, EQ-2, EQ-3, EQ-5, EQ-6: equipment, spare parts, moves, status, history and costs. */
 public class EquipmentJobsTest
 {
-	interface Job { void run() throws Exception; }
-
-	static void refused(String group, String key, Job job) throws Exception
-	{
-		try
-		{
-			job.run();
-			fail("expected " + group + "/" + key);
-		}
-		catch (MXException e)
-		{
-			assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
-		}
-	}
-
-	static void sql(String sql, Object... params) throws Exception
-	{
-		TestServer.sql(sql, params);
-	}
-
 	static void locations(String type, String... names) throws Exception
 	{
 		LocationSetRemote set = (LocationSetRemote) TestServer.getMboSet("LOCATIONS");

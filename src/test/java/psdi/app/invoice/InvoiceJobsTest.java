@@ -1,6 +1,7 @@
 package psdi.app.invoice;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
 import static psdi.TestServer.sql;
 
 import org.junit.BeforeClass;
@@ -24,25 +25,6 @@ public class InvoiceJobsTest
 		TestServer.server();
 		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Invoice test vendor', 'V', 'USD')", VENDOR);
 		ReceivingJobsTest.data();
-	}
-
-	interface Job
-	{
-		void run() throws Exception;
-	}
-
-	/** The job is refused with the error group and key given. */
-	static void refused(String group, String key, Job job) throws Exception
-	{
-		try
-		{
-			job.run();
-			fail("expected " + group + "#" + key);
-		}
-		catch (MXException e)
-		{
-			assertEquals(group + "#" + key, e.getErrorGroup() + "#" + e.getErrorKey());
-		}
 	}
 
 	/** A saved invoice of the test vendor with one service line per cost given. */

@@ -1,6 +1,7 @@
 package psdi.app.invoice;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
 import static psdi.TestServer.sql;
 
 import org.junit.BeforeClass;
@@ -30,24 +31,6 @@ public class ReceivingJobsTest
 		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Receiving test storeroom', 'V', 'USD')", STORE);
 		sql("merge into glcomponents (glorder, compvalue, disabled) key (glorder, compvalue) values (0, '6000', 'N'), (1, '200', 'N'), (2, '300', 'N')");
 		sql("merge into locations (location, type, siteid, orgid, controlacc) key (location) values (?, 'STOREROOM', 'SITE1', 'ORG1', '6000-200-300')", STORE);
-	}
-
-	interface Job
-	{
-		void run() throws Exception;
-	}
-
-	static void refused(String group, String key, Job job) throws Exception
-	{
-		try
-		{
-			job.run();
-			fail("expected " + group + "#" + key);
-		}
-		catch (MXException e)
-		{
-			assertEquals(group + "#" + key, e.getErrorGroup() + "#" + e.getErrorKey());
-		}
 	}
 
 	/** A new item. */

@@ -1,6 +1,8 @@
 package psdi.app.location;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
+import static psdi.TestServer.sql;
 
 import java.util.Date;
 
@@ -28,26 +30,6 @@ public class LocationJobsTest
 		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
 		set.setWhere("location = '" + location + "'");
 		return (LocationRemote) set.getMbo(0);
-	}
-
-	static void sql(String sql, Object... params) throws Exception
-	{
-		TestServer.sql(sql, params);
-	}
-
-	interface Job { void run() throws Exception; }
-
-	static void refused(String group, String key, Job job) throws Exception
-	{
-		try
-		{
-			job.run();
-			fail("expected " + group + "/" + key);
-		}
-		catch (MXException e)
-		{
-			assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
-		}
 	}
 
 	@Test

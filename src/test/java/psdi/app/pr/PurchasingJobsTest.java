@@ -1,6 +1,7 @@
 package psdi.app.pr;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
 import static psdi.TestServer.sql;
 
 import java.util.Date;
@@ -10,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.TestServer.Job;
 import psdi.app.mr.MRRemote;
 import psdi.app.mr.MRServiceRemote;
 import psdi.app.po.PORemote;
@@ -44,25 +46,6 @@ public class PurchasingJobsTest
 		sql("insert into exchange (currencycode, currencycodeto, exchangerate, enterdate) values ('PUREUR', 'USD', 1.25, ?)", new java.sql.Timestamp(0));
 		sql("delete from invvendor where itemnum = ? and vendor = ?", ITEM, VENDOR);
 		sql("insert into invvendor (itemnum, vendor, lastcost, currencycode) values (?, ?, 12.5, 'USD')", ITEM, VENDOR);
-	}
-
-	interface Job
-	{
-		void run() throws Exception;
-	}
-
-	/** The job is refused with the error group and key given. */
-	static void refused(String group, String key, Job job) throws Exception
-	{
-		try
-		{
-			job.run();
-			fail("expected " + group + "#" + key);
-		}
-		catch (MXException e)
-		{
-			assertEquals(group + "#" + key, e.getErrorGroup() + "#" + e.getErrorKey());
-		}
 	}
 
 	static MboRemote addPRLine(MboRemote pr, String description, double qty, double unitcost) throws Exception

@@ -215,12 +215,14 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
     public void updateUponCancellation(MboRemote mboremote)
         throws MXException, RemoteException
     {
-        // Without any completion the schedule falls back to FirstDate.
+        // Without any completion the schedule falls back to FirstDate, as a PM not yet started.
         if(!getBoolean("UseTargetDate"))
         {
             if(isNull("lastcompdate"))
+            {
+                setValueNull("laststartdate", 2L);
                 setValue("nextdate", getDate("firstdate"), 2L);
-            else
+            } else
                 setValue("NextDate", getNextDate(false), 2L);
         }
         mboremote.setValue("PMNextDueDate", getDate("NextDate"), 2L);

@@ -42,6 +42,13 @@ public class QuotationLine extends PurchasingLineMbo
         setValue("eoq", 0.0D, 11L);
         setValue("service", false, 11L);
         setValue("mktplcitem", false, 11L);
+        // A line quoted under an RFQ vendor is that vendor's quote on that RFQ.
+        MboRemote rfqvendor = getOwner();
+        if(rfqvendor != null && rfqvendor.getName().equals("RFQVENDOR"))
+        {
+            setValue("rfqnum", rfqvendor.getString("rfqnum"), 11L);
+            setValue("vendor", rfqvendor.getString("vendor"), 11L);
+        }
     }
 
     public void canDelete()

@@ -2,7 +2,6 @@ package psdi.app.assetcatalog;
 
 import static org.junit.Assert.*;
 import static psdi.TestServer.refused;
-import static psdi.TestServer.sql;
 
 import org.junit.Test;
 
@@ -29,11 +28,28 @@ public class AssetCatalogJobsTest
 		cs.setValue("l2classificationid", l2);
 		cs.getThisMboSet().save();
 		String id = cs.getString("classstructureid");
-		sql("insert into assetclass (classificationid, description) values (?, ?)", l2, "Pump " + l2);
-		sql("insert into assetattribute (assetattrid, datatype) values (?, ?)", l2 + "D", "NUMERIC");
-		sql("insert into assetattribute (assetattrid, datatype) values (?, ?)", l2 + "M", "ALN");
-		sql("insert into classspec (classstructureid, assetattrid, attrdescprefix, useineqspec, useineqdesc, useinlocspec) values (?, ?, ?, ?, ?, ?)", id, l2 + "D", "DIA", "Y", "Y", "Y");
-		sql("insert into classspec (classstructureid, assetattrid, useineqspec, useineqdesc, useinlocspec) values (?, ?, ?, ?, ?)", id, l2 + "M", "Y", "Y", "Y");
+		MboSetRemote classes = TestServer.getMboSet("ASSETCLASS");
+		MboRemote pump = classes.add();
+		pump.setValue("classificationid", l2);
+		pump.setValue("description", "Pump " + l2);
+		classes.save();
+		MboSetRemote attributes = TestServer.getMboSet("ASSETATTRIBUTE");
+		String[][] attrs = { { l2 + "D", "NUMERIC", "DIA" }, { l2 + "M", "ALN", null } };
+		for (int i = 0; i < attrs.length; i++)
+		{
+			MboRemote attr = attributes.add();
+			attr.setValue("assetattrid", attrs[i][0]);
+			attr.setValue("datatype", attrs[i][1]);
+			MboRemote spec = cs.getMboSet("CLASSSPEC").add();
+			spec.setValue("assetattrid", attrs[i][0]);
+			if (attrs[i][2] != null)
+				spec.setValue("attrdescprefix", attrs[i][2]);
+			spec.setValue("useineqspec", true);
+			spec.setValue("useineqdesc", true);
+			spec.setValue("useinlocspec", true);
+		}
+		attributes.save();
+		cs.getThisMboSet().save();
 		return id;
 	}
 

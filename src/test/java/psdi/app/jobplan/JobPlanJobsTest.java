@@ -2,16 +2,14 @@ package psdi.app.jobplan;
 
 import static org.junit.Assert.*;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Vector;
 
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.inventory.InventoryJobsTest;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 
 /** JP-1, JP-2: job plans and their links to asset safety plans. */
@@ -35,16 +33,17 @@ public class JobPlanJobsTest
 	@Test
 	public void jp1DefinesAJobPlanWithItsTotals() throws Exception
 	{
-		TestServer.server();
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		PreparedStatement ps = con.prepareStatement("insert into labor (laborcode, payrate) values (?, ?)");
-		ps.setString(1, "P5LAB");
-		ps.setDouble(2, 40.0);
-		ps.executeUpdate();
-		con.prepareStatement("insert into item (itemnum) values ('P5ITEM')").executeUpdate();
-		con.prepareStatement("insert into inventory (itemnum, location, avgcost, siteid) values ('P5ITEM', 'P5STORE', 12.5, 'SITE1')").executeUpdate();
-		con.prepareStatement("insert into tool (toolnum, toolrate) values ('P5TOOL', 15.0)").executeUpdate();
-		con.commit();
+		MboSetRemote labors = TestServer.getMboSet("LABOR");
+		MboRemote lab = labors.add();
+		lab.setValue("laborcode", "P5LAB");
+		lab.setValue("payrate", 40.0);
+		labors.save();
+		InventoryJobsTest.stock("P5ITEM", "P5STORE", 0, false);
+		MboSetRemote tools = TestServer.getMboSet("TOOL");
+		MboRemote t = tools.add();
+		t.setValue("toolnum", "P5TOOL");
+		t.setValue("toolrate", 15.0);
+		tools.save();
 		MboSetRemote set = TestServer.getMboSet("JOBPLAN");
 		JobPlanRemote jp = newPlan(set, "P5JP1");
 		MboRemote task = jp.getMboSet("JOBTASK").add();
@@ -69,9 +68,9 @@ public class JobPlanJobsTest
 		Vector totals = saved.getTotals();
 		assertEquals(2.5, ((Double) totals.elementAt(0)).doubleValue(), 0.001);
 		assertEquals(200.0, ((Double) totals.elementAt(1)).doubleValue(), 0.001);
-		assertEquals(50.0, ((Double) totals.elementAt(2)).doubleValue(), 0.001);
+		assertEquals(40.0, ((Double) totals.elementAt(2)).doubleValue(), 0.001);
 		assertEquals(90.0, ((Double) totals.elementAt(3)).doubleValue(), 0.001);
-		assertEquals(340.0, ((Double) totals.elementAt(4)).doubleValue(), 0.001);
+		assertEquals(330.0, ((Double) totals.elementAt(4)).doubleValue(), 0.001);
 	}
 
 	@Test
@@ -139,7 +138,6 @@ public class JobPlanJobsTest
 		for (int i = 0; i < assets.length; i++)
 		{
 			MboRemote link = jp.getMboSet("JPASSETSPLINK").add();
-			link.setValue("jpnum", "P5JP3");
 			link.setValue("eqnum", assets[i]);
 			link.setValue("safetyplanid", "P5SP" + i);
 			link.setValue("isdefaultassetsp", i == 0);

@@ -127,16 +127,24 @@ public class PMJobsTest
 	}
 
 	@Test
-	public void pm2AdvancesThePMWhenItsWorkOrderCompletes() throws Exception
+	public void pm2AdvancesThePMWhenItsWorkOrderCompletesOrIsCancelled() throws Exception
 	{
 		MboSetRemote set = TestServer.getMboSet("PM");
-		PMRemote pm = newPM(set, "P5A1");
-		pm.setValue("usetargetdate", false);
-		pm.setValue("frequency", 14);
-		pm.setValue("firstdate", daysFromNow(0));
+		Date first = daysFromNow(0);
+		String[] pmnums = { "P5A1", "P5A2" };
+		for (int i = 0; i < pmnums.length; i++)
+		{
+			PMRemote pm = newPM(set, pmnums[i]);
+			pm.setValue("usetargetdate", false);
+			pm.setValue("frequency", 14);
+			pm.setValue("firstdate", first);
+		}
 		set.save();
-		find("P5A1").generateWork(false, 0);
-		assertTrue(find("P5A1").isNull("nextdate"));
+		for (int i = 0; i < pmnums.length; i++)
+		{
+			find(pmnums[i]).generateWork(false, 0);
+			assertTrue(find(pmnums[i]).isNull("nextdate"));
+		}
 		MboSetRemote wos = workOrders("P5A1");
 		WORemote wo = (WORemote) wos.getMbo(0);
 		Date done = new Date();
@@ -148,6 +156,11 @@ public class PMJobsTest
 		next.setTime(after.getDate("lastcompdate"));
 		next.add(Calendar.DATE, 14);
 		assertEquals(next.getTime(), after.getDate("nextdate"));
+		// a cancelled work order of a PM never completed puts it back on its start date
+		MboSetRemote cancelled = workOrders("P5A2");
+		((WORemote) cancelled.getMbo(0)).changeStatus("CAN", done, "not needed");
+		cancelled.save();
+		assertEquals(first, find("P5A2").getDate("nextdate"));
 	}
 
 	@Test
@@ -225,6 +238,20 @@ public class PMJobsTest
 		m.getThisMboSet().save();
 		m.updateAssociatedPMs();
 		assertEquals(60, find("P5AS").getInt("frequency"));
+		// a PM of the master for each piece of equipment chosen
+		MboSetRemote eqs = TestServer.getMboSet("EQUIPMENT");
+		for (int i = 1; i <= 2; i++)
+			eqs.add().setValue("eqnum", "P5EQ" + i);
+		eqs.save();
+		eqs.setWhere("eqnum like 'P5EQ%'");
+		eqs.reset();
+		eqs.selectAll();
+		m.createAssociatedPMs(eqs, null);
+		m.getThisMboSet().save();
+		MboSetRemote created = TestServer.getMboSet("PM");
+		created.setWhere("masterpm = 'P5MA' and eqnum like 'P5EQ%'");
+		assertEquals(2, created.count());
+		assertEquals(60, created.getMbo(0).getInt("frequency"));
 		try
 		{
 			find("P5AS").updateAssociatedPMs();

@@ -2,7 +2,6 @@ package psdi.app.pr;
 
 import static org.junit.Assert.*;
 import static psdi.TestServer.refused;
-import static psdi.TestServer.sql;
 
 import java.util.Date;
 import java.util.Vector;
@@ -12,6 +11,7 @@ import org.junit.Test;
 
 import psdi.TestServer;
 import psdi.TestServer.Job;
+import psdi.app.inventory.InventoryJobsTest;
 import psdi.app.mr.MRRemote;
 import psdi.app.mr.MRServiceRemote;
 import psdi.app.po.PORemote;
@@ -32,20 +32,32 @@ public class PurchasingJobsTest
 	static final String VENDOR = "PURVEND";
 	static final String ITEM = "PURITEM";
 
-	/** Rows of other areas' objects that the jobs read (a storeroom ...), written once. */
+	/** The records of other areas that the jobs read (vendor, stocked item, currency ...), made once through their sets. */
 	@BeforeClass
 	public static void data() throws Exception
 	{
-		TestServer.server();
-		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Purchasing test vendor', 'V', 'USD')", VENDOR);
-		sql("merge into locations (location, type, siteid, orgid) key (location) values (?, 'STOREROOM', 'SITE1', 'ORG1')", STORE);
-		sql("merge into item (itemnum, description, rotating, capitalized, outside) key (itemnum) values (?, 'Test pump', 'N', 'N', 'N')", ITEM);
-		sql("merge into inventory (itemnum, location, category) key (itemnum, location) values (?, ?, 'STK')", ITEM, STORE);
-		sql("merge into currency (currencycode, description) key (currencycode) values ('PUREUR', 'Test euro')");
-		sql("delete from exchange where currencycode = 'PUREUR'");
-		sql("insert into exchange (currencycode, currencycodeto, exchangerate, enterdate) values ('PUREUR', 'USD', 1.25, ?)", new java.sql.Timestamp(0));
-		sql("delete from invvendor where itemnum = ? and vendor = ?", ITEM, VENDOR);
-		sql("insert into invvendor (itemnum, vendor, lastcost, currencycode) values (?, ?, 12.5, 'USD')", ITEM, VENDOR);
+		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
+		MboRemote vendor = companies.add();
+		vendor.setValue("company", VENDOR);
+		vendor.setValue("name", "Purchasing test vendor");
+		vendor.setValue("type", "V");
+		vendor.setValue("currencycode", "USD");
+		companies.save();
+		InventoryJobsTest.stock(ITEM, STORE, 0, false);
+		MboRemote item = find("ITEM", "itemnum", ITEM);
+		MboRemote supplied = item.getMboSet("INVVENDOR").add();
+		supplied.setValue("vendor", VENDOR);
+		supplied.setValue("lastcost", 12.5);
+		supplied.setValue("currencycode", "USD");
+		item.getThisMboSet().save();
+		MboSetRemote currencies = TestServer.getMboSet("CURRENCY");
+		MboRemote currency = currencies.add();
+		currency.setValue("currencycode", "PUREUR");
+		MboRemote rate = currency.getMboSet("EXCHANGE").add();
+		rate.setValue("currencycodeto", "USD");
+		rate.setValue("exchangerate", 1.25);
+		rate.setValue("enterdate", new Date(0));
+		currencies.save();
 	}
 
 	static MboRemote addPRLine(MboRemote pr, String description, double qty, double unitcost) throws Exception
@@ -130,7 +142,7 @@ public class PurchasingJobsTest
 		MboRemote stocked = pr.getMboSet("PRLINE").getMbo(0);
 		assertEquals(ITEM, stocked.getString("itemnum"));
 		stocked.setValue("storeloc", STORE);
-		assertEquals("Test pump", stocked.getString("description"));
+		assertEquals("Test item " + ITEM, stocked.getString("description"));
 		assertEquals("STK", stocked.getString("category"));
 		assertEquals(12.5, stocked.getDouble("unitcost"), 0.001);
 		set.save();
@@ -403,12 +415,13 @@ public class PurchasingJobsTest
 		blanket.createBlanket();
 		refused("po", "changeordertype", () -> blanket.canCreateChangeOrder());
 		// a PO with material received can't be changed that way
-		PORemote received = newPO(2);
+		PORemote received = newPO();
+		addPOLine(received, "Pumps", 2, 10).setValue("itemnum", ITEM);
 		received.changeStatus("APPR", today(), null);
 		received.getThisMboSet().save();
-		sql("insert into matrectrans (matrectransid, ponum) values (-1, ?)", received.getString("ponum"));
+		received.receive(received.getMboSet("MATRECTRANS"), 1, 2, "B1");
+		received.getThisMboSet().save();
 		refused("po", "hasreceiptsitems", () -> received.canCreateChangeOrder());
-		sql("delete from matrectrans where matrectransid = -1");
 	}
 
 	static PORemote newBlanket(Date start, Date end, double... costs) throws Exception
@@ -462,28 +475,25 @@ public class PurchasingJobsTest
 		refused("po", "DateNotValid", () -> expired.createRelease());
 	}
 
-	/** An RFQ with one line, quoted by the test vendor at the unit costs given (one quotation line each). */
+	/** An RFQ with a line of 4 for each unit cost given, each quoted at that cost by the test vendor under its RFQ vendor row. */
 	static MboRemote newRFQ(double... quotes) throws Exception
 	{
 		MboSetRemote set = TestServer.getMboSet("RFQ");
 		MboRemote rfq = set.add();
 		rfq.setValue("description", "Purchasing test RFQ");
-		MboRemote line = rfq.getMboSet("RFQLINE").add();
-		line.setValue("description", "Valves");
-		line.setValue("storeloc", STORE);
-		line.setValue("orderqty", 5);
 		MboRemote vendor = rfq.getMboSet("RFQVENDOR").add();
 		vendor.setValue("vendor", VENDOR);
 		for (int i = 0; i < quotes.length; i++)
 		{
-			MboRemote quote = rfq.getMboSet("QUOTATIONLINE").add();
-			quote.setValue("rfqnum", rfq.getString("rfqnum"));
-			quote.setValue("rfqlinenum", line.getString("rfqlinenum"));
-			quote.setValue("vendor", VENDOR);
-			quote.setValue("description", "Valves");
-			quote.setValue("orderqty", 5);
+			MboRemote line = rfq.getMboSet("RFQLINE").add();
+			line.setValue("description", "Valves " + i);
+			line.setValue("storeloc", STORE);
+			line.setValue("orderqty", 4);
+			MboRemote quote = vendor.getMboSet("QUOTATIONLINEVENDOR").add();
+			quote.setValue("rfqlinenum", line.getInt("rfqlinenum"));
+			quote.setValue("description", "Valves " + i);
+			quote.setValue("orderqty", 4);
 			quote.setValue("unitcost", quotes[i]);
-			quote.setValue("linecost", 5 * quotes[i]);
 		}
 		set.save();
 		return rfq;
@@ -526,26 +536,32 @@ public class PurchasingJobsTest
 	@Test
 	public void pur12AwardQuotations() throws Exception
 	{
-		MboRemote rfq = newRFQ(3, 0);
+		MboRemote rfq = newRFQ(80, 120);
 		QuotationLineSetRemote quotes = (QuotationLineSetRemote) rfq.getMboSet("QUOTATIONLINE");
+		quotes.setOrderBy("rfqlinenum");
+		assertEquals(rfq.getString("rfqnum"), quotes.getMbo(0).getString("rfqnum"));
+		assertEquals(VENDOR, quotes.getMbo(0).getString("vendor"));
+		assertEquals(320.0, quotes.getMbo(0).getDouble("linecost"), 0.001);
+		quotes.getMbo(1).setValue("unitcost", 0);
 		refused("rfq", "zerolinecost", () -> quotes.checkQuotationLine());
+		quotes.getMbo(1).setValue("unitcost", 120);
+		quotes.checkQuotationLine();
 		((psdi.mbo.StatefulMboRemote) rfq).changeStatus("SENT", today(), null);
 		rfq.getThisMboSet().save();
-		MboRemote zero = quotes.getMbo(0).getDouble("linecost") == 0 ? quotes.getMbo(0) : quotes.getMbo(1);
-		zero.delete();
-		rfq.getThisMboSet().save();
-		quotes.checkQuotationLine();
 		quotes.awardAll();
-		assertTrue(quotes.getMbo(0).getBoolean("isawarded"));
+		assertTrue(quotes.getMbo(1).getBoolean("isawarded"));
 		PORemote po = newPO();
-		MboRemote rfqLine = rfq.getMboSet("RFQLINE").getMbo(0);
-		((QuotationLineRemote) quotes.getMbo(0)).copyThisQuotationLineToPOLine(po, rfqLine, null);
+		MboSetRemote rfqLines = rfq.getMboSet("RFQLINE");
+		rfqLines.setOrderBy("rfqlinenum");
+		for (int i = 0; i < 2; i++)
+			((QuotationLineRemote) quotes.getMbo(i)).copyThisQuotationLineToPOLine(po, rfqLines.getMbo(i), null);
 		refused("rfq", "LineAlreadyAwarded", () -> quotes.getMbo(0).delete());
 		rfq.getThisMboSet().save();
 		po.getThisMboSet().save();
-		MboRemote saved = find("PO", "ponum", po.getString("ponum"));
-		assertEquals(1, saved.getMboSet("POLINE").count());
-		assertEquals(15.0, saved.getMboSet("POLINE").getMbo(0).getDouble("linecost"), 0.001);
+		MboSetRemote poLines = find("PO", "ponum", po.getString("ponum")).getMboSet("POLINE");
+		poLines.setOrderBy("polinenum");
+		assertEquals(320.0, poLines.getMbo(0).getDouble("linecost"), 0.001);
+		assertEquals(480.0, poLines.getMbo(1).getDouble("linecost"), 0.001);
 		assertEquals(po.getString("ponum"), find("RFQLINE", "rfqnum", rfq.getString("rfqnum")).getString("ponum"));
 		// with every line on a PO the RFQ closes
 		((psdi.mbo.StatefulMboRemote) rfq).changeStatus("COMP", today(), null);
@@ -569,10 +585,16 @@ public class PurchasingJobsTest
 	@Test
 	public void pur13MaterialRequest() throws Exception
 	{
-		MRRemote mr = newMR(2);
+		MRRemote mr = newMR(7);
+		// a unit cost typed after the quantity
+		MboRemote boots = mr.getMboSet("MRLINE").add();
+		boots.setValue("description", "Boots");
+		boots.setValue("qty", 2);
+		boots.setValue("unitcost", 14);
+		mr.getThisMboSet().save();
 		MboRemote saved = find("MR", "mrnum", mr.getString("mrnum"));
 		assertEquals("WAPPR", saved.getString("status"));
-		assertEquals(10.0, saved.getDouble("totalcost"), 0.001);
+		assertEquals(63.0, saved.getDouble("totalcost"), 0.001);
 		MRServiceRemote service = (MRServiceRemote) TestServer.lookup("MR");
 		refused("mr", "InvalidMRNum", () -> service.isMRValid(TestServer.user(), "NOSUCHMR"));
 		mr.changeStatus("APPR", today(), null);
@@ -580,7 +602,8 @@ public class PurchasingJobsTest
 		service.isMRValid(TestServer.user(), mr.getString("mrnum"));
 		refused("mr", "cannotAdd", () -> mr.getMboSet("MRLINE").add(2L));
 		refused("mr", "delete", () -> mr.delete(2L));
-		mr.completeLine(mr.getMboSet("MRLINE").getMbo(0).getString("mrlinenum"));
+		for (int i = 0; i < 2; i++)
+			mr.completeLine(mr.getMboSet("MRLINE").getMbo(i).getString("mrlinenum"));
 		mr.getThisMboSet().save();
 		assertEquals("CLOSE", find("MR", "mrnum", mr.getString("mrnum")).getString("status"));
 		// a new request turned recurring, and a recurring copy
@@ -598,9 +621,21 @@ public class PurchasingJobsTest
 	@Test
 	public void pur13FavoriteMR() throws Exception
 	{
-		sql("merge into maxusers (userid, password, defsite) key (userid) values ('PURBUYER', 'purbuyer', 'SITE1')");
-		sql("merge into siteuser (username, siteid, laborcode) key (username, siteid) values ('PURBUYER', 'SITE1', 'PURLAB')");
-		sql("merge into labor (laborcode, disabled, iscraft) key (laborcode) values ('PURLAB', 'N', 'N')");
+		MboSetRemote labor = TestServer.getMboSet("LABOR");
+		labor.add().setValue("laborcode", "PURLAB");
+		labor.save();
+		MboSetRemote users = TestServer.getMboSet("MAXUSERS");
+		MboRemote user = users.add();
+		user.setValue("userid", "PURBUYER");
+		user.setValue("password", "purbuyer");
+		user.setValue("defsite", "SITE1");
+		users.save();
+		MboSetRemote siteUsers = TestServer.getMboSet("SITEUSER");
+		MboRemote siteUser = siteUsers.add();
+		siteUser.setValue("username", "PURBUYER");
+		siteUser.setValue("siteid", "SITE1");
+		siteUser.setValue("laborcode", "PURLAB");
+		siteUsers.save();
 		UserInfo buyer = ((SecurityServiceRemote) TestServer.lookup("SECURITY")).authenticateUser("PURBUYER", "purbuyer", false);
 		MRServiceRemote service = (MRServiceRemote) TestServer.lookup("MR");
 		assertEquals("PURLAB", service.getLabor(buyer).getString("laborcode"));

@@ -47,14 +47,16 @@ public class MAXTableDomain extends MboValueAdapter
 		return getMboSet(relationshipWhere);
 	}
 
-	/** The records of the related object that match where, bound from the owning record. */
+	/**
+	 * The records of the related object that match where, bound from the owning record: where is
+	 * the set's relationship, to which a list's own filter may be added.
+	 */
 	public MboSetRemote getMboSet(String where) throws MXException, RemoteException
 	{
 		Mbo mbo = getMboValue().getMbo();
 		MboSetRemote set = mbo.getMboServer().getMboSet(objectName, mbo.getUserInfo());
 		set.setOwner(mbo);
-		if (where != null && where.length() > 0)
-			set.setWhere(new SqlFormat(mbo, where).format());
+		set.setRelationship(where);
 		return set;
 	}
 

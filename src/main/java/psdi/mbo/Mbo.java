@@ -78,7 +78,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
   }
 
   /**
-   * Hook: an exception refuses the delete.
+   * Hook: an exception refuses the delete; a delete without access check (2L) skips it.
    */
   public void canDelete() throws MXException, RemoteException
   {
@@ -817,7 +817,8 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
     if (toBeDeleted)
       return;
     checkMethodAccess("delete", accessModifier);
-    canDelete();
+    if ((accessModifier & NOACCESSCHECK) == 0)
+      canDelete();
     toBeDeleted = true;
     thisSet.incrementDeletedCount(true);
   }
@@ -898,7 +899,8 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 
   /**
    * A set of the object, kept under the name, with the where clause bound from this record; a
-   * later call with another where clause selects again.
+   * later call with another where clause selects again, and the records already marked for
+   * deletion are still deleted on save.
    */
   public MboSetRemote getMboSet(String name, String objectName, String where) throws MXException, RemoteException
   {
@@ -911,8 +913,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
       if (!where.equals(relatedWheres.get(key)))
       {
         relatedWheres.put(key, where);
-        set.setRelationship(where);
-        set.reset();
+        set.reselect(where);
       }
       return set;
     }

@@ -437,7 +437,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     Connection con = server.getDBConnection(userInfo.getConnectionKey());
     try
     {
-      PreparedStatement ps = con.prepareStatement("select clause from query where queryname = ?");
+      PreparedStatement ps = con.prepareStatement("select clause from query where clausename = ?");
       ps.setString(1, queryName);
       ResultSet rs = ps.executeQuery();
       String clause = rs.next() ? rs.getString(1) : null;
@@ -1339,6 +1339,19 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     if (fetched && owner != null && boundRelationship != null && !toBeSaved()
         && !new SqlFormat(owner, relationship).format().equals(boundRelationship))
       reset();
+  }
+
+  /**
+   * Selects again under another relationship; the records marked for deletion leave the set but
+   * are still deleted on save.
+   */
+  void reselect(String where) throws MXException, RemoteException
+  {
+    setRelationship(where);
+    while (!mbos.isEmpty())
+      remove(0);
+    fetched = false;
+    currentIndex = -1;
   }
 
   public synchronized void reset() throws MXException, RemoteException

@@ -266,10 +266,10 @@ public abstract class MOMService extends UnicastRemoteObject implements Service 
             if (names[i].startsWith(fileStart)) {
                 String suffix = null;
                 try {
-                    // The sequence number is the text between the first "-" and the first "." of
-                    // the name. Names where this does not parse as an integer are ignored. For
-                    // example, if -1.XML and -3.XML exist for today, the next file is -4.XML.
-                    suffix = names[i].substring(names[i].indexOf("-") + 1, names[i].indexOf("."));
+                    // The sequence number is the text between the "-" after the date and the last
+                    // "." of the name. Names where this does not parse as an integer are ignored.
+                    // For example, if -1.XML and -3.XML exist for today, the next file is -4.XML.
+                    suffix = names[i].substring(fileStart.length() + 1, names[i].lastIndexOf("."));
                     last = Math.max(new Integer(suffix).intValue(), last);
                 } catch (Throwable t) {
                 }

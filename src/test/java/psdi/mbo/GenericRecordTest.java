@@ -1,11 +1,12 @@
 package psdi.mbo;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
 
 import org.junit.Test;
 
 import psdi.TestServer;
-import psdi.server.MXServer;
+import psdi.app.location.LocationSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXUnknownObjectException;
 
@@ -65,56 +66,39 @@ public class GenericRecordTest
 	@Test
 	public void gen3CreatesEditsDeletesInOneSave() throws Exception
 	{
-		// a relationship of the dictionary
-		TestServer.sql("insert into maxrelationship (name, parent, child, whereclause) values ('CONTACTS', 'COMPANIES', 'COMPCONTACT', 'company = :company')");
-		TestServer.server().reloadMaximoDD();
+		// a relationship of the dictionary: the parent company
 		MboSetRemote set = TestServer.getMboSet("COMPANIES");
+		newCompany(set, "E0");
+		set.save();
 		MboRemote c = newCompany(set, "E1");
-		MboRemote contact = c.getMboSet("CONTACTS").add();
-		contact.setValue("company", "E1", 11L);
-		contact.setValue("contact", "Jane");
+		c.setValue("parentcompany", "E0");
+		c.getMboSet("COMPANYPARENT").getMbo(0).setValue("name", "Changed");
 		set.save();
 		MboSetRemote again = TestServer.getMboSet("COMPANIES");
 		again.setWhere("company = 'E1'");
 		MboRemote e1 = again.getMbo(0);
-		assertEquals(1, e1.getMboSet("CONTACTS").count());
-		e1.setValue("name", "Changed");
-		e1.getMboSet("CONTACTS").getMbo(0).delete();
+		assertEquals("Changed", e1.getMboSet("COMPANYPARENT").getMbo(0).getString("name"));
+		e1.setValue("name", "Changed too");
+		e1.getMboSet("COMPANYPARENT").getMbo(0).delete();
 		again.save();
 		MboSetRemote check = TestServer.getMboSet("COMPANIES");
 		check.setWhere("company = 'E1'");
-		assertEquals("Changed", check.getMbo(0).getString("name"));
-		assertEquals(0, check.getMbo(0).getMboSet("CONTACTS").count());
-		try
-		{
-			check.add().setValue("company", "E1");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("duplicatekey", e.getErrorKey());
-		}
+		assertEquals("Changed too", check.getMbo(0).getString("name"));
+		assertEquals(0, check.getMbo(0).getMboSet("COMPANYPARENT").count());
+		refused("system", "duplicatekey", () -> check.add().setValue("company", "E1"));
 	}
 
 	@Test
 	public void gen4NumbersAKeyFromAutokey() throws Exception
 	{
-		TestServer.sql("insert into autokey (tbname, name, prefix, seed, orgid) values ('COMPANIES', 'COMPANY', 'AK', 100, 'ORG1')");
-		MboSetRemote set = MXServer.getMXServer().getMboSet("COMPANIES", TestServer.user());
-		Mbo c = (Mbo) set.add();
-		c.getMboValue("company").autoKey();
-		assertEquals("AK101", c.getString("company"));
-		c.setValue("name", "Numbered");
-		set.save();
-		try
-		{
-			c.generateAutoKey();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("CantGenAutoKey", e.getErrorKey());
-		}
+		MboSetRemote set = TestServer.getMboSet("RFQ");
+		MboRemote rfq = set.add();
+		int first = Integer.parseInt(rfq.getString("rfqnum"));
+		rfq.generateAutoKey();
+		assertEquals(first + 1, Integer.parseInt(rfq.getString("rfqnum")));
+		set.rollback();
+		MboRemote saved = TestServer.getMboSet("COMPANIES").getMbo(0);
+		refused("access", "CantGenAutoKey", () -> saved.generateAutoKey());
 	}
 
 	@Test
@@ -154,6 +138,14 @@ public class GenericRecordTest
 		{
 			assertEquals("invalidtype", e.getErrorKey());
 		}
+
+		// the types of a location, and of a storeroom
+		assertEquals(5, TestServer.getMboSet("LOCATIONS").add().getList("type").count());
+		LocationSetRemote stores = (LocationSetRemote) TestServer.getMboSet("LOCATIONS");
+		stores.setStoreroom();
+		MboSetRemote storeTypes = stores.add().getList("type");
+		assertEquals(1, storeTypes.count());
+		assertEquals("STOREROOM", storeTypes.getMbo(0).getString("value"));
 
 		MboRemote pm = TestServer.getMboSet("PM").add();
 		assertTrue(pm.getList("frequnit").count() > 0);

@@ -44,6 +44,8 @@ public class B2BJobsTest
 {
 	static final String VENDOR = "B2BVEND";
 	static final String MNETID = "B2BMNET";
+	/** The GL account of the test POs' lines, its components made in setUp. */
+	static final String GL = "6300-230-330";
 	static EComTxnRemote b2b;
 	static ExecutorService pool = Executors.newCachedThreadPool();
 
@@ -51,7 +53,15 @@ public class B2BJobsTest
 	public static void setUp() throws Exception
 	{
 		b2b = (EComTxnRemote) TestServer.lookup("B2BMESSAGE");
-		TestServer.sql("merge into glcomponents (glorder, compvalue, disabled) key (glorder, compvalue) values (0, '6000', 'N'), (1, '200', 'N'), (2, '300', 'N')");
+		MboSetRemote comps = TestServer.getMboSet("GLCOMPONENTS");
+		String[] values = GL.split("-");
+		for (int i = 0; i < values.length; i++)
+		{
+			MboRemote comp = comps.add();
+			comp.setValue("glorder", i);
+			comp.setValue("compvalue", values[i]);
+		}
+		comps.save();
 		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
 		MboRemote vendor = companies.add();
 		vendor.setValue("company", VENDOR);
@@ -107,6 +117,28 @@ public class B2BJobsTest
 		}
 		fail("nothing sent with " + key);
 		return null;
+	}
+
+	/** A SHOW PRODSEARCH 001 reply to the request ref with one line: the item at the price in cents. */
+	static Values searchReply(String ref, String item, String cents)
+	{
+		Values sender = new Values();
+		sender.put("REFERENCEID", ref);
+		Values header = new Values();
+		header.put("SENDER", sender);
+		header.put("PSDI.RECS_RETURND", "1");
+		header.put("PSDI.RECS_AVAIL", "1");
+		header.put("PSDI.LAST_REC_KEY", "");
+		Values line = new Values();
+		line.put("ITEM", item);
+		line.put("QUANTITY", amount("1", "0"));
+		line.put("OPERAMT", amount(cents, "2"));
+		Values reply = new Values();
+		reply.put("PRODSEARCHHDR", header);
+		reply.put("PRODSEARCHLIN", line);
+		Values data = new Values();
+		data.put("SHOW_PRODSEARCH", reply);
+		return message("SHOW", "PRODSEARCH", "001", "PRODSEARCHRESULT", ref, data);
 	}
 
 	static String referenceId(Values txn)
@@ -202,20 +234,9 @@ public class B2BJobsTest
 	@Test
 	public void b2b2DispatchInboundMessage() throws Exception
 	{
-		Values search = new Values();
-		Values header = new Values();
-		Values sender = new Values();
-		sender.put("REFERENCEID", "B2B2-REF");
-		header.put("SENDER", sender);
-		header.put("PSDI.RECS_RETURND", "0");
-		header.put("PSDI.RECS_AVAIL", "0");
-		header.put("PSDI.LAST_REC_KEY", "");
-		search.put("PRODSEARCHHDR", header);
-		Values data = new Values();
-		data.put("SHOW_PRODSEARCH", search);
-		assertTrue(b2b.startTransaction(message("SHOW", "PRODSEARCH", "001", "PRODSEARCHRESULT", "B2B2", data), 1000, "B2B2", "psdi.mnet"));
+		assertTrue(b2b.startTransaction(searchReply("B2B2-REF", "B2B2-ITEM", "100"), 1000, "B2B2", "psdi.mnet"));
 		Object reply = b2b.getObjectFromSharedSpace("B2B2-REF", 10);
-		assertTrue(reply.toString().contains("recsReturned = 0"));
+		assertTrue(reply.toString().contains("item = B2B2-ITEM"));
 	}
 
 	@Test
@@ -226,9 +247,22 @@ public class B2BJobsTest
 		notOag.put("CNTROLAREA", new Values());
 		b2b.startTransaction(notOag, 1000, "B2B2-1", "psdi.mnet");
 		assertTrue(waitForErrorLog(from, "mnet#doesnotexist").contains("mnet#doesnotexist"));
+		File kept = new File(System.getProperty("user.dir"), "error.log/ecom.in");
+		java.util.List<String> before = java.util.Arrays.asList(kept.list());
 		from = errorLogLength();
 		b2b.startTransaction(message("SYNC", "WIDGET", "001", "X", "B2B2-2", new Values()), 1000, "B2B2-2", "psdi.mnet");
 		assertTrue(waitForErrorLog(from, "mnet#nohandler").contains("mnet#nohandler"));
+		b2b.startTransaction(message("SYNC", "WIDGET", "001", "X", "B2B2-3", new Values()), 1000, "B2B2-3", "psdi.mnet");
+		// each failed message is kept in a file of its own
+		int files = 0;
+		for (int wait = 0; wait < 100 && files < 2; wait++, Thread.sleep(100))
+		{
+			files = 0;
+			for (File f : kept.listFiles())
+				if (!before.contains(f.getName()) && new String(Files.readAllBytes(f.toPath())).matches("(?s).*B2B2-[23].*"))
+					files++;
+		}
+		assertEquals(2, files);
 	}
 
 	@Test
@@ -252,24 +286,7 @@ public class B2BJobsTest
 		assertEquals(MNETID, search2.getValuesArray("PARTNER")[1].getString("PARTNRID"));
 		assertEquals("CUST1", search2.getValuesArray("PARTNER")[0].getString("PARTNRID"));
 
-		Values sender = new Values();
-		sender.put("REFERENCEID", ref);
-		Values header = new Values();
-		header.put("SENDER", sender);
-		header.put("PSDI.RECS_RETURND", "1");
-		header.put("PSDI.RECS_AVAIL", "1");
-		header.put("PSDI.LAST_REC_KEY", "K1");
-		Values line = new Values();
-		line.put("ITEM", "V-100");
-		line.put("ITEMDESC", "Ball valve");
-		line.put("QUANTITY", amount("2", "0"));
-		line.put("OPERAMT", amount("1250", "2"));
-		Values reply = new Values();
-		reply.put("PRODSEARCHHDR", header);
-		reply.put("PRODSEARCHLIN", line);
-		Values data = new Values();
-		data.put("SHOW_PRODSEARCH", reply);
-		b2b.startTransaction(message("SHOW", "PRODSEARCH", "001", "PRODSEARCHRESULT", ref, data), 1000, ref, "psdi.mnet");
+		b2b.startTransaction(searchReply(ref, "V-100", "1250"), 1000, ref, "psdi.mnet");
 		String result = answer.get().toString();
 		assertTrue(result, result.contains("item = V-100"));
 		assertTrue(result, result.contains("price = 12.5"));
@@ -466,35 +483,13 @@ public class B2BJobsTest
 	@Test
 	public void utl3TestProductSearch() throws Exception
 	{
-		final Values sender = new Values();
-		Values header = new Values();
-		header.put("SENDER", sender);
-		header.put("PSDI.RECS_RETURND", "1");
-		header.put("PSDI.RECS_AVAIL", "1");
-		header.put("PSDI.LAST_REC_KEY", "");
-		Values line = new Values();
-		line.put("ITEM", "P-300");
-		line.put("QUANTITY", amount("1", "0"));
-		line.put("OPERAMT", amount("700", "2"));
-		Values reply = new Values();
-		reply.put("PRODSEARCHHDR", header);
-		reply.put("PRODSEARCHLIN", line);
-		final Values data = new Values();
-		data.put("SHOW_PRODSEARCH", reply);
 		String printed = runClient(new Runnable()
 		{
 			public void run()
 			{
 				TestProductSearch.main(new String[] { "-l" + host(), "-umxadmin", "-pmxadmin", "-aB2BMESSAGE", "-iSITE1", "-n" + VENDOR, "-tKW", "-sC", "-vpump" });
 			}
-		}, "GET_PRODSEARCH_001", new Function<String, Values>()
-		{
-			public Values apply(String ref)
-			{
-				sender.put("REFERENCEID", ref);
-				return message("SHOW", "PRODSEARCH", "001", "PRODSEARCHRESULT", ref, data);
-			}
-		});
+		}, "GET_PRODSEARCH_001", ref -> searchReply(ref, "P-300", "700"));
 		assertTrue(printed, printed.contains("Product Description :"));
 		assertTrue(printed, printed.contains("item = P-300"));
 	}
@@ -621,7 +616,7 @@ public class B2BJobsTest
 		MboRemote line = po.getMboSet("POLINE").add();
 		line.setValue("description", "Service");
 		line.setValue("service", true);
-		line.setValue("gldebitacct", "6000-200-300");
+		line.setValue("gldebitacct", GL);
 		line.setValue("orderqty", 2);
 		line.setValue("unitcost", 50);
 		set.save();
@@ -829,7 +824,7 @@ public class B2BJobsTest
 		MboRemote line = po.getMboSet("POLINE").add();
 		line.setValue("description", "Service");
 		line.setValue("service", true);
-		line.setValue("gldebitacct", "6000-200-300");
+		line.setValue("gldebitacct", GL);
 		line.setValue("orderqty", 2);
 		line.setValue("unitcost", 50);
 		set.save();

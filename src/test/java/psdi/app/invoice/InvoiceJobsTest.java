@@ -65,6 +65,22 @@ public class InvoiceJobsTest
 		MboRemote cost = lines.getMbo(0).getMboSet("INVOICECOST").getMbo(0);
 		assertEquals(100.0, cost.getDouble("linecost"), 0.001);
 		assertEquals(100.0, cost.getDouble("percentage"), 0.001);
+
+		// a line goes with its cost, two invoices with their lines and costs
+		lines.getMbo(1).delete();
+		saved.getThisMboSet().save();
+		assertEquals(1, find("INVOICE", "invoicenum", num).getMboSet("INVOICELINE").count());
+		String where = "invoicenum in ('" + num + "', '" + newInvoice(30).getString("invoicenum") + "')";
+		MboSetRemote both = TestServer.getMboSet("INVOICE");
+		both.setWhere(where);
+		both.deleteAll();
+		both.save();
+		for (String object : new String[] { "INVOICE", "INVOICELINE", "INVOICECOST" })
+		{
+			MboSetRemote left = TestServer.getMboSet(object);
+			left.setWhere(where);
+			assertEquals(object, 0, left.count());
+		}
 	}
 
 	/** A cost row may not exceed its line; rows that leave part of the line uncovered, or of the quantity unsplit, are refused. */

@@ -160,14 +160,16 @@ public class LaborJobsTest
 		assertEquals(5, periods("C1CAL"));
 
 		MboSetRemote holidays = TestServer.getMboSet("HOLIDAY");
+		holidays.add().setValue("holidaydate", at(2026, 1, 6, 0, 0));
 		holidays.add().setValue("holidaydate", at(2026, 1, 7, 0, 0));
 		holidays.save();
 		holidays = TestServer.getMboSet("HOLIDAY");
-		holidays.setWhere("holidaydate = DATE '2026-01-07'");
+		holidays.setWhere("holidaydate between DATE '2026-01-06' and DATE '2026-01-07'");
 		holidays.selectAll();
 		cal.applyHolidays((HolidaySetRemote) holidays);
 		cal.applyNonWorkTime("C1OFF", at(2026, 1, 8, 0, 0), at(2026, 1, 8, 0, 0));
 		cal.getThisMboSet().save();
+		assertEquals(0.0, cal.calculateWorkHours(at(2026, 1, 6, 0, 0)), 0);
 		assertEquals(0.0, cal.calculateWorkHours(at(2026, 1, 7, 0, 0)), 0);
 		assertEquals(0.0, cal.calculateWorkHours(at(2026, 1, 8, 0, 0)), 0);
 		assertEquals(8.0, cal.calculateWorkHours(at(2026, 1, 9, 0, 0)), 0);

@@ -579,7 +579,8 @@ public class PurchasingJobsTest
 		mr.getThisMboSet().save();
 		service.isMRValid(TestServer.user(), mr.getString("mrnum"));
 		refused("mr", "cannotAdd", () -> mr.getMboSet("MRLINE").add(2L));
-		refused("mr", "delete", () -> mr.delete(2L));
+		// an approved request is read-only: it can't be deleted
+		refused("access", "method", () -> mr.delete());
 		mr.completeLine(mr.getMboSet("MRLINE").getMbo(0).getString("mrlinenum"));
 		mr.getThisMboSet().save();
 		assertEquals("CLOSE", find("MR", "mrnum", mr.getString("mrnum")).getString("status"));

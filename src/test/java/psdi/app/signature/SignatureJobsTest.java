@@ -231,6 +231,16 @@ public class SignatureJobsTest
 		assertFalse(rows("QUERY", "clausename = 'SEC4OPEN'").getMbo(0).getBoolean("isdefault"));
 		assertEquals("SITE1", sig().getUserPref("defsite", ui));
 
+		// a set selects the records of each saved query by its name
+		newWO(ui, "SEC4");
+		MboSetRemote open = TestServer.getMboSet("WORKORDER");
+		open.useStoredQuery("SEC4OPEN");
+		assertEquals(rows("WORKORDER", "status in ('WAPPR', 'APPR')").count(), open.count());
+		assertTrue(open.count() > 0);
+		MboSetRemote all = TestServer.getMboSet("WORKORDER");
+		all.useStoredQuery("SEC4ALL");
+		assertEquals(TestServer.getMboSet("WORKORDER").count(), all.count());
+
 		MboRemote admin = rows("MAXUSERS", "userid = 'MXADMIN'").getMbo(0);
 		MboRemote bookmark = admin.getMboSet("BOOKMARK").add();
 		bookmark.setValue("userid", "MXADMIN");

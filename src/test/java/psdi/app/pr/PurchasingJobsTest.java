@@ -601,7 +601,8 @@ public class PurchasingJobsTest
 		mr.getThisMboSet().save();
 		service.isMRValid(TestServer.user(), mr.getString("mrnum"));
 		refused("mr", "cannotAdd", () -> mr.getMboSet("MRLINE").add(2L));
-		refused("mr", "delete", () -> mr.delete(2L));
+		// an approved request is read-only: it can't be deleted
+		refused("access", "method", () -> mr.delete());
 		for (int i = 0; i < 2; i++)
 			mr.completeLine(mr.getMboSet("MRLINE").getMbo(i).getString("mrlinenum"));
 		mr.getThisMboSet().save();

@@ -1128,9 +1128,10 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 
   private synchronized MboRemote addAt(int position, long accessModifier) throws MXException, RemoteException
   {
+    // the set class's own reason for a refusal comes before the set's no-add flag
+    canAdd();
     if ((accessModifier & NOACCESSCHECK) == 0)
       checkMethodAccess("add");
-    canAdd();
     // the rows are read first, so that a record added and saved is not read again beside itself
     fetch();
     Mbo mbo = getMboInstance(this);

@@ -261,7 +261,8 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
 					res.incrActualQty(Math.abs(qty));
 			}
 
-			if (!isNull("refwo") || !isNull("wonum"))
+			// under a work order, FldMatUseTransLineCost has already charged it
+			if ((!isNull("refwo") || !isNull("wonum")) && !(getOwner() instanceof WORemote))
 			{
 				SqlFormat sqf = new SqlFormat(this, isNull("refwo") ? "wonum = :wonum" : "wonum = :refwo");
 				WORemote wo = (WORemote)((MboSet)getThisMboSet()).getSharedMboSet("WORKORDER", sqf.format()).getMbo(0);

@@ -24,6 +24,7 @@ public class FldToolTransRefWO extends FldCommonWonum
     	setEqnumField("Eqnum");
     	setLocationField("Location");
     	setToolnumField("toolnum");
+    	setGLDebitAcctField("GLDebitAcct");
     	
         // The field names are set first so they are already in place when the base action runs.
         super.action();

@@ -2,6 +2,7 @@ package psdi.app.workorder;
 
 import java.rmi.RemoteException;
 
+import psdi.mbo.MboRemote;
 import psdi.util.MXException;
 
 /**
@@ -17,5 +18,15 @@ public class FailureRemark extends psdi.mbo.Mbo implements psdi.app.workorder.Fa
 	{
 		// No behaviour is added to the base bean.
 		super(ms);
+	}
+
+	/**
+	 * A remark added under a work order or its failure report is the remark of that work order.
+	 */
+	public void add() throws MXException, RemoteException
+	{
+		MboRemote owner = getOwner();
+		if (owner != null)
+			setValue("wonum", owner.getString("wonum"), 2L);
 	}
 }

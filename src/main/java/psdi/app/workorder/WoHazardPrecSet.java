@@ -10,7 +10,7 @@ import psdi.util.MXException;
 /**
  * Set class for WOHAZARDPREC. Every record it creates is a WoHazardPrec.
  */
-public class WoHazardPrecSet extends MboSet implements WoHazardPrecSetRemote
+public class WoHazardPrecSet extends WoSafetyChildSet implements WoHazardPrecSetRemote
 {
 	public WoHazardPrecSet(MboServerInterface ms) throws MXException, RemoteException
 	{

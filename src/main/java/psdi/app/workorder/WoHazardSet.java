@@ -13,7 +13,7 @@ import psdi.util.MXException;
  * Set class for WOHAZARD. It remembers the relationship it was opened through (WOHAZARD,
  * WOHAZMATENABLED, WOHAZPRECENABLED, WOHAZTAGENABLED ...), which the hazard id field reads.
  */
-public class WoHazardSet extends MboSet implements WoHazardSetRemote
+public class WoHazardSet extends WoSafetyChildSet implements WoHazardSetRemote
 {
 	/**
 	 * Null until the owning work order's initRelationship sets it.

@@ -10,7 +10,7 @@ import psdi.util.MXException;
 /**
  * Set class for WOLOCKOUT. Every record it creates is a WoLockOut.
  */
-public class WoLockOutSet extends MboSet implements WoLockOutSetRemote
+public class WoLockOutSet extends WoSafetyChildSet implements WoLockOutSetRemote
 {
 	public WoLockOutSet(MboServerInterface ms) throws MXException, RemoteException
 	{

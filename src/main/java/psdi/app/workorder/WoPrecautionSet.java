@@ -10,7 +10,7 @@ import psdi.util.MXException;
 /**
  * Set class for WOPRECAUTION. Every record it creates is a WoPrecaution.
  */
-public class WoPrecautionSet extends MboSet implements WoPrecautionSetRemote
+public class WoPrecautionSet extends WoSafetyChildSet implements WoPrecautionSetRemote
 {
 	public WoPrecautionSet(MboServerInterface ms) throws MXException, RemoteException
 	{

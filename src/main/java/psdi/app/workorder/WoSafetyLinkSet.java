@@ -17,7 +17,7 @@ import psdi.util.MXException;
  * assets. Copying a hazard onto the work order also copies the hazard itself, its precautions and
  * the precautions' details into the work order's WOHAZARD, WOHAZARDPREC and WOPRECAUTION sets.
  */
-public class WoSafetyLinkSet extends MboSet implements WoSafetyLinkSetRemote
+public class WoSafetyLinkSet extends WoSafetyChildSet implements WoSafetyLinkSetRemote
 {
 	/**
 	 * Null until the owning work order's initRelationship sets it.

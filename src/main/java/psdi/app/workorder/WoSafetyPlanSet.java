@@ -15,7 +15,7 @@ import psdi.util.MXException;
  * also copies the hazards of the plan's work assets that match the work order's equipment or
  * location into the work order's safety data, marked with the data source "SP".
  */
-public class WoSafetyPlanSet extends MboSet implements WoSafetyPlanSetRemote
+public class WoSafetyPlanSet extends WoSafetyChildSet implements WoSafetyPlanSetRemote
 {
 	/**
 	 * Data source of the safety data that comes from the safety plan.

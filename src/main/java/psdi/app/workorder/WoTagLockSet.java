@@ -11,7 +11,7 @@ import psdi.util.MXException;
  * Set class for WOTAGLOCK, the lock outs of a work order's tag outs. It remembers the relationship
  * it was opened through, which the lock out id field reads.
  */
-public class WoTagLockSet extends MboSet implements WoTagLockSetRemote
+public class WoTagLockSet extends WoSafetyChildSet implements WoTagLockSetRemote
 {
 	/**
 	 * Null until the owning work order's initRelationship sets it.

@@ -10,7 +10,7 @@ import psdi.util.MXException;
 /**
  * Set class for WOTAGOUT. Every record it creates is a WoTagOut.
  */
-public class WoTagOutSet extends MboSet implements WoTagOutSetRemote
+public class WoTagOutSet extends WoSafetyChildSet implements WoTagOutSetRemote
 {
 	public WoTagOutSet(MboServerInterface ms) throws MXException, RemoteException
 	{

@@ -2,7 +2,6 @@ package psdi.app.location;
 
 import static org.junit.Assert.*;
 import static psdi.TestServer.refused;
-import static psdi.TestServer.sql;
 
 import java.util.Date;
 
@@ -57,7 +56,9 @@ public class LocationJobsTest
 		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
 		newLocation(set, "L1WO", "OPERATING");
 		set.save();
-		sql("insert into workorder (wonum, location, historyflag) values (?, ?, ?)", "L1WO", "L1WO", "N");
+		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
+		wos.add().setValue("location", "L1WO");
+		wos.save();
 		final LocationRemote loc = find("L1WO");
 		refused("locations", "openwoforloc", () -> loc.delete());
 		refused("locations", "NotValidNonStoreType", () -> loc.setValue("type", "STOREROOM"));
@@ -147,7 +148,11 @@ public class LocationJobsTest
 		set.save();
 		assertEquals("STOREROOM", find("L4ST1").getString("type"));
 		assertEquals(20, find("L4ST1").getInt("newpercent"));
-		sql("insert into locauth (location, username) values (?, ?)", "L4ST1", "L4USER");
+		MboSetRemote auths = TestServer.getMboSet("LOCAUTH");
+		MboRemote auth = auths.add();
+		auth.setValue("location", "L4ST1");
+		auth.setValue("username", "L4USER");
+		auths.save();
 		find("L4ST1").authorizeUserStore("L4USER");
 		refused("locations", "invaliduserstore", () -> find("L4ST2").authorizeUserStore("L4USER"));
 		LocationServiceRemote service = (LocationServiceRemote) TestServer.lookup("LOCATION");

@@ -26,7 +26,9 @@ public class SafetyJobsTest
 	public void saf1ApplySafetyPlanAndHazards() throws Exception
 	{
 		library("1");
+		operatingLocation("SAF1LOC", "Boiler");
 		WORemote wo = savedWO("SAF1 safety");
+		wo.setValue("location", "SAF1LOC");
 		wo.setValue("safetyplanid", "WOSP1");
 		MboSetRemote hazards = TestServer.getMboSet("HAZARD");
 		hazards.setQbe("hazardid", "=WOH1");
@@ -39,16 +41,10 @@ public class SafetyJobsTest
 		assertEquals("Precaution 1", wo.getMboSet("WOPRECAUTION").getMbo(0).getString("description"));
 		assertEquals(1, wo.getMboSet("WOHAZARDPREC").count());
 		assertEquals(1, wo.getMboSet("WOSAFETYLINK").count());
-		wo = changeStatus(wo, "APPR");
-		try
-		{
-			wo.getMboSet("WOHAZARD").add();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("access", "method", e);
-		}
+		assertEquals("SAF1LOC", wo.getMboSet("WOSAFETYLINK").getMbo(0).getString("location"));
+		final WORemote approved = changeStatus(wo, "APPR");
+		TestServer.refused("workorder", "WPSafetyEdit", () -> approved.getMboSet("WOHAZARD").add());
+		TestServer.refused("workorder", "WPSafetyEdit", () -> approved.getMboSet("WOPRECAUTION").add());
 	}
 
 	@Test

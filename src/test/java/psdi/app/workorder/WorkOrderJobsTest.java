@@ -55,6 +55,16 @@ public class WorkOrderJobsTest
 		set.save();
 	}
 
+	/** An operating location, saved, whose operating record carries flo1. */
+	static void operatingLocation(String location, String flo1) throws Exception
+	{
+		addRow("LOCATIONS", "location", location, "type", "OPERATING");
+		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
+		set.setQbe("location", "=" + location);
+		set.getMbo(0).getMboSet("LOCOPER").getMbo(0).setValue("flo1", flo1);
+		set.save();
+	}
+
 	static void assertRefused(String group, String key, MXException e)
 	{
 		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
@@ -71,9 +81,11 @@ public class WorkOrderJobsTest
 	public void wo1CreateWorkOrder() throws Exception
 	{
 		addRow("LABOR", "laborcode", "WO1L", "callid", "555-0101", "wopriority", "2");
+		operatingLocation("WO1LOC", "Pump room");
 		MboSetRemote set = TestServer.getMboSet("WORKORDER");
 		WORemote wo = newWO(set, "WO1 pump check");
 		wo.setValue("glaccount", "6000-100");
+		wo.setValue("location", "WO1LOC");
 		wo.setValue("reportedby", "WO1L");
 		assertEquals("555-0101", wo.getString("phone"));
 		assertEquals(2, wo.getInt("wopriority"));
@@ -86,6 +98,8 @@ public class WorkOrderJobsTest
 		WORemote child = reload(task.getString("wonum"));
 		assertEquals(saved.getString("wonum"), child.getString("parent"));
 		assertEquals("6000-100", child.getString("glaccount"));
+		assertEquals("Pump room", saved.getString("wolo1"));
+		assertEquals("Pump room", child.getString("wolo1"));
 		assertTrue(child.getBoolean("istask"));
 		assertEquals(10, child.getInt("taskid"));
 		assertEquals(2, child.getMboSet("WOANCESTOR").count());
@@ -129,7 +143,10 @@ public class WorkOrderJobsTest
 		}
 	}
 
-	/** A saved work order planning 4 hours of a new labor paid 25 and a direct request of 2. */
+	/**
+	 * A saved work order planning 4 hours of a new labor paid 25, 2 hours at a rate typed on the
+	 * line (30) and a direct request of 2 at a unit cost typed on the line (5).
+	 */
 	static WORemote plannedWO(String description, String laborCode) throws Exception
 	{
 		addRow("LABOR", "laborcode", laborCode, "payrate", "25");
@@ -137,9 +154,13 @@ public class WorkOrderJobsTest
 		MboRemote labor = wo.getMboSet("WPLABOR").add();
 		labor.setValue("laborcode", laborCode);
 		labor.setValue("laborhrs", 4.0);
+		MboRemote typed = wo.getMboSet("WPLABOR").add();
+		typed.setValue("laborhrs", 2.0);
+		typed.setValue("rate", 30.0);
 		MboRemote material = wo.getMboSet("WPMATERIAL").add();
 		material.setValue("description", description + " part");
 		material.setValue("itemqty", 2.0);
+		material.setValue("unitcost", 5.0);
 		wo.getThisMboSet().save();
 		return reload(wo.getString("wonum"));
 	}
@@ -165,7 +186,8 @@ public class WorkOrderJobsTest
 		assertEquals("to APPR", wo.getMboSet("WOSTATUS").getMbo(0).getString("memo"));
 		WORemote planned = changeStatus(plannedWO("WO2 planned", "WO2L"), "APPR");
 		assertEquals("WMATL", planned.getString("status"));
-		assertEquals(100.0, planned.getDouble("estatapprlabcost"), 0);
+		assertEquals(160.0, planned.getDouble("estatapprlabcost"), 0);
+		assertEquals(10.0, planned.getDouble("estatapprmatcost"), 0);
 		WORemote stocked = changeStatus(stockedWO("WO2 stocked", "WO2ITEM", "WO2S"), "APPR");
 		assertEquals("APPR", stocked.getString("status"));
 		assertEquals(30.0, stocked.getDouble("estatapprmatcost"), 0);
@@ -297,6 +319,8 @@ public class WorkOrderJobsTest
 	public void wo7ApplyJobPlan() throws Exception
 	{
 		addRow("LABOR", "laborcode", "WO7L", "payrate", "20");
+		addRow("TOOL", "toolnum", "WO7CRANE", "toolrate", "50");
+		InventoryJobsTest.stock("WO7ITEM", "WO7S", 10, false);
 		MboSetRemote plans = TestServer.getMboSet("JOBPLAN");
 		MboRemote jp = plans.add();
 		jp.setValue("jpnum", "WO7JP");
@@ -310,6 +334,13 @@ public class WorkOrderJobsTest
 		labor.setValue("laborcode", "WO7L");
 		labor.setValue("laborhrs", 2.0);
 		jp.getMboSet("JOBLABOR").add().setValue("laborhrs", 1.0);
+		MboRemote material = jp.getMboSet("JOBMATERIAL").add();
+		material.setValue("itemnum", "WO7ITEM");
+		material.setValue("location", "WO7S");
+		material.setValue("itemqty", 2.0);
+		MboRemote crane = jp.getMboSet("JOBTOOL").add();
+		crane.setValue("toolnum", "WO7CRANE");
+		crane.setValue("toolhrs", 1.0);
 		plans.save();
 		WORemote wo = savedWO("WO7 job plan");
 		wo.setValue("jpnum", "WO7JP");
@@ -323,6 +354,8 @@ public class WorkOrderJobsTest
 		assertEquals(2, wo.getMboSet("WPLABOR").count());
 		assertEquals(3.0, wo.getDouble("estlabhrs"), 0);
 		assertEquals(40.0, wo.getDouble("estlabcost"), 0);
+		assertEquals(20.0, wo.getDouble("estmatcost"), 0);
+		assertEquals(50.0, wo.getDouble("esttoolcost"), 0);
 		try
 		{
 			changeStatus(savedWO("WO7 approved"), "APPR").getMboSet("WPLABOR").add();
@@ -339,12 +372,12 @@ public class WorkOrderJobsTest
 	{
 		WORemote wo = savedWO("WO8 plan");
 		MboRemote labor = wo.getMboSet("WPLABOR").add();
-		labor.setValue("rate", 25.0);
 		labor.setValue("laborhrs", 4.0);
+		labor.setValue("rate", 25.0);
 		MboRemote material = wo.getMboSet("WPMATERIAL").add();
 		material.setValue("description", "WO8 gasket");
-		material.setValue("unitcost", 10.0);
 		material.setValue("itemqty", 2.0);
+		material.setValue("unitcost", 10.0);
 		MboRemote tool = wo.getMboSet("WPTOOL").add();
 		tool.setValue("toolhrs", 2.0);
 		tool.setValue("rate", 5.0);
@@ -353,6 +386,7 @@ public class WorkOrderJobsTest
 		assertEquals(4.0, wo.getDouble("estlabhrs"), 0);
 		assertEquals(100.0, wo.getDouble("estlabcost"), 0);
 		assertEquals(20.0, wo.getDouble("estmatcost"), 0);
+		assertEquals(10.0, wo.getDouble("esttoolcost"), 0);
 		assertTrue(wo.getMboSet("WPMATERIAL").getMbo(0).getBoolean("directreq"));
 		assertEquals(2.0, wo.getMboSet("WPTOOL").getMbo(0).getDouble("toolhrs"), 0);
 	}
@@ -395,6 +429,7 @@ public class WorkOrderJobsTest
 	@Test
 	public void wo9ApplyRoute() throws Exception
 	{
+		operatingLocation("WO9LOC", "Rounds");
 		MboSetRemote routes = TestServer.getMboSet("ROUTES");
 		MboRemote route = routes.add();
 		route.setValue("route", "WO9R");
@@ -405,6 +440,7 @@ public class WorkOrderJobsTest
 			s.setValue("route", "WO9R");
 			s.setValue("stopsequence", stop);
 			s.setValue("rts1", "stop " + stop);
+			s.setValue("location", "WO9LOC");
 		}
 		routes.save();
 		WORemote wo = savedWO("WO9 route");
@@ -417,6 +453,7 @@ public class WorkOrderJobsTest
 		assertEquals(10, stops.getMbo(0).getInt("taskid"));
 		assertEquals("stop 2", stops.getMbo(1).getString("worts1"));
 		assertEquals("WO9 rounds", stops.getMbo(1).getString("description"));
+		assertEquals("Rounds", stops.getMbo(1).getString("wolo1"));
 		try
 		{
 			wo.applyRoute("WO9NONE", null);
@@ -503,9 +540,9 @@ public class WorkOrderJobsTest
 	@Test
 	public void wo11CopyPlannedLaborToolsAndSparePartsIntoActuals() throws Exception
 	{
-		addRow("LABOR", "laborcode", "WO11L", "payrate", "25");
-		addRow("TOOL", "toolnum", "WO11T", "toolrate", "5");
 		InventoryJobsTest.stock("WO11ITEM", "WO11S", 10, false);
+		addRow("LABOR", "laborcode", "WO11L", "payrate", "25", "controlacc", "6600-660-661");
+		addRow("TOOL", "toolnum", "WO11T", "toolrate", "5");
 		addRow("EQUIPMENT", "eqnum", "WO11EQ", "description", "WO11 pump");
 		MboSetRemote equipment = TestServer.getMboSet("EQUIPMENT");
 		equipment.setQbe("eqnum", "=WO11EQ");
@@ -513,6 +550,7 @@ public class WorkOrderJobsTest
 		spareParts.add().setValue("itemnum", "WO11ITEM");
 		MboSetRemote set = TestServer.getMboSet("WORKORDER");
 		WORemote wo = newWO(set, "WO11 copy to actuals");
+		wo.setValue("glaccount", "6600-660-661");
 		MboRemote labor = wo.getMboSet("WPLABOR").add();
 		labor.setValue("laborcode", "WO11L");
 		labor.setValue("laborhrs", 2.0);
@@ -531,7 +569,18 @@ public class WorkOrderJobsTest
 		MboRemote toolTrans = wo.getMboSet("TOOLTRANS").getMbo(0);
 		assertEquals("WO11T", toolTrans.getString("toolnum"));
 		assertEquals(3.0, toolTrans.getDouble("toolhrs"), 0);
-		assertEquals("WO11ITEM", wo.getMboSet("MATUSETRANS").getMbo(0).getString("itemnum"));
+		assertEquals(15.0, toolTrans.getDouble("linecost"), 0);
+		assertEquals("6600-660-661", toolTrans.getString("gldebitacct"));
+		toolTrans.setValue("glcreditacct", "6600-660-661");
+		MboRemote issue = wo.getMboSet("MATUSETRANS").getMbo(0);
+		assertEquals("WO11ITEM", issue.getString("itemnum"));
+		issue.setValue("storeloc", "WO11S");
+		issue.setValue("quantity", 2.0);
+		set.save();
+		wo = reload(wo.getString("wonum"));
+		assertEquals(50.0, wo.getDouble("actlabcost"), 0);
+		assertEquals(15.0, wo.getDouble("acttoolcost"), 0);
+		assertEquals(20.0, wo.getDouble("actmatcost"), 0);
 	}
 
 	@Test
@@ -559,9 +608,11 @@ public class WorkOrderJobsTest
 		wo.setValue("problemcode", "WONOISE");
 		wo.setValue("fr1code", "WOBEAR");
 		wo.setValue("fr2code", "WOREPL");
+		wo.getMboSet("FAILUREREMARK").add().setValue("description", "Bearing worn");
 		wo.getThisMboSet().save();
 		wo = reload(wo.getString("wonum"));
 		assertEquals(3, wo.getMboSet("FAILUREREPORT").count());
+		assertEquals("Bearing worn", wo.getMboSet("FAILUREREMARK").getMbo(0).getString("description"));
 		assertEquals("WOREPL", wo.getString("fr2code"));
 		try
 		{

@@ -648,8 +648,9 @@ public class MboValue implements MboConstants
 
   private void afterSet(MaxType old, long accessModifier) throws MXException, RemoteException
   {
-    // a null value set null again (or to "") is no change: nothing to validate or act on
-    if (old.isNull() && currentValue.isNull())
+    // a value set to what it was (a null value set null again, or to "") is no change: nothing to
+    // validate or act on
+    if (old.isNull() && currentValue.isNull() || currentValue.equals(old) && !(this instanceof MboLONGALNValue))
       return;
     previousValue = old;
     if ((accessModifier & NOVALIDATION) == 0)
@@ -669,12 +670,8 @@ public class MboValue implements MboConstants
         throw e;
       }
     }
-    // a value set to what it was leaves the record unchanged
-    if (!currentValue.equals(old) || this instanceof MboLONGALNValue)
-    {
-      modified = true;
-      mbo.valueModified(this);
-    }
+    modified = true;
+    mbo.valueModified(this);
     // a field class whose action sets, through other fields, this one again does not act twice
     if ((accessModifier & NOACTION) == 0 && !acting)
     {

@@ -17,8 +17,9 @@ public class FldInvReserveReservedQty extends MboValueAdapter {
 
     public void validate() throws MXException, RemoteException {
         // The balance check needs both item and location to find the shared inventory. It is
-        // skipped when there is no shared record.
-        if (!getMboValue("ITEMNUM").isNull() && !getMboValue("location").isNull()) {
+        // skipped when there is no shared record, and when the reservation takes no more than it
+        // held.
+        if (!getMboValue("ITEMNUM").isNull() && !getMboValue("location").isNull() && change() > 0) {
             InvReserve invres = (InvReserve) getMboValue().getMbo();
             MboRemote sharedInv = invres.getSharedInventory();
             if (sharedInv != null) {
@@ -27,7 +28,7 @@ public class FldInvReserveReservedQty extends MboValueAdapter {
 
                 InventoryService s = (InventoryService) server.lookup("INVENTORY");
                 s.canGoNegative(invres.getUserInfo(),
-                        getMboValue().getDouble(),
+                        change(),
                         sharedInv.getDouble("avblbalance"));
             }
         }
@@ -39,13 +40,19 @@ public class FldInvReserveReservedQty extends MboValueAdapter {
         }
     }
 
+    /**
+     * What the reservation takes more than it held (less when it is lowered).
+     */
+    private double change() throws MXException, RemoteException {
+        return Math.abs(getMboValue().getDouble()) - Math.abs(getMboValue().getPreviousValue().asDouble());
+    }
+
     public void action() throws MXException, RemoteException {
         InvReserve invres = (InvReserve) getMboValue().getMbo();
-        MboRemote sharedInv = invres.getSharedInventory();
-        if (sharedInv != null) {
-            // The absolute quantity is subtracted from the shared avblbalance, e.g. 40 available
-            // and 5 reserved leaves 35.
-            sharedInv.setValue("avblBalance", sharedInv.getDouble("avblbalance") - Math.abs(getMboValue().getDouble()), 2L);
+        // The change of the absolute quantity is subtracted from the shared avblbalance, e.g. 40
+        // available and 5 reserved leaves 35; a reservation marked for deletion holds nothing.
+        if (!invres.toBeDeleted()) {
+            invres.hold(change());
         }
     }
 }

@@ -34,6 +34,11 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
    * @param newBal the new calculated balance
    */
   public void updateCurrentBalance(double newBal) throws MXException, java.rmi.RemoteException {
+    // what is available (on hand less reserved) moves with what is on hand
+    InventoryRemote invRec = getInventoryRecord();
+    if (invRec != null) {
+      invRec.setValue("avblbalance", invRec.getDouble("avblbalance") + newBal - getCurrentBalance(), NOACCESSCHECK);
+    }
     setValue("curbal", newBal, NOACCESSCHECK);
   }
   
@@ -217,7 +222,7 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
     invTrans.setValue("glcreditacct", invRec.getString("shrinkageacc"), NOACCESSCHECK);
     
     // Set current balance
-    setValue("curbal", invBalQty, NOACCESSCHECK);
+    updateCurrentBalance(invBalQty);
 
     return invTrans;
   }
@@ -344,7 +349,7 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
 
     invTrans.setValue("curbal", curbal, NOACCESSCHECK);
     invTrans.setValue("physcnt", getDouble("physcnt"), NOACCESSCHECK);
-    setValue("curbal", curbal, NOACCESSCHECK);
+    updateCurrentBalance(curbal);
     invTrans.setValue("quantity", curbal - oldCurBal, NOACCESSCHECK);
 
     // linecost = qty differential * this reconcile's issue cost

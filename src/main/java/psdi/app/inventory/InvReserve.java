@@ -102,6 +102,36 @@ public class InvReserve extends Mbo implements InvReserveRemote {
 
   
   /**
+   * A deleted reservation gives back to the available balance of its inventory what it held.
+   */
+  public void delete(long accessModifier) throws MXException, java.rmi.RemoteException {
+    if (!toBeDeleted()) {
+      super.delete(accessModifier);
+      hold(-Math.abs(getDouble("reservedqty")));
+    }
+  }
+
+  /**
+   * An undeleted reservation holds its quantity again.
+   */
+  public void undelete() throws MXException, java.rmi.RemoteException {
+    if (toBeDeleted()) {
+      super.undelete();
+      hold(Math.abs(getDouble("reservedqty")));
+    }
+  }
+
+  /**
+   * Takes qty more (less when negative) from the available balance of the shared inventory.
+   */
+  void hold(double qty) throws MXException, java.rmi.RemoteException {
+    MboRemote sharedInv = getSharedInventory();
+    if (sharedInv != null) {
+      sharedInv.setValue("avblbalance", sharedInv.getDouble("avblbalance") - qty, NOACCESSCHECK);
+    }
+  }
+
+  /**
    * copy is not a valid operation on inventory reservations.
    */
   public MboRemote copy() throws MXException, java.rmi.RemoteException {

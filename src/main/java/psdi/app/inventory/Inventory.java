@@ -155,7 +155,7 @@ public class Inventory extends Mbo implements InventoryRemote
 			bal.setValue("binnum", binnum, 11L);
 		if (lotnum != null && !lotnum.equals(""))
 			bal.setValue("lotnum", lotnum, 11L);
-		bal.setValue("curbal", currbal, 11L);
+		bal.updateCurrentBalance(currbal);
 		return bal;
 	}
 

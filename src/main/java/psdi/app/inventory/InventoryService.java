@@ -349,7 +349,8 @@ public class InventoryService extends AppService implements InventoryServiceRemo
 
 		rl.addRelation(new RelationInfo("ITEM", "INVRESERVE", "ITEM", "itemnum = :itemnum"));
 		rl.addRelation(new RelationInfo("INVENTORY", "INVRESERVE", "INVENTORY", "itemnum = :itemnum and location = :location"));
-		rl.addRelation(new RelationInfo("MATUSETRANS", "INVRESERVE", "MATUSETRANS", "requestnum = :requestnum"));
+		// issues of the reserved item out of its storeroom (an issue keeps no request number)
+		rl.addRelation(new RelationInfo("MATUSETRANS", "INVRESERVE", "MATUSETRANS", "itemnum = :itemnum and storeloc = :location"));
 		rl.addRelation(new RelationInfo("MRLINE", "INVRESERVE", "MRLINE", "mrnum = :mrnum and mrlinenum = :mrlinenum"));
 
 		rl.addRelation(new RelationInfo("ITEM", "MATUSETRANS", "ITEM", "itemnum = :itemnum"));

@@ -234,8 +234,18 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
 		if (toBeAdded() && (isIssue() || isReturn()))
 		{
 			double qty = getDouble("quantity");
+			InvReserve res = null;
+			if (isIssue() && !isNull("requestnum"))
+			{
+				SqlFormat sqf = new SqlFormat(this, "requestnum = :requestnum");
+				res = (InvReserve)((MboSet)getThisMboSet()).getSharedMboSet("INVRESERVE", sqf.format()).getMbo(0);
+			}
 			Inventory inv = null;
-			if (!isNull("storeloc") && !isNull("itemnum"))
+			// the balance and the reservation, which gives back what it no longer holds, move one
+			// available balance
+			if (res != null && res.getString("location").equals(getString("storeloc")))
+				inv = (Inventory)res.getSharedInventory();
+			else if (!isNull("storeloc") && !isNull("itemnum"))
 			{
 				SqlFormat sqf = new SqlFormat(this, "itemnum = :itemnum and location = :storeloc");
 				inv = (Inventory)((MboSet)getThisMboSet()).getSharedMboSet("INVENTORY", sqf.format()).getMbo(0);
@@ -243,8 +253,6 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
 			if (inv != null)
 			{
 				inv.updateCurrentBalance(getString("binnum"), getString("lotnum"), qty);
-				if (isNull("requestnum"))
-					inv.setValue("avblbalance", inv.getDouble("avblbalance") + qty, 2L);
 				if (isIssue())
 					inv.updateInventoryIssueDetails(getDate("actualdate"), Math.abs(qty));
 				// a count of the balance entered with the transaction
@@ -253,13 +261,8 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
 							getDate("newphyscntdate"));
 			}
 
-			if (isIssue() && !isNull("requestnum"))
-			{
-				SqlFormat sqf = new SqlFormat(this, "requestnum = :requestnum");
-				InvReserve res = (InvReserve)((MboSet)getThisMboSet()).getSharedMboSet("INVRESERVE", sqf.format()).getMbo(0);
-				if (res != null)
-					res.incrActualQty(Math.abs(qty));
-			}
+			if (res != null)
+				res.incrActualQty(Math.abs(qty));
 
 			if (!isNull("refwo") || !isNull("wonum"))
 			{

@@ -117,16 +117,16 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 
 		switch (newState)
 		{
-		// View-only access takes no lock. It only fails when a mutex row already matches. The row
-		// stores no user name, so a lock held by the same user blocks too.
+		// View-only access takes no lock. It only fails when a mutex row of another user already
+		// matches.
 		case 0: // VIEWONLY: check whether others has the access
-			if (!mbosetremote.isEmpty())
+			if (lockedByOther(mbosetremote, userinfo))
 				throw new MXApplicationException("reorder", "ForbidOtherAccess");
 			break;
 		// Exclusive access is a check followed by an insert. Because the method is synchronized,
 		// two calls on this service cannot both pass the check before either one inserts.
 		case 1: // EXCLUSIVE: check whether others has the access
-			if (!mbosetremote.isEmpty())
+			if (lockedByOther(mbosetremote, userinfo))
 				throw new MXApplicationException("reorder", "ForbidOtherAccess");
 			try {
 				// The row records which kind of lock it is. The key column that does not apply to
@@ -153,6 +153,10 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 				try {
 					dbShortcut.connect(userinfo.getConnectionKey());
 					dbShortcut.execute(1, sqlformat3);
+					// the new row, the only one without a user, carries the user who holds it
+					SqlFormat holder = new SqlFormat(userinfo, "update reordermutex set usrname=:1 where usrname is null");
+					holder.setObject(1, "reordermutex", "usrname", userinfo.getUserName());
+					dbShortcut.execute(1, holder);
 					dbShortcut.commit();
 				} catch (SQLException e) {
 					try {
@@ -206,6 +210,20 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 		}
 	} // changeState
 
+
+	/**
+	 * Whether a lock row read for the check is held by another user than the one asking.
+	 */
+	private boolean lockedByOther(MboSetRemote locks, UserInfo userinfo) throws MXException, RemoteException
+	{
+		MboRemote lock = null;
+		for (int i = 0; (lock = locks.getMbo(i)) != null; i++)
+		{
+			if (!lock.getString("usrname").equalsIgnoreCase(userinfo.getUserName()))
+				return true;
+		}
+		return false;
+	}
 
 	/**
 	 *  getReorderSet() --- check out a reordering set or just for REDRAW.

@@ -372,10 +372,11 @@ public class ItemStruct extends Mbo implements ItemStructRemote
 			// get the ITEMSTRUCT recs that have this structure as his parent
 			MboSetRemote ids = ((ItemStruct)snakeepsa.getMbo(0)).getMboSet("CHILDREN");
 
+			// the copies are added below this record, which they get as their parent
 			ItemStruct item = null;
 			for (int i = 0; (item = (ItemStruct)ids.getMbo(i)) != null;)
 			{
-				item.doCopy(getThisMboSet());
+				item.doCopy(getMboSet("CHILDREN"));
 				i++;
 			}
 		}

@@ -100,6 +100,12 @@ public class InventoryJobsTest
 		return (InventoryRemote) invs.getMbo(0);
 	}
 
+	/** The available balance of the item in the storeroom, as stored. */
+	static double avbl(String itemnum, String store) throws Exception
+	{
+		return find(itemnum, store).getDouble("avblbalance");
+	}
+
 	static void assertRefused(String group, String key, MXException e)
 	{
 		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
@@ -115,6 +121,7 @@ public class InventoryJobsTest
 		inv = find("INV4A", "INVS1");
 		assertEquals(18.0, inv.getCurrentBalance("B1", null), 0.001);
 		assertEquals(18.0, inv.getPhysicalCount("B1", null), 0.001);
+		assertEquals(18.0, inv.getDouble("avblbalance"), 0.001);
 		assertEquals(2, inv.getMboSet("INVTRANS").count());
 	}
 
@@ -143,6 +150,7 @@ public class InventoryJobsTest
 		// the storeroom's issue set saved on its own takes the balance its save changes
 		issue.getThisMboSet().save();
 		assertEquals(6.0, svc.getCurrentBalance(TestServer.user(), "INV1A", "INVS1", "B1", null), 0.001);
+		assertEquals(6.0, avbl("INV1A", "INVS1"), 0.001);
 		MboSetRemote uses = find("INV1A", "INVS1").getMboSet("MATUSETRANS");
 		assertEquals(1, uses.count());
 		assertEquals(-4.0, uses.getMbo(0).getDouble("quantity"), 0.001);
@@ -203,6 +211,7 @@ public class InventoryJobsTest
 		receipt.setValue("quantity", 5);
 		receipt.getThisMboSet().save();
 		assertEquals(8.0, svc.getCurrentBalance(TestServer.user(), "INV9A", "INVS1", "B1", null), 0.001);
+		assertEquals(8.0, avbl("INV9A", "INVS1"), 0.001);
 		try
 		{
 			svc.validateInventory(TestServer.user(), "INV9A", "INVS2");
@@ -261,19 +270,30 @@ public class InventoryJobsTest
 	@Test
 	public void inv6ReserveStock() throws Exception
 	{
-		double avbl = stock("INV6A", "INVS1", 10, false).getDouble("avblbalance");
+		stock("INV6A", "INVS1", 10, false);
+		stock("INV6C", "INVS1", 8, false);
 		InvReserveSetRemote set = (InvReserveSetRemote) TestServer.getMboSet("INVRESERVE");
 		Date now = TestServer.server().getDate();
 		set.addWorkOrderReservation("INV6WO", "INV6A", "INVS1", null, "For INV-6", false, false, "MXADMIN", now, now, 3);
+		set.addWorkOrderReservation("INV6WO", "INV6C", "INVS1", null, "For INV-6", false, false, "MXADMIN", now, now, 2);
 		set.save();
 		InventoryServiceRemote svc = (InventoryServiceRemote) TestServer.lookup("INVENTORY");
 		MboSetRemote res = svc.getReservationsForWO(TestServer.user(), "INV6WO");
-		assertEquals(1, res.count());
-		assertEquals(3.0, res.getMbo(0).getDouble("reservedqty"), 0.001);
-		assertEquals(avbl - 3, find("INV6A", "INVS1").getDouble("avblbalance"), 0.001);
+		assertEquals(2, res.count());
+		assertEquals(7.0, avbl("INV6A", "INVS1"), 0.001);
+		assertEquals(6.0, avbl("INV6C", "INVS1"), 0.001);
+		// 2 of the 3 reserved are issued: on hand 8, still reserved 1
+		res.setWhere("itemnum = 'INV6A'");
+		res.reset();
+		((InvReserveRemote) res.getMbo(0)).issue(null, "B1", null, null, 2);
+		res.save();
+		assertEquals(8.0, find("INV6A", "INVS1").getCurrentBalance(null, null), 0.001);
+		assertEquals(7.0, avbl("INV6A", "INVS1"), 0.001);
 		set.deleteWorkOrderReservations("INV6WO");
 		set.save();
 		assertEquals(0, svc.getReservationsForWO(TestServer.user(), "INV6WO").count());
+		assertEquals(8.0, avbl("INV6A", "INVS1"), 0.001);
+		assertEquals(8.0, avbl("INV6C", "INVS1"), 0.001);
 	}
 
 	@Test
@@ -405,25 +425,26 @@ public class InventoryJobsTest
 		from.getThisMboSet().save();
 		assertEquals(7.0, find("INV3A", "INVS1").getCurrentBalance("B1", null), 0.001);
 		assertEquals(3.0, find("INV3A", "INVS5").getCurrentBalance("B2", null), 0.001);
+		assertEquals(7.0, avbl("INV3A", "INVS1"), 0.001);
+		assertEquals(3.0, avbl("INV3A", "INVS5"), 0.001);
 	}
 
 	@Test
 	public void inv7ReorderStock() throws Exception
 	{
-		InventoryRemote inv = stock("INV7A", "INVS7", 2, false);
-		inv.setValue("minlevel", 5);
-		inv.setValue("orderqty", 10);
-		inv.getThisMboSet().save();
+		for (String itemnum : new String[] { "INV7A", "INV7C" })
+		{
+			InventoryRemote inv = stock(itemnum, "INVS7", 2, false);
+			inv.setValue("minlevel", 5);
+			inv.setValue("orderqty", 10);
+			inv.getThisMboSet().save();
+		}
 		ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
 		InventorySetRemote invs = (InventorySetRemote) TestServer.getMboSet("INVENTORY");
-		invs.setWhere("itemnum = 'INV7A'");
+		invs.setWhere("location = 'INVS7'");
 		invs.reset();
-		// the requisitions are left waiting for approval
-		MaxVarServiceRemote maxvars = (MaxVarServiceRemote) TestServer.lookup("MAXVARS");
-		String internal = maxvars.getString("AUTOPOINT", TestServer.user());
-		String external = maxvars.getString("AUTOPOEXT", TestServer.user());
-		maxvars.put("AUTOPOINT", "SYSTEM", "PRWAPPR");
-		maxvars.put("AUTOPOEXT", "SYSTEM", "PRWAPPR");
+		// the shipped settings (AUTOPOINT and AUTOPOEXT PRAPPR) approve the requisition
+		svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", "INVS7");
 		Object[] result;
 		try
 		{
@@ -436,72 +457,68 @@ public class InventoryJobsTest
 		}
 		finally
 		{
-			maxvars.put("AUTOPOINT", "SYSTEM", internal);
-			maxvars.put("AUTOPOEXT", "SYSTEM", external);
+			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDEREXIT, "STOREROOM", "INVS7");
 		}
-		assertEquals(1, ((Number) result[0]).intValue());
+		assertEquals(2, ((Number) result[0]).intValue());
 		MboSetRemote lines = TestServer.getMboSet("PRLINE");
-		lines.setWhere("itemnum = 'INV7A' and storeloc = 'INVS7' and prnum = '" + result[1] + "'");
+		lines.setWhere("storeloc = 'INVS7'");
 		lines.reset();
-		assertEquals(1, lines.count());
+		assertEquals(2, lines.count());
+		for (int i = 0; i < 2; i++)
+		{
+			assertEquals(10.0, lines.getMbo(i).getDouble("orderqty"), 0.001);
+			assertEquals("APPR", lines.getMbo(i).getMboSet("PR").getMbo(0).getString("status"));
+		}
 	}
 
 	@Test
 	public void inv7ReorderChecks() throws Exception
 	{
-		ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
+		MboSetRemote users = TestServer.getMboSet("MAXUSERS");
+		MboRemote user = users.add();
+		user.setValue("userid", "INV7USER");
+		user.setValue("password", "inv7pw");
+		user.setValue("defsite", "SITE1");
+		users.save();
+		final psdi.security.UserInfo other = ((psdi.security.SecurityServiceRemote) TestServer.lookup("SECURITY")).authenticateUser("inv7user", "inv7pw", false);
+		final ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
 		svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", "INVS8");
 		try
 		{
-			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", "INVS8");
-			fail("storeroom locked");
-		}
-		catch (MXException e)
-		{
-			assertRefused("reorder", "ForbidOtherAccess", e);
+			TestServer.refused("reorder", "ForbidOtherAccess", () -> svc.changeState(other, ReorderServiceRemote.REORDER, "STOREROOM", "INVS8"));
 		}
 		finally
 		{
 			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDEREXIT, "STOREROOM", "INVS8");
 		}
-		try
-		{
-			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", null);
-			fail("no storeroom");
-		}
-		catch (MXException e)
-		{
-			assertRefused("reorder", "InvalidArgument", e);
-		}
+		TestServer.refused("reorder", "InvalidArgument", () -> svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", null));
 		stock("INV7B", "INVS8", 0, false);
 		InventorySetRemote invs = (InventorySetRemote) TestServer.getMboSet("INVENTORY");
 		invs.setWhere("itemnum = 'INV7B'");
 		invs.reset();
-		ReorderSetRemote view = svc.getReorderSet(TestServer.user(), true, invs, "INVS8", 0, false);
-		try
-		{
-			view.decideVendorAndCost(false, false);
-			fail("view only");
-		}
-		catch (MXException e)
-		{
-			assertRefused("reorder", "reorderdisabled", e);
-		}
+		final ReorderSetRemote view = svc.getReorderSet(TestServer.user(), true, invs, "INVS8", 0, false);
+		TestServer.refused("reorder", "reorderdisabled", () -> view.decideVendorAndCost(false, false));
 	}
 
 	@Test
 	public void inv9NegativeAvailability() throws Exception
 	{
-		stock("INV9B", "INVS1", 2, false);
+		stock("INV9B", "INVS1", 8, false);
 		MaxVarServiceRemote maxvars = (MaxVarServiceRemote) TestServer.lookup("MAXVARS");
 		String old = maxvars.getString("NEGATIVEAVAIL", TestServer.user());
 		maxvars.put("NEGATIVEAVAIL", "SYSTEM", "DISALLOW");
 		try
 		{
-			MboRemote res = TestServer.getMboSet("INVRESERVE").add();
+			MboSetRemote set = TestServer.getMboSet("INVRESERVE");
+			MboRemote res = set.add();
 			res.setValue("itemnum", "INV9B");
 			res.setValue("location", "INVS1");
-			res.setValue("reservedqty", 5);
+			res.setValue("reservedqty", 2);
+			set.save();
+			res = set.add();
+			res.setValue("itemnum", "INV9B");
+			res.setValue("location", "INVS1");
+			res.setValue("reservedqty", 7);
 			fail("more than is available");
 		}
 		catch (MXException e)

@@ -44,17 +44,25 @@ public class ItemJobsTest
 	{
 		ItemRemote sub = item("ITM1B", false);
 		item("ITM1C", false);
+		item("ITM1D", false);
+		item("ITM1E", false);
 		addChild(sub, "ITM1C");
+		addChild(sub, "ITM1D");
 		ItemRemote top = item("ITM1A", false);
 		addChild(top, "ITM1B");
+		addChild(top, "ITM1E");
 		MboSetRemote tree = TestServer.getMboSet("ITEMSTRUCT");
 		tree.setWhere("itemid = 'ITM1A'");
 		tree.reset();
-		// the top record, ITM1B and the copy of ITM1B's own child
-		assertEquals(3, tree.count());
-		tree.setWhere("itemid = 'ITM1A' and itemnum = 'ITM1C'");
+		// the top record, ITM1B and ITM1E, and the copies of ITM1B's own children
+		assertEquals(5, tree.count());
+		// the copies keep their level, below ITM1B
+		tree.setWhere("itemid = 'ITM1A' and parent = 'ITM1B'");
+		tree.setOrderBy("itemnum");
 		tree.reset();
-		assertEquals(1, tree.count());
+		assertEquals(2, tree.count());
+		assertEquals("ITM1C", tree.getMbo(0).getString("itemnum"));
+		assertEquals("ITM1D", tree.getMbo(1).getString("itemnum"));
 	}
 
 	@Test
@@ -167,18 +175,27 @@ public class ItemJobsTest
 	public void itm2ApplyAssemblyToEquipment() throws Exception
 	{
 		item("ITM2S", false);
+		item("ITM2R", true);
 		ItemRemote top = item("ITM2A", true);
 		addChild(top, "ITM2S");
+		addChild(top, "ITM2R");
 		MboSetRemote eqs = TestServer.getMboSet("EQUIPMENT");
 		EquipmentRemote eq = (EquipmentRemote) eqs.add();
 		eq.setValue("eqnum", "ITM2EQ");
 		eq.setValue("itemnum", "ITM2A");
 		assertFalse(eq.alreadyAppliedIAS());
-		eq.applyIAS(false);
+		eq.applyIAS(true);
 		eqs.save();
 		MboSetRemote spares = TestServer.getMboSet("SPAREPART");
 		spares.setWhere("eqnum = 'ITM2EQ' and itemnum = 'ITM2S'");
 		spares.reset();
 		assertEquals(1, spares.count());
+		// the rotating child becomes child equipment of its own item
+		MboSetRemote children = TestServer.getMboSet("EQUIPMENT");
+		children.setWhere("parent = 'ITM2EQ'");
+		children.reset();
+		assertEquals(1, children.count());
+		assertEquals("ITM2R", children.getMbo(0).getString("itemnum"));
+		assertEquals("Test item ITM2R", children.getMbo(0).getString("description"));
 	}
 }

@@ -1231,7 +1231,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
         continue;
       try
       {
-        mv.validate(0L);
+        mv.validate(NOACTION);
       }
       catch (MXException e)
       {

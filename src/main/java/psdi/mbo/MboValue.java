@@ -675,25 +675,17 @@ public class MboValue implements MboConstants
       modified = true;
       mbo.valueModified(this);
     }
-    // a field class whose action sets, through other fields, this one again does not act twice
-    if ((accessModifier & NOACTION) == 0 && !acting)
+    if ((accessModifier & NOACTION) == 0)
     {
-      MboValueAdapter[] a = getAdapters();
-      acting = true;
       try
       {
-        for (int i = 0; i < a.length; i++)
-          a[i].action();
+        runAction();
       }
       catch (MXException e)
       {
         // a value refused by a field class's action comes back too
         currentValue = old;
         throw e;
-      }
-      finally
-      {
-        acting = false;
       }
     }
     mbo.keyValueChanged(this);
@@ -706,14 +698,34 @@ public class MboValue implements MboConstants
       a[i].validate();
   }
 
+  private void runAction() throws MXException, RemoteException
+  {
+    // a field class whose action sets, through other fields, this one again does not act twice
+    if (acting)
+      return;
+    MboValueAdapter[] a = getAdapters();
+    acting = true;
+    try
+    {
+      for (int i = 0; i < a.length; i++)
+        a[i].action();
+    }
+    finally
+    {
+      acting = false;
+    }
+  }
+
   /**
-   * Runs the field classes' validation of the current value, unless the access modifier has
-   * NOVALIDATION.
+   * Runs the field classes on the current value again, as setting it with this access modifier
+   * does: their validation unless NOVALIDATION, then their action unless NOACTION.
    */
   public void validate(long accessModifier) throws MXException, RemoteException
   {
     if ((accessModifier & NOVALIDATION) == 0)
       runValidate();
+    if ((accessModifier & NOACTION) == 0)
+      runAction();
   }
 
   /**

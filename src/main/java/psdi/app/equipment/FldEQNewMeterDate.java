@@ -43,7 +43,9 @@ public class FldEQNewMeterDate extends MboValueAdapter
  public void action()
   throws MXException, RemoteException
  {
-  getMboValue(meterAttrNew).validate(2L);
+  // a date typed before its reading waits for it
+  if(!getMboValue(meterAttrNew).isNull())
+   getMboValue(meterAttrNew).validate(2L);
  }
 
  private void setPersistentAttrName()

@@ -2,17 +2,17 @@ package psdi.app.equipment;
 
 import static org.junit.Assert.*;
 import static psdi.TestServer.refused;
-import static psdi.TestServer.sql;
 
 import java.util.Date;
 
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.inventory.InventoryJobsTest;
+import psdi.app.item.ItemJobsTest;
 import psdi.app.location.LocationSetRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.util.MXException;
 
 /** EQ-1, EQ-2, EQ-3, EQ-5, EQ-6: equipment, spare parts, moves, status, history and costs. */
 public class EquipmentJobsTest
@@ -53,7 +53,7 @@ public class EquipmentJobsTest
 	public void eq1MaintainEquipmentAndSpareParts() throws Exception
 	{
 		locations("OPERATING", "E1LOC");
-		sql("insert into item (itemnum, description, rotating) values (?, ?, ?)", "E1BOLT", "Bolt", "N");
+		ItemJobsTest.item("E1BOLT", false);
 		MboSetRemote set = TestServer.getMboSet("EQUIPMENT");
 		EquipmentRemote eq = newEquipment(set, "E1PUMP", "E1LOC");
 		eq.getMboSet("SPAREPART").add().setValue("itemnum", "E1BOLT");
@@ -78,7 +78,7 @@ public class EquipmentJobsTest
 	public void eq1RefusesRotatingSparePartAndChildAtInventoryLocation() throws Exception
 	{
 		locations("STOREROOM", "E1STORE");
-		sql("insert into item (itemnum, description, rotating) values (?, ?, ?)", "E1ROT", "Rotating pump", "Y");
+		ItemJobsTest.item("E1ROT", true);
 		MboSetRemote set = TestServer.getMboSet("EQUIPMENT");
 		newEquipment(set, "E1PAR", null);
 		set.save();
@@ -113,10 +113,17 @@ public class EquipmentJobsTest
 		refused("equipment", "movelocationnotfound", () -> moved.moveEqWithinNonInventory("E2NOSUCH", "memo", new Date(), null, null, false, false, false));
 	}
 
-	static MboRemote workOrder(String wonum, String eqnum) throws Exception
+	/** A work order on the equipment, saved and read back. */
+	static MboRemote workOrder(String eqnum, boolean chargestore) throws Exception
 	{
-		sql("insert into workorder (wonum, eqnum, historyflag) values (?, ?, ?)", wonum, eqnum, "N");
 		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
+		MboRemote wo = wos.add();
+		if (eqnum != null)
+			wo.setValue("eqnum", eqnum);
+		if (chargestore)
+			wo.setValue("chargestore", true);
+		String wonum = wo.getString("wonum");
+		wos.save();
 		wos.setWhere("wonum = '" + wonum + "'");
 		return wos.getMbo(0);
 	}
@@ -127,7 +134,7 @@ public class EquipmentJobsTest
 		MboSetRemote set = TestServer.getMboSet("EQUIPMENT");
 		newEquipment(set, "E5PUMP", null);
 		set.save();
-		MboRemote wo = workOrder("E5WO", "E5PUMP");
+		MboRemote wo = workOrder("E5PUMP", false);
 		EquipmentRemote eq = find("E5PUMP");
 		long t = System.currentTimeMillis() - 10 * 3600000L;
 		eq.recordEQStatusChange(wo, new Date(t), "BRKDN", false);
@@ -143,7 +150,7 @@ public class EquipmentJobsTest
 		final MboRemote w = wo;
 		refused("equipment", "providechangedate", () -> e.recordEQStatusChange(w, null, null, false));
 		refused("equipment", "downtimeenddate", () -> e.calculateDownTime(new Date(t + 3600000L), new Date(t)));
-		refused("equipment", "cannotreportDowntime", () -> ((psdi.app.workorder.WORemote) workOrder("E5WONOEQ", null)).canReportDowntime());
+		refused("equipment", "cannotreportDowntime", () -> ((psdi.app.workorder.WORemote) workOrder(null, false)).canReportDowntime());
 	}
 
 	@Test
@@ -171,13 +178,15 @@ public class EquipmentJobsTest
 	@Test
 	public void eq3IssueAndReturnRotatingEquipment() throws Exception
 	{
-		locations("STOREROOM", "E3STORE");
+		InventoryJobsTest.stock("E3ROT", "E3STORE", 0, true);
 		locations("OPERATING", "E3OPER");
-		sql("insert into item (itemnum, description, rotating) values (?, ?, ?)", "E3ROT", "Rotating pump", "Y");
-		sql("insert into inventory (itemnum, location, binnum, curbal) values (?, ?, ?, ?)", "E3ROT", "E3STORE", "B1", 1);
-		sql("insert into invbalances (itemnum, location, binnum, curbal) values (?, ?, ?, ?)", "E3ROT", "E3STORE", "B1", 1);
-		sql("insert into equipment (eqnum, itemnum, location, binnum, isrunning, children, disabled) values (?, ?, ?, ?, ?, ?, ?)", "E3PUMP", "E3ROT", "E3STORE", "B1", "Y", "N", "N");
-		EquipmentRemote eq = find("E3PUMP");
+		MboSetRemote set = TestServer.getMboSet("EQUIPMENT");
+		EquipmentRemote eq = newEquipment(set, "E3PUMP", null);
+		eq.setValue("itemnum", "E3ROT");
+		eq.setValue("location", "E3STORE");
+		set.save();
+		eq = find("E3PUMP");
+		assertEquals("B1", eq.getString("binnum"));
 		eq.issueEquipment("E3OPER", "issued", new Date(), "E3WO", false, false, false, null);
 		eq.getThisMboSet().save();
 		eq = find("E3PUMP");
@@ -195,12 +204,13 @@ public class EquipmentJobsTest
 	@Test
 	public void eq3RefusesIncompleteGLAndOpenChargeToStoreWorkOrder() throws Exception
 	{
-		locations("STOREROOM", "E3STORE2");
+		InventoryJobsTest.stock("E3ROT2", "E3STORE2", 0, true);
+		locations("OPERATING", "E3OPER2");
 		MboSetRemote set = TestServer.getMboSet("EQUIPMENT");
-		newEquipment(set, "E3CHK", null);
+		newEquipment(set, "E3CHK", "E3OPER2").setValue("itemnum", "E3ROT2");
 		set.save();
 		refused("equipment", "glaccountnotfull", () -> find("E3CHK").returnEquipment("E3STORE2", null, new Date(), null, null, null, "NOSUCH-GL", null, false, null));
-		sql("insert into workorder (wonum, eqnum, chargestore, historyflag) values (?, ?, ?, ?)", "E3CSWO", "E3CHK", "Y", "N");
+		workOrder("E3CHK", true);
 		refused("equipment", "chargestorewo", () -> find("E3CHK").returnEquipment("E3STORE2", null, new Date(), null, null, null, null, null, false, null));
 	}
 }

@@ -13,7 +13,7 @@ import psdi.util.MXException;
 /** Jobs ITM-1 .. ITM-3 of shared/jobs.md, run through the server's remote interfaces. */
 public class ItemJobsTest
 {
-	static ItemRemote item(String itemnum, boolean rotating) throws Exception
+	public static ItemRemote item(String itemnum, boolean rotating) throws Exception
 	{
 		MboSetRemote items = TestServer.getMboSet("ITEM");
 		MboRemote item = items.add();

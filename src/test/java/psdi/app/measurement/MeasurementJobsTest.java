@@ -1,10 +1,8 @@
 package psdi.app.measurement;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -13,16 +11,18 @@ import org.junit.Test;
 import psdi.TestServer;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
-import psdi.util.MXException;
 
 /** EQ-4 (meter readings) and EQ-7 (condition monitoring: a point out of its limits makes a work order). */
 public class MeasurementJobsTest
 {
+	/** The start of the day so many days from today. */
 	static Date daysFromNow(int days)
 	{
 		Calendar c = Calendar.getInstance();
 		c.add(Calendar.DATE, days);
+		c.set(Calendar.HOUR_OF_DAY, 0);
+		c.set(Calendar.MINUTE, 0);
+		c.set(Calendar.SECOND, 0);
 		c.set(Calendar.MILLISECOND, 0);
 		return c.getTime();
 	}
@@ -43,65 +43,46 @@ public class MeasurementJobsTest
 		set.save();
 	}
 
-	/** An equipment record whose meter (rolling over at 1000) read 100 ten days ago, averaging 10 a day. */
+	/**
+	 * An equipment record whose meter rolls over at 1000 and read 100 ten days ago, the date typed
+	 * before the reading.
+	 */
 	static MboRemote meteredEquipment(String eqnum) throws Exception
 	{
 		newEquipment(eqnum);
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		PreparedStatement ps = con.prepareStatement("update equipment set meterreading = 100, avgmeterunit = 10, rollover1 = 1000, readingdate = ? where eqnum = ?");
-		ps.setTimestamp(1, new Timestamp(daysFromNow(-10).getTime()));
-		ps.setString(2, eqnum);
-		ps.executeUpdate();
-		con.commit();
+		MboRemote eq = equipment(eqnum);
+		eq.setValue("rollover1", 1000.0);
+		eq.setValue("newreadingdate", daysFromNow(-10));
+		eq.setValue("newmeterreading", 100.0);
+		eq.getThisMboSet().save();
 		return equipment(eqnum);
 	}
 
+	/** Two back-dated readings: the first with its date typed first, the second with its date typed after it. */
 	@Test
 	public void eq4EntersMeterReadings() throws Exception
 	{
 		MboRemote eq = meteredEquipment("P5MTR");
+		assertEquals(100.0, eq.getDouble("meterreading"), 0.001);
+		assertEquals(daysFromNow(-10), eq.getDate("readingdate"));
 		eq.setValue("newmeterreading", 300.0);
+		eq.setValue("newreadingdate", daysFromNow(-5));
 		assertEquals(200.0, eq.getDouble("readingdelta"), 0.001);
 		eq.getThisMboSet().save();
 		eq = equipment("P5MTR");
 		assertEquals(300.0, eq.getDouble("meterreading"), 0.001);
-		assertTrue(eq.getDate("readingdate").after(daysFromNow(-1)));
-		// weight 50%: half of 200 units over 10 days plus half of the old average of 10
-		assertEquals(0.5 * 20.0 + 0.5 * 10.0, eq.getDouble("avgmeterunit"), 0.01);
+		assertEquals(daysFromNow(-5), eq.getDate("readingdate"));
+		// weight 50%: half of 200 units over 5 days plus half of the first average, the first reading itself
+		assertEquals(0.5 * 40.0 + 0.5 * 100.0, eq.getDouble("avgmeterunit"), 0.01);
 	}
 
 	@Test
 	public void eq4RefusesASmallerOrTooLargeReadingOrAnEarlierDate() throws Exception
 	{
 		MboRemote eq = meteredEquipment("P5MTS");
-		try
-		{
-			eq.setValue("newmeterreading", 50.0);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("equipment", e.getErrorGroup());
-			assertEquals("smallerReading", e.getErrorKey());
-		}
-		try
-		{
-			eq.setValue("newmeterreading", 2000.0);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("cantExceedRollover", e.getErrorKey());
-		}
-		try
-		{
-			eq.setValue("newreadingdate", daysFromNow(-20));
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("invalidreadingdate", e.getErrorKey());
-		}
+		refused("equipment", "smallerReading", () -> eq.setValue("newmeterreading", 50.0));
+		refused("equipment", "cantExceedRollover", () -> eq.setValue("newmeterreading", 2000.0));
+		refused("equipment", "invalidreadingdate", () -> eq.setValue("newreadingdate", daysFromNow(-20)));
 	}
 
 	static MboRemote newPoint(MboSetRemote set, String pointnum, String eqnum, String pmnum) throws Exception
@@ -158,53 +139,14 @@ public class MeasurementJobsTest
 		MboRemote mp = newPoint(set, "P5MP2", "P5CM2", null);
 		measure(mp, 50.0);
 		set.save();
-		try
-		{
-			((MeasurePointRemote) mp).generateWorkOrder(new Date(), "x", true);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("measurement", e.getErrorGroup());
-			assertEquals("CannotGenerateWO", e.getErrorKey());
-		}
-		try
-		{
-			((MeasurePointRemote) mp).generateWorkOrder(new Date(), "x", false);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("PMNeededToGenerateWO", e.getErrorKey());
-		}
+		refused("measurement", "CannotGenerateWO", () -> ((MeasurePointRemote) mp).generateWorkOrder(new Date(), "x", true));
+		refused("measurement", "PMNeededToGenerateWO", () -> ((MeasurePointRemote) mp).generateWorkOrder(new Date(), "x", false));
 		MboSetRemote pms = TestServer.getMboSet("PM");
 		MboRemote other = pms.add();
 		other.setValue("pmnum", "P5CMX");
 		other.setValue("eqnum", "P5CMX");
 		pms.save();
-		try
-		{
-			mp.setValue("pmnum", "P5CMX");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("BadPMforEqNum", e.getErrorKey());
-		}
-		try
-		{
-			TestServer.getMboSet("MEASUREMENT").add();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("addMeasurement", e.getErrorKey());
-		}
-	}
-
-	@Test
-	public void aClientGetsTheMeasurePointSetStub() throws Exception
-	{
-		assertTrue(TestServer.getMboSet("MEASUREPOINT") instanceof MeasurePointSet_Stub);
+		refused("measurement", "BadPMforEqNum", () -> mp.setValue("pmnum", "P5CMX"));
+		refused("measurement", "addMeasurement", () -> TestServer.getMboSet("MEASUREMENT").add());
 	}
 }

@@ -7,7 +7,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.rmi.Naming;
-import java.util.Arrays;
 import java.util.Properties;
 
 import org.junit.Test;
@@ -18,13 +17,6 @@ import psdi.util.MXSession;
 /** SRV-1: the server starts from MXServer.properties, binds itself and answers a client. */
 public class ServerStartTest
 {
-	@Test
-	public void srv1StartsAndAnswers() throws Exception
-	{
-		assertNotNull(TestServer.server().getDate());
-		assertTrue(Arrays.asList(TestServer.server().getAppServiceNames()).contains("SECURITY"));
-	}
-
 	/** The server in a process of its own, reached through MXSession, and shut down by its admin (SRV-3). */
 	@Test
 	public void srv1StartsInItsOwnProcess() throws Exception

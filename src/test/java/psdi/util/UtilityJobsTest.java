@@ -13,6 +13,7 @@ import java.sql.ResultSet;
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.workorder.WorkOrderJobsTest;
 
 /** UTL-1, UTL-2 and the client session (MXSession) that UTL-3's command-line clients use. */
 public class UtilityJobsTest
@@ -52,16 +53,9 @@ public class UtilityJobsTest
 	{
 		try (Connection con = connect())
 		{
-			String[] inserts = { "insert into maxapps (app, module, description, maintbname, keycolumn) values (?, 'WO', 'Original', 'WORKORDER', 'WONUM')",
-					"insert into sigoption (app, optionname) values (?, ?)", "insert into maxuserauth (app, optionname, optionvalue, name) values (?, ?, 7, 'MAXADMIN')" };
-			for (int i = 0; i < inserts.length; i++)
-			{
-				PreparedStatement ps = con.prepareStatement(inserts[i]);
-				ps.setString(1, "UTLORIG");
-				if (i > 0)
-					ps.setString(2, "UTLORIG");
-				ps.execute();
-			}
+			WorkOrderJobsTest.addRow("MAXAPPS", "app", "UTLORIG", "module", "WO", "description", "Original", "maintbname", "WORKORDER", "keycolumn", "WONUM");
+			WorkOrderJobsTest.addRow("SIGOPTION", "app", "UTLORIG", "optionname", "UTLORIG");
+			WorkOrderJobsTest.addRow("MAXUSERAUTH", "app", "UTLORIG", "optionname", "UTLORIG", "optionvalue", "7", "name", "MAXADMIN");
 			File root = new File(buildDir(), "utl1");
 			write(new File(root, "app/utlorig/sub/page.jsp"), "page");
 			write(new File(root, "help/utlorig/utlorig.htm"), "help");

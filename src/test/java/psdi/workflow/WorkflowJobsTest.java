@@ -1,6 +1,7 @@
 package psdi.workflow;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
 
 import java.util.Date;
 
@@ -103,11 +104,6 @@ public class WorkflowJobsTest
 		return rows("WFASSIGNMENT", "wfid = " + wo.getString("wfid") + " and assignstatus = 'ACTIVE'").getMbo(0);
 	}
 
-	private static void assertRefused(String group, String key, MXException e)
-	{
-		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
-	}
-
 	@Test
 	public void wf1StartInWorkflow() throws Exception
 	{
@@ -119,15 +115,7 @@ public class WorkflowJobsTest
 		assertEquals("WFLAB", assignment.getString("assignto"));
 		assertEquals("T1", assignment.getString("nodeid"));
 		assertEquals(1, rows("WFINSTANCE", "wfid = " + urgent.getString("wfid") + " and active = 'Y'").count());
-		try
-		{
-			urgent.initiateWorkflow("again");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workflow", "alreadystarted", e);
-		}
+		refused("workflow", "alreadystarted", () -> urgent.initiateWorkflow("again"));
 
 		// a work order that is not urgent runs from the condition straight to the stop node
 		WFMboRemote routine = newWO(wfUser, 1);
@@ -142,15 +130,7 @@ public class WorkflowJobsTest
 	{
 		UserInfo noLabor = ((SecurityServiceRemote) TestServer.lookup("SECURITY")).authenticateUser("wfnolab", "wfnolab", false);
 		WFMboRemote wo = newWO(noLabor, 8);
-		try
-		{
-			wo.initiateWorkflow("start");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workflow", "FailedFindLaborCodeForUser", e);
-		}
+		refused("workflow", "FailedFindLaborCodeForUser", () -> wo.initiateWorkflow("start"));
 	}
 
 	@Test
@@ -174,15 +154,7 @@ public class WorkflowJobsTest
 		assertEquals("APPR", rows("WORKORDER", "wonum = '" + wo.getString("wonum") + "'").getMbo(0).getString("status"));
 
 		WFMboRemote outside = newWO(wfUser, 9);
-		try
-		{
-			outside.completeWorkflowAssignment(assignId, "a4", "approved");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workflow", "notstarted", e);
-		}
+		refused("workflow", "notstarted", () -> outside.completeWorkflowAssignment(assignId, "a4", "approved"));
 
 		WFMboRemote inWorkflow = newWO(wfUser, 9);
 		inWorkflow.initiateWorkflow("start");
@@ -194,7 +166,8 @@ public class WorkflowJobsTest
 		catch (MXException e)
 		{
 			// a record in workflow changes status only through the workflow
-			assertRefused("WORKFLOW", "IllegalStatusChange", (MXException) e.getCause());
+			MXException cause = (MXException) e.getCause();
+			assertEquals("WORKFLOW#IllegalStatusChange", cause.getErrorGroup() + "#" + cause.getErrorKey());
 		}
 	}
 
@@ -218,15 +191,7 @@ public class WorkflowJobsTest
 		assertFalse(wo.isRecordInWorkflow());
 		assertEquals(0, rows("WFASSIGNMENT", "wfid = " + wo.getString("wfid") + " and assignstatus = 'ACTIVE'").count());
 		assertEquals(0, rows("WFINSTANCE", "wfid = " + wo.getString("wfid") + " and active = 'Y'").count());
-		try
-		{
-			wo.stopWorkflow(true, true, "again", "again");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workflow", "notstarted", e);
-		}
+		refused("workflow", "notstarted", () -> wo.stopWorkflow(true, true, "again", "again"));
 	}
 
 	@Test
@@ -236,15 +201,7 @@ public class WorkflowJobsTest
 		assertTrue(wo.hasEnabledProcess());
 		assertTrue(((WorkFlowServiceRemote) TestServer.lookup("WORKFLOW")).isWFProcessEnabled("WORKORDER", wfUser));
 		assertFalse(((WorkFlowServiceRemote) TestServer.lookup("WORKFLOW")).isWFProcessEnabled("LABOR", wfUser));
-		try
-		{
-			wo.getWFDiagramURL();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workflow", "notstarted", e);
-		}
+		refused("workflow", "notstarted", () -> wo.getWFDiagramURL());
 		wo.initiateWorkflow("start");
 		wo.getThisMboSet().save();
 		assertEquals(1, wo.getWorkflowAssignments().count());

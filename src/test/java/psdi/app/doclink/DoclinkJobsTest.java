@@ -1,13 +1,13 @@
 package psdi.app.doclink;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
 
 import org.junit.Test;
 
 import psdi.TestServer;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.util.MXException;
 
 /** DOC-1, DOC-2: documents attached to work orders and registered in the library (DOCLINK service). */
 public class DoclinkJobsTest
@@ -36,11 +36,6 @@ public class DoclinkJobsTest
 		if (path != null)
 			type.setValue("defaultfilepath", path);
 		types.save();
-	}
-
-	private static void assertRefused(String group, String key, MXException e)
-	{
-		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
 	}
 
 	@Test
@@ -80,15 +75,7 @@ public class DoclinkJobsTest
 		MboRemote wo = newWO("DOC1 refusals");
 		MboSetRemote links = wo.getMboSet("DOCLINKS");
 		links.add();
-		try
-		{
-			wo.getThisMboSet().save();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("system", "null", e);
-		}
+		refused("system", "null", () -> wo.getThisMboSet().save());
 		links.reset();
 
 		MboSetRemote docs = TestServer.getMboSet("DOCINFO");
@@ -97,28 +84,12 @@ public class DoclinkJobsTest
 		MboRemote link = links.add();
 		link.setValue("document", docs.getMbo(0).getString("document"));
 		link.setValue("addinfo", true);
-		try
-		{
-			wo.getThisMboSet().save();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("doclink", "docAlreadyExists", e);
-		}
+		refused("doclink", "docAlreadyExists", () -> wo.getThisMboSet().save());
 
 		MboRemote loose = TestServer.getMboSet("DOCLINKS").add();
 		loose.setValue("keytable", "WORKORDER", 2L);
 		loose.setValue("keycolumn", "WONUM", 2L);
-		try
-		{
-			loose.setValue("keyvalue", "DOC1NONE", 2L);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("doclink", "invalidkeyvalue", e);
-		}
+		refused("doclink", "invalidkeyvalue", () -> loose.setValue("keyvalue", "DOC1NONE", 2L));
 	}
 
 	@Test
@@ -165,42 +136,17 @@ public class DoclinkJobsTest
 	public void doc2Refusals() throws Exception
 	{
 		addDoctype("DOC2PATH", "/doc2path");
-		MboSetRemote docs = TestServer.getMboSet("DOCINFO");
-		DocinfoRemote doc = (DocinfoRemote) docs.add();
-		doc.addDocinfoAndLinks("/elsewhere/x.pdf", "DOC2 misplaced", null, "DOC2PATH", "FILE", null, null, null, true, null);
-		try
-		{
-			docs.save();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("doclink", "badInfoPath", e);
-		}
+		MboSetRemote misplaced = TestServer.getMboSet("DOCINFO");
+		((DocinfoRemote) misplaced.add()).addDocinfoAndLinks("/elsewhere/x.pdf", "DOC2 misplaced", null, "DOC2PATH", "FILE", null, null, null, true, null);
+		refused("doclink", "badInfoPath", () -> misplaced.save());
 
 		MboRemote wo = newWO("DOC2 linked");
-		docs = TestServer.getMboSet("DOCINFO");
-		doc = (DocinfoRemote) docs.add();
+		MboSetRemote docs = TestServer.getMboSet("DOCINFO");
+		DocinfoRemote doc = (DocinfoRemote) docs.add();
 		doc.addDocinfoAndLinks("/doc2path/y.pdf", "DOC2 linked", null, "DOC2PATH", "FILE", "WORKORDER", "WONUM",
 				new String[] { wo.getString("wonum") }, true, null);
 		docs.save();
-		try
-		{
-			doc.delete();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("doclink", "cannotdelete", e);
-		}
-		try
-		{
-			rows("DOCTYPES", "doctype = 'DOC2PATH'").getMbo(0).delete();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("doclink", "cannotdelete", e);
-		}
+		refused("doclink", "cannotdelete", () -> doc.delete());
+		refused("doclink", "cannotdelete", () -> rows("DOCTYPES", "doctype = 'DOC2PATH'").getMbo(0).delete());
 	}
 }

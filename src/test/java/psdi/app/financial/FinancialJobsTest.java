@@ -1,6 +1,7 @@
 package psdi.app.financial;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -13,7 +14,6 @@ import psdi.app.currency.CurrencyServiceRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.server.MaxVarServiceRemote;
-import psdi.util.MXException;
 
 /** FIN-1 .. FIN-5: GL accounts, periods, defaults, taxes, financial control and currencies. */
 public class FinancialJobsTest
@@ -21,11 +21,6 @@ public class FinancialJobsTest
 	private static Date day(int y, int m, int d)
 	{
 		return new GregorianCalendar(y, m - 1, d).getTime();
-	}
-
-	private static void assertRefused(String group, String key, MXException e)
-	{
-		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
 	}
 
 	private static FinancialServiceRemote fin() throws Exception
@@ -58,7 +53,7 @@ public class FinancialJobsTest
 	}
 
 	/** Sets a system variable for the block and puts the old value back. */
-	private static void withMaxVar(String name, String value, Runnable block) throws Exception
+	private static void withMaxVar(String name, String value, TestServer.Job block) throws Exception
 	{
 		MaxVarServiceRemote maxvars = (MaxVarServiceRemote) TestServer.lookup("MAXVARS");
 		String old = maxvars.getString(name, TestServer.user());
@@ -71,34 +66,6 @@ public class FinancialJobsTest
 		{
 			maxvars.put(name, "SYSTEM", old);
 		}
-	}
-
-	private interface Block
-	{
-		void run() throws Exception;
-	}
-
-	private static Runnable refused(final String group, final String key, final Block block)
-	{
-		return new Runnable()
-		{
-			public void run()
-			{
-				try
-				{
-					block.run();
-					fail();
-				}
-				catch (MXException e)
-				{
-					assertRefused(group, key, e);
-				}
-				catch (Exception e)
-				{
-					throw new RuntimeException(e);
-				}
-			}
-		};
 	}
 
 	@Test
@@ -132,46 +99,20 @@ public class FinancialJobsTest
 		components();
 		MboSetRemote defaults = TestServer.getMboSet("ACCOUNTDEFAULTS");
 		final MboRemote dflt = defaults.add();
-		try
-		{
-			dflt.setValue("gldefault", "6100-999-310");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("financial", "invalidglcomp", e);
-		}
+		refused("financial", "invalidglcomp", () -> dflt.setValue("gldefault", "6100-999-310"));
 		MboSetRemote chart = TestServer.getMboSet("CHARTOFACCOUNTS");
 		((AccountSetRemote) chart).addGLAccount("6100-210-310", "Disabled account", "EXPENSE", "Y",
 				new String[] { "FIN 6100", "FIN 210", "FIN 310" }, new String[0], null, null, null, null);
 		chart.save();
-		withMaxVar("GLCHECKCOA", "Y", refused("system", "gldisabled", new Block()
-		{
-			public void run() throws Exception
-			{
-				dflt.setValue("gldefault", "6100-210-310");
-			}
-		}));
-		withMaxVar("GLVALIDATEFP", "Y", refused("financial", "invalidfinperiod", new Block()
-		{
-			public void run() throws Exception
-			{
-				fin().getSpecificFinancialPeriod(TestServer.user(), day(2041, 2, 15));
-			}
-		}));
+		withMaxVar("GLCHECKCOA", "Y", () -> refused("system", "gldisabled", () -> dflt.setValue("gldefault", "6100-210-310")));
+		withMaxVar("GLVALIDATEFP", "Y", () -> refused("financial", "invalidfinperiod", () -> fin().getSpecificFinancialPeriod(TestServer.user(), day(2041, 2, 15))));
 		MboSetRemote periods = TestServer.getMboSet("FINANCIALPERIODS");
 		MboRemote p = periods.add();
 		p.setValue("financialperiod", "F1C");
 		p.setValue("periodstart", day(2041, 3, 1));
 		p.setValue("periodend", day(2041, 3, 31));
 		periods.save();
-		withMaxVar("GLVALIDATEFP", "Y", refused("financial", "closedfinperiod", new Block()
-		{
-			public void run() throws Exception
-			{
-				fin().getActiveFinancialPeriod(TestServer.user(), day(2041, 2, 15));
-			}
-		}));
+		withMaxVar("GLVALIDATEFP", "Y", () -> refused("financial", "closedfinperiod", () -> fin().getActiveFinancialPeriod(TestServer.user(), day(2041, 2, 15))));
 	}
 
 	@Test
@@ -198,24 +139,8 @@ public class FinancialJobsTest
 		assertEquals(1, shop.disableGLComponent().count());
 		shop.getThisMboSet().save();
 		assertTrue(find("CHARTOFACCOUNTS", "glaccount = '6200-220-320'").getBoolean("disabled"));
-		try
-		{
-			((AccountRemote) find("CHARTOFACCOUNTS", "glaccount = '6200-220-320'")).enableGLAccount();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("financial", "invalidglcomp", e);
-		}
-		try
-		{
-			comps.findValidComponents(3, new String[] { "6200", "220", "320" }, true);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("financial", "SegmentAccessDenied", e);
-		}
+		refused("financial", "invalidglcomp", () -> ((AccountRemote) find("CHARTOFACCOUNTS", "glaccount = '6200-220-320'")).enableGLAccount());
+		refused("financial", "SegmentAccessDenied", () -> comps.findValidComponents(3, new String[] { "6200", "220", "320" }, true));
 	}
 
 	@Test
@@ -294,29 +219,13 @@ public class FinancialJobsTest
 		MboRemote fc = set.add();
 		fc.setValue("fincntrlid", "F4E");
 		fc.setValue("enddate", day(2031, 1, 1));
-		try
-		{
-			fc.setValue("startdate", day(2031, 2, 1));
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("financial", "enddate", e);
-		}
+		refused("financial", "enddate", () -> fc.setValue("startdate", day(2031, 2, 1)));
 		set = TestServer.getMboSet("FINCNTRL");
 		control(set, "F4D1", "F4DUP", "F4DT");
 		set.save();
-		set = TestServer.getMboSet("FINCNTRL");
-		control(set, "F4D2", "F4DUP", "F4DT");
-		try
-		{
-			set.save();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("financial", "DuplicateFinControl", e);
-		}
+		MboSetRemote dup = TestServer.getMboSet("FINCNTRL");
+		control(dup, "F4D2", "F4DUP", "F4DT");
+		refused("financial", "DuplicateFinControl", () -> dup.save());
 		set = TestServer.getMboSet("FINCNTRL");
 		control(set, "F4U", "F4USE", "F4U0");
 		set.save();
@@ -326,15 +235,7 @@ public class FinancialJobsTest
 		child.setValue("parentfincntrlid", "F4U");
 		child.setValue("taskid", "F4U1");
 		set.save();
-		try
-		{
-			find("FINCNTRL", "fincntrlid = 'F4U'").delete();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("financial", "DeleteFinControl", e);
-		}
+		refused("financial", "DeleteFinControl", () -> find("FINCNTRL", "fincntrlid = 'F4U'").delete());
 	}
 
 	@Test
@@ -353,15 +254,7 @@ public class FinancialJobsTest
 		assertEquals(2.0, cur.getCurrencyExchangeRate(TestServer.user(), "F5X", "USD", day(2031, 1, 1)), 0.001);
 		assertEquals(0.5, cur.getCurrencyExchangeRate(TestServer.user(), "USD", "F5X", day(2031, 1, 1), false, true), 0.001);
 		assertEquals("USD", cur.getBaseCurrency1(TestServer.user()));
-		try
-		{
-			cur.calculateCurrencyCost(TestServer.user(), "F5NONE", "USD", 10.0, day(2031, 1, 1));
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("Currency", "InvalidCurrency", e);
-		}
+		refused("Currency", "InvalidCurrency", () -> cur.calculateCurrencyCost(TestServer.user(), "F5NONE", "USD", 10.0, day(2031, 1, 1)));
 
 		// loaded cost: line cost plus the taxes whose tax type (by tax number) says to add them
 		MboSetRemote types = TestServer.getMboSet("TAXTYPE");

@@ -1,6 +1,7 @@
 package psdi.app.labor;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -15,7 +16,6 @@ import psdi.app.workorder.WORemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.server.MaxVarServiceRemote;
-import psdi.util.MXException;
 
 /** LAB-1, LAB-2, LAB-3, LAB-5, CAL-1, CAL-2: labor, labor groups and calendars through a started server. */
 public class LaborJobsTest
@@ -23,11 +23,6 @@ public class LaborJobsTest
 	private static Date at(int y, int m, int d, int h, int min)
 	{
 		return new GregorianCalendar(y, m - 1, d, h, min).getTime();
-	}
-
-	private static void assertRefused(String group, String key, MXException e)
-	{
-		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
 	}
 
 	private static MboRemote find(String object, String where) throws Exception
@@ -123,33 +118,9 @@ public class LaborJobsTest
 	public void lab3AttendanceChecks() throws Exception
 	{
 		newLabor("L3B", 20, null);
-		try
-		{
-			attendance(12).setValue("finishdate", at(2026, 2, 2, 0, 0));
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("labor", "finishbeforestart", e);
-		}
-		try
-		{
-			attendance(7);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("labor", "invalidtime", e);
-		}
-		try
-		{
-			attendance(12).setValue("laborhours", 5.0);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("labor", "exceedtime", e);
-		}
+		refused("labor", "finishbeforestart", () -> attendance(12).setValue("finishdate", at(2026, 2, 2, 0, 0)));
+		refused("labor", "invalidtime", () -> attendance(7));
+		refused("labor", "exceedtime", () -> attendance(12).setValue("laborhours", 5.0));
 	}
 
 	@Test
@@ -196,48 +167,16 @@ public class LaborJobsTest
 		cal.setValue("calnum", "C1BAD");
 		cal.setValue("startdate", at(2026, 1, 5, 0, 0));
 		cal.setValue("enddate", at(2026, 1, 11, 0, 0));
-		try
-		{
-			cal.canApplyShift("C1NONE");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("calendar", "noshiftpattern", e);
-		}
-		try
-		{
-			cal.applyShift("C1NOSUCH");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("calendar", "nosuchshift", e);
-		}
+		refused("calendar", "noshiftpattern", () -> cal.canApplyShift("C1NONE"));
+		refused("calendar", "nosuchshift", () -> cal.applyShift("C1NOSUCH"));
 		cal.setValue("enddate", at(2026, 1, 1, 0, 0));
-		try
-		{
-			set.save();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("calendar", "startenddate", e);
-		}
+		refused("calendar", "startenddate", () -> set.save());
 
 		newShift("C1USE");
 		newCalendar("C1USED", "C1USE");
 		newLabor("L1CAL", 20, "C1USED");
 		CalendarRemote used = (CalendarRemote) find("CALENDAR", "calnum = 'C1USED'");
-		try
-		{
-			used.delete();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("calendar", "delete", e);
-		}
+		refused("calendar", "delete", () -> used.delete());
 	}
 
 	@Test
@@ -299,31 +238,15 @@ public class LaborJobsTest
 		party.setValue("respparty", "L5NONE", 11L);
 		String id = group.getString("woassignmntqueueid");
 		groups.save();
-		group = (LaborGroupRemote) find("WOASSIGNMNTQUEUE", "woassignmntqueueid = " + id);
-		try
-		{
-			group.getFirstAvailablePerson(at(2026, 1, 5, 10, 0));
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("LaborGroup", "labornotfound", e);
-		}
+		LaborGroupRemote saved = (LaborGroupRemote) find("WOASSIGNMNTQUEUE", "woassignmntqueueid = " + id);
+		refused("LaborGroup", "labornotfound", () -> saved.getFirstAvailablePerson(at(2026, 1, 5, 10, 0)));
 
 		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
 		MboRemote wo = wos.add();
 		wo.setValue("description", "LAB5 queued work");
 		wo.setValue("woassignmntqueueid", id, 11L);
 		wos.save();
-		try
-		{
-			group.delete();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("laborgroup", "deleteassignmntqu", e);
-		}
+		refused("laborgroup", "deleteassignmntqu", () -> saved.delete());
 	}
 
 	private static String approvedWO(String description) throws Exception
@@ -366,36 +289,12 @@ public class LaborJobsTest
 		MboRemote lt = set.add();
 		lt.setValue("regularhrs", 1.0);
 		lt.setValue("gldebitacct", "9999-999-999", 11L);
-		try
-		{
-			set.save();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("labor", "InvalidGLAccount", e);
-		}
+		refused("labor", "InvalidGLAccount", () -> set.save());
 		lt.setValueNull("gldebitacct", 11L);
 		lt.setValue("ponum", "L1NOPO", 11L);
-		try
-		{
-			set.save();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("labor", "polinerequired", e);
-		}
+		refused("labor", "polinerequired", () -> set.save());
 
-		try
-		{
-			set.add().setValue("wonum", "L1NOWO");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "NotValidApprovedWo", e);
-		}
+		refused("workorder", "NotValidApprovedWo", () -> set.add().setValue("wonum", "L1NOWO"));
 	}
 
 	@Test
@@ -416,15 +315,7 @@ public class LaborJobsTest
 		assertEquals(100.0, wo.getDouble("actlabcost"), 0.001);
 		assertEquals(4.0, wo.getDouble("actlabhrs"), 0.001);
 		assertEquals(4.0, find("LABOR", "laborcode = 'L2A'").getDouble("reportedhrs"), 0.001);
-		try
-		{
-			((LabTransRemote) find("LABTRANS", "laborcode = 'L2A'")).approveLaborTransaction();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("labor", "alreadyappr", e);
-		}
+		refused("labor", "alreadyappr", () -> ((LabTransRemote) find("LABTRANS", "laborcode = 'L2A'")).approveLaborTransaction());
 	}
 
 	@Test
@@ -434,15 +325,7 @@ public class LaborJobsTest
 		MboSetRemote set = find("LABOR", "laborcode = 'L2B'").getMboSet("LABTRANS");
 		LabTransRemote lt = (LabTransRemote) set.add();
 		lt.setValue("regularhrs", 1.0);
-		try
-		{
-			lt.approveLaborTransaction();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("labor", "worequired", e);
-		}
+		refused("labor", "worequired", () -> lt.approveLaborTransaction());
 	}
 
 	/** Sets a system variable and gives back its old value. */
@@ -493,17 +376,11 @@ public class LaborJobsTest
 		outsideLabor("L2O", "L2V");
 		outsideLabor("L2W", "L2OTHER");
 		servicePO("L2PO", "L2V", wonum);
-		try
-		{
+		refused("labor", "povendormismatch", () -> {
 			MboRemote other = find("LABOR", "laborcode = 'L2W'").getMboSet("LABTRANS").add();
 			other.setValue("wonum", wonum);
 			other.setValue("ponum", "L2PO");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("labor", "povendormismatch", e);
-		}
+		});
 
 		MboSetRemote set = find("LABOR", "laborcode = 'L2O'").getMboSet("LABTRANS");
 		LabTransRemote lt = (LabTransRemote) set.add();
@@ -513,21 +390,13 @@ public class LaborJobsTest
 		lt.setValue("regularhrs", 2.0);
 		assertEquals(60.0, lt.getDouble("linecost"), 0.001);
 		set.save();
-		lt = (LabTransRemote) find("LABTRANS", "laborcode = 'L2O'");
-		try
-		{
-			lt.approveLaborTransaction();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("labor", "labapprnotrqrd", e);
-		}
+		LabTransRemote saved = (LabTransRemote) find("LABTRANS", "laborcode = 'L2O'");
+		refused("labor", "labapprnotrqrd", () -> saved.approveLaborTransaction());
 		String old = setMaxVar("LR_PO_OUTLAB_RQRD", "Y");
 		try
 		{
-			lt.approveLaborTransaction();
-			lt.getThisMboSet().save();
+			saved.approveLaborTransaction();
+			saved.getThisMboSet().save();
 		}
 		finally
 		{
@@ -546,12 +415,7 @@ public class LaborJobsTest
 		String old = setMaxVar("LR_PO_OUTLAB_RQRD", "Y");
 		try
 		{
-			set.save();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("labor", "porequired", e);
+			refused("labor", "porequired", () -> set.save());
 		}
 		finally
 		{

@@ -1,6 +1,7 @@
 package psdi.app.signature;
 
 import static org.junit.Assert.*;
+import static psdi.TestServer.refused;
 
 import java.util.Date;
 import java.util.TreeMap;
@@ -65,11 +66,6 @@ public class SignatureJobsTest
 		return set;
 	}
 
-	private static void assertRefused(String group, String key, MXException e)
-	{
-		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
-	}
-
 	@Test
 	public void sec1VerifyLogin() throws Exception
 	{
@@ -103,15 +99,7 @@ public class SignatureJobsTest
 		assertFalse(sig().isValidLength("", false));
 		assertTrue(sig().isValidLength("sec1exp", true));
 		assertTrue(sig().canChangePassword("MXADMIN", ui));
-		try
-		{
-			sig().hasPasswordExpired("SEC1NOBODY", ui);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("signature", "nouser", e);
-		}
+		refused("signature", "nouser", () -> sig().hasPasswordExpired("SEC1NOBODY", ui));
 	}
 
 	@Test
@@ -126,15 +114,7 @@ public class SignatureJobsTest
 		assertTrue(sig().isBlocked("SEC2USER", ui));
 		assertFalse(sig().isActive("SEC2USER", ui));
 		assertFalse(sig().canChangePassword("SEC2USER", ui));
-		try
-		{
-			sig().verifyUser("SEC2USER", "sec2pw", ui);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("signature", "userinactive", e);
-		}
+		refused("signature", "userinactive", () -> sig().verifyUser("SEC2USER", "sec2pw", ui));
 		assertEquals(2, sig().setActive("SEC2USER", "unblocked", ui).count());
 		assertTrue(sig().isActive("SEC2USER", ui));
 		sig().verifyUser("SEC2USER", "sec2pw", ui);
@@ -196,8 +176,9 @@ public class SignatureJobsTest
 		catch (MXException e)
 		{
 			// the work order reports the refusal of its status handler as the cause
-			assertRefused("workorder", "StatusChangeFailure", e);
-			assertRefused("access", "notauthorized", (MXException) e.getCause());
+			assertEquals("workorder#StatusChangeFailure", e.getErrorGroup() + "#" + e.getErrorKey());
+			MXException cause = (MXException) e.getCause();
+			assertEquals("access#notauthorized", cause.getErrorGroup() + "#" + cause.getErrorKey());
 		}
 	}
 

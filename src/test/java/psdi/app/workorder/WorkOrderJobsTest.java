@@ -46,7 +46,7 @@ public class WorkOrderJobsTest
 	}
 
 	/** A record of a plain object, added and saved through its set: attribute, value, ... */
-	static void addRow(String object, String... attributeValues) throws Exception
+	public static void addRow(String object, String... attributeValues) throws Exception
 	{
 		MboSetRemote set = TestServer.getMboSet(object);
 		MboRemote row = set.add();

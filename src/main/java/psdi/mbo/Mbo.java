@@ -1232,7 +1232,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
         continue;
       try
       {
-        mv.validate(0L);
+        mv.validate(NOACTION);
       }
       catch (MXException e)
       {

@@ -175,8 +175,10 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
 	// ---------------------------------------------------------------- save and approve
 
 	/**
-	 * A new top-level PO receipt updates its PO line (received quantity and cost, completion) and
-	 * the MR line; a direct issue receipt reports to its work order.
+	 * A new top-level PO receipt costs its quantity at the PO line's unit cost and updates its PO
+	 * line (received quantity and cost, completion) and the MR line; a direct issue receipt reports
+	 * to its work order. A receipt whose stock this save posts weighs its cost into the average
+	 * cost.
 	 */
 	public void save() throws MXException, RemoteException
 	{
@@ -190,6 +192,10 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
 				if (poLine != null)
 				{
 					double rate = getDouble("exchangerate");
+					// 3 at 10 cost 30 in the PO's currency; the line cost (base currency) works out
+					// the loaded cost (FldMatServLineCost)
+					setValue("currencylinecost", getDouble("quantity") * getDouble("currencyunitcost"), 2L);
+					setValue("linecost", getDouble("currencylinecost") * rate, 2L);
 					double currencyLoadedCost = rate != 0.0D ? getDouble("loadedcost") / rate : 0.0D;
 					if (!poLine.getBoolean("receiptreqd") && !(getOwner() instanceof InvoiceRemote))
 						poLine.setValue("receiptreqd", true, 2L);
@@ -201,9 +207,27 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
 			if (getBoolean("issue") && !isInspectionRequired())
 				reportDirectIssue();
 		}
+		if (isReceipt() && !getBoolean("issue") && !isInspectionRequired() && (toBeAdded() || approving))
+			updateAverageCost();
 		super.save();
 		// the approval has been posted by the set's save
 		approving = false;
+	}
+
+	/**
+	 * The set's saveTransaction has put the quantity on hand already: 3 on hand at 10 and 2 more
+	 * received for 30 give (3 x 10 + 30) / 5 = 12.
+	 */
+	private void updateAverageCost() throws MXException, RemoteException
+	{
+		MboRemote inv = getSharedInventory(getString("tostoreloc"));
+		if (inv == null)
+			inv = getMboSet("INVENTORY").getMbo(0);
+		if (inv == null)
+			return;
+		double onhand = ((InventoryRemote)inv).getCurrentBalance(null, null);
+		if (onhand != 0.0D)
+			inv.setValue("avgcost", (inv.getDouble("avgcost") * (onhand - getDouble("quantity")) + getDouble("loadedcost")) / onhand, 2L);
 	}
 
 	private void reportDirectIssue() throws MXException, RemoteException

@@ -130,6 +130,11 @@ public class ServRecTrans extends ReceiptMbo implements ServRecTransRemote {
 			POLineRemote poLineMbo = (POLineRemote) getPOLine();
 			if (poLineMbo != null) {
 				double exchrate = getDouble("EXCHANGERATE");
+				// A receipt's line cost in the base currency works out its loaded cost
+				// (FldMatServLineCost).
+				if (getString("BELONGSTO").equals("") && (getTranslator().toInternalString("ISSUETYP",
+						getString("ISSUETYPE"))).equalsIgnoreCase("RECEIPT"))
+					setValue("linecost", getDouble("currencylinecost") * exchrate, 2L);
 				double currencyloadedcost = 0.0D;
 				// Loaded cost is converted by dividing by the exchange rate, e.g. 200 at rate 2
 				// gives 100; a zero rate leaves it at 0.

@@ -285,6 +285,10 @@ public class FinancialJobsTest
 		assertEquals("F4PRJ", saved.getString("projectid"));
 		assertEquals(day(2031, 12, 31), saved.getDate("enddate"));
 		assertEquals("MXADMIN", saved.getString("changeby"));
+		// a control that nothing uses is deleted
+		saved.delete();
+		saved.getThisMboSet().save();
+		assertNull(find("FINCNTRL", "fincntrlid = 'F4C'"));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package psdi.app.invoice;
 
 import static org.junit.Assert.*;
 import static psdi.TestServer.refused;
-import static psdi.TestServer.sql;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,8 +22,8 @@ public class InvoiceJobsTest
 	public static void data() throws Exception
 	{
 		TestServer.server();
-		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Invoice test vendor', 'V', 'USD')", VENDOR);
 		ReceivingJobsTest.data();
+		ReceivingJobsTest.company(VENDOR);
 	}
 
 	/** A saved invoice of the test vendor with one service line per cost given. */
@@ -166,21 +165,29 @@ public class InvoiceJobsTest
 		assertEquals(250.0, saved.getDouble("totalcost"), 0.001);
 	}
 
+	/** Receipts of 3 and 2 at 10 give invoice lines of 30 and 20. */
 	@Test
 	public void ivc2CopyReceipts() throws Exception
 	{
 		ReceivingJobsTest.item("IVC2RITEM", false);
 		PORemote po = ReceivingJobsTest.newPO("IVC2RITEM", true);
-		po.receive(po.getMboSet("MATRECTRANS"), 1, 5, "B1");
+		po.receive(po.getMboSet("MATRECTRANS"), 1, 3, "B1");
 		po.getThisMboSet().save();
+		ReceivingJobsTest.receive(po, 2);
 		InvoiceRemote inv = invoiceOn(po);
 		MboSetRemote receipts = inv.getMboSet("POMATRECTRANS");
 		receipts.getMbo(0).select();
+		receipts.getMbo(1).select();
 		inv.copyReceiptToInvoiceLine(receipts);
 		inv.getThisMboSet().save();
-		MboRemote line = find("INVOICE", "invoicenum", inv.getString("invoicenum")).getMboSet("INVOICELINE").getMbo(0);
-		assertEquals(5.0, line.getDouble("invoiceqty"), 0.001);
-		assertEquals(50.0, line.getDouble("linecost"), 0.001);
+		MboSetRemote lines = find("INVOICE", "invoicenum", inv.getString("invoicenum")).getMboSet("INVOICELINE");
+		lines.setOrderBy("invoiceqty");
+		lines.reset();
+		for (int i = 0; i < 2; i++)
+		{
+			assertEquals(2.0 + i, lines.getMbo(i).getDouble("invoiceqty"), 0.001);
+			assertEquals(20.0 + 10 * i, lines.getMbo(i).getDouble("linecost"), 0.001);
+		}
 	}
 
 	/** An invoice on a PO that does not exist is not approved. */
@@ -317,7 +324,11 @@ public class InvoiceJobsTest
 	public void ivc4POToleranceCheck() throws Exception
 	{
 		String group = ((SignatureServiceRemote) TestServer.lookup("SIGNATURE")).getGroupNameOfUser(TestServer.user().getUserName(), TestServer.user());
-		sql("merge into tolerance (grpname, upperinvoiceamt) key (grpname) values (?, 10)", group);
+		MboSetRemote tolerances = TestServer.getMboSet("TOLERANCE");
+		MboRemote tolerance = tolerances.add();
+		tolerance.setValue("grpname", group);
+		tolerance.setValue("upperinvoiceamt", 10);
+		tolerances.save();
 		ReceivingJobsTest.item("IVC4ITEM", false);
 		PORemote po = ReceivingJobsTest.newPO("IVC4ITEM", true);
 		po.receive(po.getMboSet("MATRECTRANS"), 1, 5, "B1");

@@ -2,7 +2,6 @@ package psdi.app.invoice;
 
 import static org.junit.Assert.*;
 import static psdi.TestServer.refused;
-import static psdi.TestServer.sql;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,6 +13,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.app.common.receipt.ReceiptMboRemote;
 import psdi.app.inventory.MatRecTransSetRemote;
 import psdi.app.labor.ServRecTransSetRemote;
+import psdi.app.location.LocationSetRemote;
 import psdi.server.MaxVarServiceRemote;
 import psdi.util.MXException;
 
@@ -23,14 +23,48 @@ public class ReceivingJobsTest
 	static final String VENDOR = "RCVVEND";
 	static final String STORE = "RCVSTORE";
 
+	private static boolean made;
+
+	/** The vendor, the GL account 6000-200-300 and the storeroom, once for the test classes that share them. */
 	@BeforeClass
-	public static void data() throws Exception
+	public static synchronized void data() throws Exception
 	{
 		TestServer.server();
-		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Receiving test vendor', 'V', 'USD')", VENDOR);
-		sql("merge into companies (company, name, type, currencycode) key (company) values (?, 'Receiving test storeroom', 'V', 'USD')", STORE);
-		sql("merge into glcomponents (glorder, compvalue, disabled) key (glorder, compvalue) values (0, '6000', 'N'), (1, '200', 'N'), (2, '300', 'N')");
-		sql("merge into locations (location, type, siteid, orgid, controlacc) key (location) values (?, 'STOREROOM', 'SITE1', 'ORG1', '6000-200-300')", STORE);
+		if (made)
+			return;
+		made = true;
+		company(VENDOR);
+		company(STORE);
+		MboSetRemote comps = TestServer.getMboSet("GLCOMPONENTS");
+		String[] values = { "6000", "200", "300" };
+		for (int i = 0; i < values.length; i++)
+		{
+			MboRemote comp = comps.add();
+			comp.setValue("glorder", i);
+			comp.setValue("compvalue", values[i]);
+		}
+		comps.save();
+		storeroom(STORE);
+	}
+
+	static void company(String company) throws Exception
+	{
+		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
+		MboRemote vendor = companies.add();
+		vendor.setValue("company", company);
+		vendor.setValue("type", "V");
+		vendor.setValue("currencycode", "USD");
+		companies.save();
+	}
+
+	static void storeroom(String location) throws Exception
+	{
+		LocationSetRemote locations = (LocationSetRemote) TestServer.getMboSet("LOCATIONS");
+		locations.setStoreroom();
+		MboRemote loc = locations.add();
+		loc.setValue("location", location);
+		loc.setValue("controlacc", "6000-200-300");
+		locations.save();
 	}
 
 	/** A new item. */
@@ -112,11 +146,19 @@ public class ReceivingJobsTest
 		saved.setQbe("ponum", "=" + po.getString("ponum"));
 		saved.setOrderBy("quantity");
 		assertEquals(2, saved.count());
-		assertEquals(2.0, saved.getMbo(0).getDouble("quantity"), 0.001);
-		assertEquals(3.0, saved.getMbo(1).getDouble("quantity"), 0.001);
+		for (int i = 0; i < 2; i++)
+		{
+			MboRemote receipt = saved.getMbo(i);
+			assertEquals(2.0 + i, receipt.getDouble("quantity"), 0.001);
+			assertEquals(20.0 + 10 * i, receipt.getDouble("currencylinecost"), 0.001);
+			assertEquals(20.0 + 10 * i, receipt.getDouble("linecost"), 0.001);
+			assertEquals(20.0 + 10 * i, receipt.getDouble("loadedcost"), 0.001);
+		}
 		assertEquals(5.0, poLine(po, 1).getDouble("receivedqty"), 0.001);
+		assertEquals(50.0, poLine(po, 1).getDouble("receivedtotalcost"), 0.001);
 		assertTrue(poLine(po, 1).getBoolean("receiptscomplete"));
 		assertEquals(5.0, curbal("RCV1ITEM"), 0.001);
+		assertEquals(10.0, InvoiceJobsTest.find("INVENTORY", "itemnum", "RCV1ITEM").getDouble("avgcost"), 0.001);
 	}
 
 	/** A rotating item of the vendor storeroom (an internal PO) is received one unit with its equipment. */
@@ -124,8 +166,7 @@ public class ReceivingJobsTest
 	public void rcv1ReceiveRotatingItem() throws Exception
 	{
 		item("RCV1ROT", true);
-		sql("merge into locations (location, type, siteid, orgid, controlacc) key (location) values ('RCVST2', 'STOREROOM', 'SITE1', 'ORG1', '6000-200-300')");
-		sql("merge into equipment (eqnum, itemnum, location) key (eqnum) values ('RCV1EQ', 'RCV1ROT', ?)", STORE);
+		storeroom("RCVST2");
 		MboSetRemote invs = TestServer.getMboSet("INVENTORY");
 		MboRemote inv = invs.add();
 		inv.setValue("itemnum", "RCV1ROT");
@@ -134,6 +175,12 @@ public class ReceivingJobsTest
 		for (String acc : new String[] { "controlacc", "shrinkageacc", "invcostadjacc" })
 			inv.setValue(acc, "6000-200-300");
 		invs.save();
+		MboSetRemote eqs = TestServer.getMboSet("EQUIPMENT");
+		MboRemote eq = eqs.add();
+		eq.setValue("eqnum", "RCV1EQ");
+		eq.setValue("itemnum", "RCV1ROT");
+		eq.setValue("location", STORE);
+		eqs.save();
 		MboSetRemote set = TestServer.getMboSet("PO");
 		PORemote po = (PORemote) set.add();
 		po.setValue("vendor", STORE);
@@ -173,19 +220,47 @@ public class ReceivingJobsTest
 		noLine.rollback();
 	}
 
+	/** The service line (2 at 100) of a work order is received 1 and 1; approved, the receipts cost the work order. */
 	@Test
 	public void rcv2ReceiveServices() throws Exception
 	{
 		item("RCV2ITEM", false);
-		PORemote po = newPO("RCV2ITEM", true);
-		MboRemote receipt = po.createReceipt(null, 2, null);
-		assertEquals("SERVRECTRANS", receipt.getName());
-		receipt.setValue("quantity", 1);
+		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
+		MboRemote wo = wos.add();
+		wo.setValue("description", "Receiving test work");
+		String wonum = wo.getString("wonum");
+		wos.save();
+		PORemote po = newPO("RCV2ITEM", false);
+		MboSetRemote lines = po.getMboSet("POLINE");
+		MboRemote line = lines.getMbo(lines.getMbo(0).getBoolean("service") ? 0 : 1);
+		line.setValue("wonum", wonum);
+		line.setValue("orderqty", 2);
+		line.setValue("unitcost", 100);
 		po.getThisMboSet().save();
-		MboSetRemote saved = TestServer.getMboSet("SERVRECTRANS");
+		po.changeStatus("APPR", TestServer.server().getDate(), null);
+		po.getThisMboSet().save();
+		for (int i = 0; i < 2; i++)
+		{
+			MboRemote receipt = po.createReceipt(null, 2, null);
+			assertEquals("SERVRECTRANS", receipt.getName());
+			receipt.setValue("qtytoreceive", 1);
+			po.getThisMboSet().save();
+		}
+		ServRecTransSetRemote saved = (ServRecTransSetRemote) TestServer.getMboSet("SERVRECTRANS");
 		saved.setQbe("ponum", "=" + po.getString("ponum"));
-		assertEquals(1, saved.count());
-		assertEquals(1.0, poLine(po, 2).getDouble("receivedqty"), 0.001);
+		assertEquals(2, saved.count());
+		for (int i = 0; i < 2; i++)
+		{
+			assertEquals(100.0, saved.getMbo(i).getDouble("currencylinecost"), 0.001);
+			assertEquals(100.0, saved.getMbo(i).getDouble("linecost"), 0.001);
+			assertEquals(100.0, saved.getMbo(i).getDouble("loadedcost"), 0.001);
+			saved.getMbo(i).select();
+		}
+		assertEquals(2.0, poLine(po, 2).getDouble("receivedqty"), 0.001);
+		assertEquals(200.0, poLine(po, 2).getDouble("receivedtotalcost"), 0.001);
+		assertTrue(saved.approveReceipts(TestServer.server().getDate()).isEmpty());
+		saved.save();
+		assertEquals(200.0, InvoiceJobsTest.find("WORKORDER", "wonum", wonum).getDouble("actservcost"), 0.001);
 	}
 
 	/** A service receipt can't name a material line. */
@@ -230,6 +305,7 @@ public class ReceivingJobsTest
 		assertTrue(mat.approveReceipts(TestServer.server().getDate()).isEmpty());
 		mat.save();
 		assertEquals(5.0, curbal("RCV3ITEM"), 0.001);
+		assertEquals(10.0, InvoiceJobsTest.find("INVENTORY", "itemnum", "RCV3ITEM").getDouble("avgcost"), 0.001);
 
 		ServRecTransSetRemote servs = (ServRecTransSetRemote) TestServer.getMboSet("SERVRECTRANS");
 		servs.setQbe("ponum", "=" + po.getString("ponum"));

@@ -8,8 +8,8 @@ import psdi.mbo.MboValue;
 import psdi.util.MXException;
 
 /**
- * Work order of a purchasing line (not stored; PRLineSet defines it after WORKORDER.WONUM). It
- * must name a work order; the line refers to it through REFWO, whose field class takes the
+ * Work order of a purchasing line (PRLineSet defines it after WORKORDER.WONUM; POLINE stores it).
+ * It must name a work order; the line refers to it through REFWO, whose field class takes the
  * equipment, location and GL account from it, and a task id is chosen under it.
  */
 public class FldPurWonum extends MAXTableDomain

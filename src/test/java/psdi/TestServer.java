@@ -5,8 +5,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.ServerSocket;
 import java.rmi.Naming;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.Properties;
 
 import psdi.mbo.MboSetRemote;
@@ -87,19 +85,6 @@ public class TestServer
 	public static MboSetRemote getMboSet(String objectName) throws Exception
 	{
 		return server().getMboSet(objectName, user());
-	}
-
-	/** Runs a statement with its values as parameters on the server's system connection, and commits. */
-	public static void sql(String sql, Object... params) throws Exception
-	{
-		server();
-		Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-		PreparedStatement ps = con.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++)
-			ps.setObject(i + 1, params[i]);
-		ps.execute();
-		ps.close();
-		con.commit();
 	}
 
 	/** A job a test expects to be refused. */

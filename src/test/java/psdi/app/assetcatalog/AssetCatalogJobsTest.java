@@ -10,7 +10,6 @@ import psdi.app.equipment.EquipmentRemote;
 import psdi.app.location.LocationRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.util.MXException;
 
 /** CAT-1 .. CAT-3: classifications, search by class and attribute values, specifications. */
 public class AssetCatalogJobsTest

@@ -14,7 +14,6 @@ import psdi.app.location.LocationSetRemote;
 import psdi.mbo.MboRemote;
 import psdi.server.MaxVarServiceRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.util.MXException;
 
 /** Jobs INV-1 .. INV-9 of shared/jobs.md, run through the server's remote interfaces. */
 public class InventoryJobsTest
@@ -106,11 +105,6 @@ public class InventoryJobsTest
 		return find(itemnum, store).getDouble("avblbalance");
 	}
 
-	static void assertRefused(String group, String key, MXException e)
-	{
-		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
-	}
-
 	@Test
 	public void inv4CountAndAdjustBalances() throws Exception
 	{
@@ -172,30 +166,14 @@ public class InventoryJobsTest
 	@Test
 	public void inv1IssueChecks() throws Exception
 	{
-		try
-		{
-			TestServer.getMboSet("MATUSETRANS").add();
-			fail("issue without owner");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "matUseTransNoAdd", e);
-		}
+		TestServer.refused("inventory", "matUseTransNoAdd", () -> TestServer.getMboSet("MATUSETRANS").add());
 		stock("INV1B", "INVS1", 1, false);
 		MboSetRemote eqs = TestServer.getMboSet("EQUIPMENT");
 		eqs.add().setValue("eqnum", "INV1EQ");
 		eqs.save();
 		MboRemote issue = find("INV1B", "INVS1").createIssue();
 		issue.setValue("roteqnum", "INV1EQ", 11L);
-		try
-		{
-			issue.setValue("eqnum", "INV1EQ");
-			fail("issued to the asset it is");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "SameEqAndRoteq", e);
-		}
+		TestServer.refused("inventory", "SameEqAndRoteq", () -> issue.setValue("eqnum", "INV1EQ"));
 	}
 
 	@Test
@@ -212,59 +190,19 @@ public class InventoryJobsTest
 		receipt.getThisMboSet().save();
 		assertEquals(8.0, svc.getCurrentBalance(TestServer.user(), "INV9A", "INVS1", "B1", null), 0.001);
 		assertEquals(8.0, avbl("INV9A", "INVS1"), 0.001);
-		try
-		{
-			svc.validateInventory(TestServer.user(), "INV9A", "INVS2");
-			fail("item not in storeroom");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "invbalNotInInventory", e);
-		}
+		TestServer.refused("inventory", "invbalNotInInventory", () -> svc.validateInventory(TestServer.user(), "INV9A", "INVS2"));
 	}
 
 	@Test
 	public void inv4BalanceChecks() throws Exception
 	{
 		InventoryRemote inv = stock("INV4B", "INVS1", 7, false);
-		try
-		{
-			inv.adjustCurrentBalance("B1", null, 7);
-			fail("same balance");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "adjCurBalNoChange", e);
-		}
-		try
-		{
-			inv.getMboSet("INVBALANCES").getMbo(0).delete();
-			fail("bin with stock");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "noDeleteInvBal", e);
-		}
+		TestServer.refused("inventory", "adjCurBalNoChange", () -> inv.adjustCurrentBalance("B1", null, 7));
+		TestServer.refused("inventory", "noDeleteInvBal", () -> inv.getMboSet("INVBALANCES").getMbo(0).delete());
 		inv.reconcileBalances();
-		try
-		{
-			inv.reconcileBalances();
-			fail("nothing to reconcile");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "invbalCannotReconcile", e);
-		}
+		TestServer.refused("inventory", "invbalCannotReconcile", () -> inv.reconcileBalances());
 		InventoryRemote rot = stock("INV4R", "INVS1", 0, true);
-		try
-		{
-			rot.adjustPhysicalCount("B1", null, 1, new Date());
-			fail("rotating item");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "adjPhysCntItemRotating", e);
-		}
+		TestServer.refused("inventory", "adjPhysCntItemRotating", () -> rot.adjustPhysicalCount("B1", null, 1, new Date()));
 	}
 
 	@Test
@@ -304,24 +242,8 @@ public class InventoryJobsTest
 		MboSetRemote set = TestServer.getMboSet("INVRESERVE");
 		MboRemote res = set.add();
 		res.setValue("itemnum", "INV6B");
-		try
-		{
-			res.setValue("location", "INVS2");
-			fail("item not stocked there");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "invbalNotInInventory", e);
-		}
-		try
-		{
-			res.copy();
-			fail("copy of a reservation");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "copyReservation", e);
-		}
+		TestServer.refused("inventory", "invbalNotInInventory", () -> res.setValue("location", "INVS2"));
+		TestServer.refused("inventory", "copyReservation", () -> res.copy());
 	}
 
 	@Test
@@ -338,15 +260,7 @@ public class InventoryJobsTest
 		assertEquals(1, added.count());
 		added.getOwner().getThisMboSet().save();
 		assertNotNull(find("INV8A", "INVS3"));
-		try
-		{
-			svc.warningsFromAddItemsToStore();
-			fail("INV8B was stocked already");
-		}
-		catch (MXException e)
-		{
-			assertRefused("locations", "inventoryNotCreated", e);
-		}
+		TestServer.refused("locations", "inventoryNotCreated", () -> svc.warningsFromAddItemsToStore());
 	}
 
 	@Test
@@ -355,15 +269,7 @@ public class InventoryJobsTest
 		stock("INV8C", "INVS1", 0, false);
 		MboRemote inv = TestServer.getMboSet("INVENTORY").add();
 		inv.setValue("location", "INVS1");
-		try
-		{
-			inv.setValue("itemnum", "INV8C");
-			fail("item stocked there already");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "inventoryAlreadyExists", e);
-		}
+		TestServer.refused("inventory", "inventoryAlreadyExists", () -> inv.setValue("itemnum", "INV8C"));
 	}
 
 	static LocationRemote location(String location) throws Exception
@@ -392,15 +298,7 @@ public class InventoryJobsTest
 		issued.getMbo(0).select();
 		loc.copyMatUseTransSetForReturn(issued);
 		MboRemote ret = loc.getMboSet("MATUSETRANSISSUE").getMbo(0);
-		try
-		{
-			ret.setValue("quantity", 5);
-			fail("more than was issued");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "canOnlyReturnThisAmount", e);
-		}
+		TestServer.refused("inventory", "canOnlyReturnThisAmount", () -> ret.setValue("quantity", 5));
 		loc.getThisMboSet().save();
 		assertEquals(10.0, find("INV2A", "INVS4").getCurrentBalance("B1", null), 0.001);
 		assertEquals(0, location("INVS4").selectItemsForReturn().count());
@@ -515,15 +413,10 @@ public class InventoryJobsTest
 			res.setValue("location", "INVS1");
 			res.setValue("reservedqty", 2);
 			set.save();
-			res = set.add();
-			res.setValue("itemnum", "INV9B");
-			res.setValue("location", "INVS1");
-			res.setValue("reservedqty", 7);
-			fail("more than is available");
-		}
-		catch (MXException e)
-		{
-			assertRefused("inventory", "negativeAvailNotAllowed", e);
+			MboRemote more = set.add();
+			more.setValue("itemnum", "INV9B");
+			more.setValue("location", "INVS1");
+			TestServer.refused("inventory", "negativeAvailNotAllowed", () -> more.setValue("reservedqty", 7));
 		}
 		finally
 		{

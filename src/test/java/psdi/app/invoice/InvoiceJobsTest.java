@@ -11,7 +11,6 @@ import psdi.app.po.PORemote;
 import psdi.app.signature.SignatureServiceRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.util.MXException;
 
 /** IVC-1 .. IVC-5: invoices, their lines, costs, matches and approval, through the remote interfaces. */
 public class InvoiceJobsTest

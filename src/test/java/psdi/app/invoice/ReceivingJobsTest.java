@@ -15,7 +15,6 @@ import psdi.app.inventory.MatRecTransSetRemote;
 import psdi.app.labor.ServRecTransSetRemote;
 import psdi.app.location.LocationSetRemote;
 import psdi.server.MaxVarServiceRemote;
-import psdi.util.MXException;
 
 /** RCV-1 .. RCV-4: receiving PO lines, approving receipts and paying on receipt, through the remote interfaces. */
 public class ReceivingJobsTest

@@ -8,7 +8,6 @@ import psdi.TestServer;
 import psdi.app.equipment.EquipmentRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.util.MXException;
 
 /** Jobs ITM-1 .. ITM-3 of shared/jobs.md, run through the server's remote interfaces. */
 public class ItemJobsTest
@@ -32,11 +31,6 @@ public class ItemJobsTest
 		MboRemote s = parent.getMboSet("CHILDRENITEMSTRUCT").add();
 		s.setValue("itemnum", child);
 		parent.getThisMboSet().save();
-	}
-
-	static void assertRefused(String group, String key, MXException e)
-	{
-		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
 	}
 
 	@Test
@@ -73,15 +67,7 @@ public class ItemJobsTest
 		MboRemote s = set.add();
 		s.setValue("itemnum", "ITM1X");
 		s.setValue("itemid", "ITM1Y", 2L);
-		try
-		{
-			set.save();
-			fail("top record of another item");
-		}
-		catch (MXException e)
-		{
-			assertRefused("item", "invalidParent", e);
-		}
+		TestServer.refused("item", "invalidParent", () -> set.save());
 		// ITM1N below ITM1K twice in the assembly of ITM1J: a child of ITM1N has two parents
 		ItemRemote top = item("ITM1J", false);
 		item("ITM1K", false);
@@ -97,29 +83,13 @@ public class ItemJobsTest
 		tree.setWhere("itemid = 'ITM1J' and itemnum = 'ITM1N'");
 		tree.reset();
 		tree.getMbo(0).getMboSet("CHILDREN").add().setValue("itemnum", "ITM1P");
-		try
-		{
-			tree.save();
-			fail("two parents");
-		}
-		catch (MXException e)
-		{
-			assertRefused("item", "invalidItemStructNetwork", e);
-		}
+		TestServer.refused("item", "invalidItemStructNetwork", () -> tree.save());
 		MboSetRemote locs = TestServer.getMboSet("LOCATIONS");
 		MboRemote loc = locs.add();
 		loc.setValue("location", "ITM1LOC");
 		loc.setValue("type", "OPERATING");
 		locs.save();
-		try
-		{
-			loc.getMboSet("TOPITEMSTRUCT").add();
-			fail("structure under a location");
-		}
-		catch (MXException e)
-		{
-			assertRefused("item", "itemStructNoAdd", e);
-		}
+		TestServer.refused("item", "itemStructNoAdd", () -> loc.getMboSet("TOPITEMSTRUCT").add());
 	}
 
 	@Test
@@ -150,25 +120,9 @@ public class ItemJobsTest
 		vendors.add().setValue("vendor", "ITMV1");
 		item.getThisMboSet().save();
 		item.getMboSet("INVVENDOR").add().setValue("vendor", "ITMV1");
-		try
-		{
-			item.getThisMboSet().save();
-			fail("same vendor twice");
-		}
-		catch (MXException e)
-		{
-			assertRefused("item", "duplicateitemvenmfrmod", e);
-		}
+		TestServer.refused("item", "duplicateitemvenmfrmod", () -> item.getThisMboSet().save());
 		MboRemote pr = TestServer.getMboSet("PR").add();
-		try
-		{
-			pr.getMboSet("INVVENDOR").add();
-			fail("vendor row under a requisition");
-		}
-		catch (MXException e)
-		{
-			assertRefused("item", "addInvVendor", e);
-		}
+		TestServer.refused("item", "addInvVendor", () -> pr.getMboSet("INVVENDOR").add());
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import org.junit.Test;
 import psdi.TestServer;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.util.MXException;
 
 /** LOC-1 .. LOC-4: locations, their systems and hierarchies, operating status and storerooms. */
 public class LocationJobsTest

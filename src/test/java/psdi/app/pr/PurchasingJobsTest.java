@@ -23,7 +23,6 @@ import psdi.mbo.MboSetRemote;
 import psdi.security.SecurityServiceRemote;
 import psdi.security.UserInfo;
 import psdi.server.MaxVarServiceRemote;
-import psdi.util.MXException;
 
 /** PUR-1 .. PUR-13: requisitions, purchase orders, RFQs and material requests, through the remote interfaces. */
 public class PurchasingJobsTest

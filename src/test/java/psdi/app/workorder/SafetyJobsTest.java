@@ -59,15 +59,8 @@ public class SafetyJobsTest
 		wo.removeSafetyPlan();
 		wo.getThisMboSet().save();
 		assertTrue(reload(wo.getString("wonum")).getMboSet("WOSAFETYPLAN").isEmpty());
-		try
-		{
-			changeStatus(wo, "APPR").canRemoveSafetyPlan();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "removesafetyplan", e);
-		}
+		WORemote approved = changeStatus(wo, "APPR");
+		TestServer.refused("workorder", "removesafetyplan", () -> approved.canRemoveSafetyPlan());
 	}
 
 	@Test

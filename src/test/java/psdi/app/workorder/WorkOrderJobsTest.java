@@ -65,16 +65,12 @@ public class WorkOrderJobsTest
 		set.save();
 	}
 
-	static void assertRefused(String group, String key, MXException e)
-	{
-		assertEquals(group + "/" + key, e.getErrorGroup() + "/" + e.getErrorKey());
-	}
-
 	/** WO.changeStatus reports a refused change as StatusChangeFailure, caused by the refusal. */
 	static void assertStatusRefused(String group, String key, MXException e)
 	{
-		assertRefused("workorder", "StatusChangeFailure", e);
-		assertRefused(group, key, (MXException) e.getCause());
+		assertEquals("workorder#StatusChangeFailure", e.getErrorGroup() + "#" + e.getErrorKey());
+		MXException cause = (MXException) e.getCause();
+		assertEquals(group + "#" + key, cause.getErrorGroup() + "#" + cause.getErrorKey());
 	}
 
 	@Test
@@ -113,34 +109,10 @@ public class WorkOrderJobsTest
 		tasks.add();
 		MboRemote second = tasks.add();
 		assertEquals(20, second.getInt("taskid"));
-		try
-		{
-			second.setValue("taskid", 10);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "DuplicateTaskID", e);
-		}
+		TestServer.refused("workorder", "DuplicateTaskID", () -> second.setValue("taskid", 10));
 		wo.setValue("schedfinish", new Date(System.currentTimeMillis() - 86400000L));
-		try
-		{
-			wo.setValue("schedstart", new Date());
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "StartAfterFinish", e);
-		}
-		try
-		{
-			wo.delete();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "WoNoDelete", e);
-		}
+		TestServer.refused("workorder", "StartAfterFinish", () -> wo.setValue("schedstart", new Date()));
+		TestServer.refused("workorder", "WoNoDelete", () -> wo.delete());
 	}
 
 	/**
@@ -356,15 +328,7 @@ public class WorkOrderJobsTest
 		assertEquals(40.0, wo.getDouble("estlabcost"), 0);
 		assertEquals(20.0, wo.getDouble("estmatcost"), 0);
 		assertEquals(50.0, wo.getDouble("esttoolcost"), 0);
-		try
-		{
-			changeStatus(savedWO("WO7 approved"), "APPR").getMboSet("WPLABOR").add();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "WPLaborEdit", e);
-		}
+		TestServer.refused("workorder", "WPLaborEdit", () -> changeStatus(savedWO("WO7 approved"), "APPR").getMboSet("WPLABOR").add());
 	}
 
 	@Test
@@ -396,15 +360,7 @@ public class WorkOrderJobsTest
 	{
 		WORemote wo = savedWO("WO8 no store");
 		wo.getMboSet("WPMATERIAL").add().setValue("itemqty", 1.0);
-		try
-		{
-			wo.getThisMboSet().save();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "LocMissing", e);
-		}
+		TestServer.refused("workorder", "LocMissing", () -> wo.getThisMboSet().save());
 	}
 
 	@Test
@@ -454,25 +410,10 @@ public class WorkOrderJobsTest
 		assertEquals("stop 2", stops.getMbo(1).getString("worts1"));
 		assertEquals("WO9 rounds", stops.getMbo(1).getString("description"));
 		assertEquals("Rounds", stops.getMbo(1).getString("wolo1"));
-		try
-		{
-			wo.applyRoute("WO9NONE", null);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "RouteNotFound", e);
-		}
+		WORemote saved = wo;
+		TestServer.refused("workorder", "RouteNotFound", () -> saved.applyRoute("WO9NONE", null));
 		WORemote closed = changeStatus(savedWO("WO9 closed"), "CLOSE");
-		try
-		{
-			closed.canApplyRoute("WO9R");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "ClosedNoRoute", e);
-		}
+		TestServer.refused("workorder", "ClosedNoRoute", () -> closed.canApplyRoute("WO9R"));
 	}
 
 	@Test
@@ -490,15 +431,8 @@ public class WorkOrderJobsTest
 		String[] keys = { "WapprNoGenFollowUp", "ClosedNoGenFollowUp", "FollowUpWoNoGenFollowUp" };
 		for (int i = 0; i < keys.length; i++)
 		{
-			try
-			{
-				refused[i].canGenFollowUpWo();
-				fail(keys[i]);
-			}
-			catch (MXException e)
-			{
-				assertRefused("workorder", keys[i], e);
-			}
+			WORemote other = refused[i];
+			TestServer.refused("workorder", keys[i], () -> other.canGenFollowUpWo());
 		}
 	}
 
@@ -517,24 +451,9 @@ public class WorkOrderJobsTest
 		assertEquals(80.0, wo.getDouble("acttotalcost"), 0);
 		assertEquals(50.0, wo.getDouble("outlabcost"), 0);
 		assertEquals(2.0, wo.getDouble("actlabhrs"), 0);
-		try
-		{
-			wo.enterQuickReportingMode();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "QRMode", e);
-		}
-		try
-		{
-			changeStatus(savedWO("WO11 canceled"), "CAN").incrActMatCost(1.0, false);
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "CanceledNoActuals", e);
-		}
+		WORemote saved = wo;
+		TestServer.refused("workorder", "QRMode", () -> saved.enterQuickReportingMode());
+		TestServer.refused("workorder", "CanceledNoActuals", () -> changeStatus(savedWO("WO11 canceled"), "CAN").incrActMatCost(1.0, false));
 	}
 
 	@Test
@@ -596,15 +515,8 @@ public class WorkOrderJobsTest
 		addRow("FAILURELIST", "failurelist", "9413", "failurecode", "WOREPL", "parent", "9412", "type", "REMEDY");
 		WORemote wo = savedWO("WO12 failure");
 		wo.setValue("failurecode", "WOFAN");
-		try
-		{
-			wo.setValue("problemcode", "WOBEAR");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "problemcode", e);
-		}
+		WORemote saved = wo;
+		TestServer.refused("workorder", "problemcode", () -> saved.setValue("problemcode", "WOBEAR"));
 		wo.setValue("problemcode", "WONOISE");
 		wo.setValue("fr1code", "WOBEAR");
 		wo.setValue("fr2code", "WOREPL");
@@ -614,15 +526,7 @@ public class WorkOrderJobsTest
 		assertEquals(3, wo.getMboSet("FAILUREREPORT").count());
 		assertEquals("Bearing worn", wo.getMboSet("FAILUREREMARK").getMbo(0).getString("description"));
 		assertEquals("WOREPL", wo.getString("fr2code"));
-		try
-		{
-			TestServer.getMboSet("FAILUREREPORT").add();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "FRNoEditWithOutWO", e);
-		}
+		TestServer.refused("workorder", "FRNoEditWithOutWO", () -> TestServer.getMboSet("FAILUREREPORT").add());
 	}
 
 	@Test
@@ -644,15 +548,7 @@ public class WorkOrderJobsTest
 		((AssignmentRemote) mine.getMbo(0)).completeAssignment("COMPLETE", new Date());
 		mine.save();
 		assertEquals("COMPLETE", reload(wo.getString("wonum")).getMboSet("ASSIGNMENT").getMbo(0).getString("status"));
-		try
-		{
-			TestServer.getMboSet("ASSIGNMENT").add();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "ownerWoAssign", e);
-		}
+		TestServer.refused("workorder", "ownerWoAssign", () -> TestServer.getMboSet("ASSIGNMENT").add());
 	}
 
 	@Test
@@ -668,15 +564,8 @@ public class WorkOrderJobsTest
 		String[][] refused = { { "0", "RespTimeGreterThanZero" }, { "50", "GreaterResponseTime" } };
 		for (int i = 0; i < refused.length; i++)
 		{
-			try
-			{
-				urgent.setValue("responsetime", refused[i][0]);
-				fail(refused[i][1]);
-			}
-			catch (MXException e)
-			{
-				assertRefused("workorder", refused[i][1], e);
-			}
+			String time = refused[i][0];
+			TestServer.refused("workorder", refused[i][1], () -> urgent.setValue("responsetime", time));
 		}
 	}
 
@@ -700,14 +589,6 @@ public class WorkOrderJobsTest
 		assertEquals(1, saved.getSubWorkOrders().count());
 		assertEquals(15.0, ((Double) saved.getGrandTotals().elementAt(8)).doubleValue(), 0);
 		assertEquals(0.0, saved.getServiceTotal(), 0);
-		try
-		{
-			changeStatus(savedWO("WO15 closed"), "CLOSE").getMboSet("CHILDREN").add();
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertRefused("workorder", "NoAdd", e);
-		}
+		TestServer.refused("workorder", "NoAdd", () -> changeStatus(savedWO("WO15 closed"), "CLOSE").getMboSet("CHILDREN").add());
 	}
 }

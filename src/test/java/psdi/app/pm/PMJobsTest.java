@@ -178,6 +178,39 @@ public class PMJobsTest
 		assertEquals(0, saved.getInt("pmcounter"));
 	}
 
+	/** A new PM on equipment whose meter reads 200 takes its meter frequency and reading. */
+	@Test
+	public void pm3TakesTheMeterFrequencyOfANewPMOnEquipment() throws Exception
+	{
+		MboSetRemote eqs = TestServer.getMboSet("EQUIPMENT");
+		eqs.add().setValue("eqnum", "P5MEQ");
+		eqs.save();
+		eqs.setWhere("eqnum = 'P5MEQ'");
+		eqs.reset();
+		eqs.getMbo(0).setValue("newreadingdate", daysFromNow(-1));
+		eqs.getMbo(0).setValue("newmeterreading", 200.0);
+		eqs.save();
+		MboSetRemote set = TestServer.getMboSet("PM");
+		PMRemote pm = newPM(set, "P5MF");
+		pm.setValue("eqnum", "P5MEQ");
+		Date first = daysFromNow(2);
+		pm.setValue("firstdate", first);
+		pm.setValue("meterfrequency", 500.0);
+		set.save();
+		PMRemote saved = find("P5MF");
+		assertEquals(500.0, saved.getDouble("meterfrequency"), 0.001);
+		assertEquals(200.0, saved.getDouble("lastmeterreading"), 0.001);
+		// before its first work order the meter schedule starts at the first date
+		assertEquals(first, saved.getDate("estmeternextduedate"));
+		saved.generateWork(false, 0);
+		saved = find("P5MF");
+		// after it, the frequency spread over the average usage of 200 a day: round(2.5) days
+		Calendar due = Calendar.getInstance();
+		due.setTime(saved.getDate("laststartdate"));
+		due.add(Calendar.DATE, 3);
+		assertEquals(due.getTime(), saved.getDate("estmeternextduedate"));
+	}
+
 	@Test
 	public void pm3RefusesAPMWithoutAssetOrWithAPartialSeason() throws Exception
 	{

@@ -90,6 +90,39 @@ public class LocationJobsTest
 		assertTrue(find("L2TOP").getMboSet("LOCHIERLOCONLY").getMbo(0).getBoolean("children"));
 	}
 
+	/** findTopLevel lists the locations at the top of the site's primary system. */
+	@Test
+	public void loc1FindsTheTopLevelLocations() throws Exception
+	{
+		MboSetRemote systems = TestServer.getMboSet("LOCSYSTEM");
+		systems.add().setValue("systemid", "L1PS");
+		systems.save();
+		MboSetRemote set = TestServer.getMboSet("LOCATIONS");
+		newLocation(set, "L1TOP", "OPERATING").setValue("systemid", "L1PS");
+		set.save();
+		set = TestServer.getMboSet("LOCATIONS");
+		LocationRemote child = newLocation(set, "L1CH", "OPERATING");
+		child.setValue("systemid", "L1PS");
+		child.setValue("parent", "L1TOP");
+		set.save();
+		MboSetRemote sites = TestServer.getMboSet("SITE");
+		sites.setWhere("siteid = 'SITE1'");
+		sites.getMbo(0).setValue("primarysystem", "L1PS");
+		sites.save();
+		try
+		{
+			LocationSetRemote top = (LocationSetRemote) TestServer.getMboSet("LOCATIONS");
+			top.findTopLevel();
+			assertEquals(1, top.count());
+			assertEquals("L1TOP", top.getMbo(0).getString("location"));
+		}
+		finally
+		{
+			sites.getMbo(0).setValueNull("primarysystem");
+			sites.save();
+		}
+	}
+
 	@Test
 	public void loc2RefusesOwnParentNoSystemAndLooseRows() throws Exception
 	{

@@ -104,6 +104,25 @@ public class AssetCatalogJobsTest
 		found = service.attributesSearch(TestServer.user(), "EQUIPMENT", new String[][] { { "C2CENTM", "IRO" } }, true);
 		assertEquals("C2SMALL", found.getMbo(0).getString("eqnum"));
 		assertEquals(2, service.classStructureSearch(TestServer.user(), "EQUIPMENT", "C2PUMP", "C2CENT", null, null, null).count());
+		// the values of the attributes' domains: the class's own for the numeric one, the attribute's for the other
+		MboSetRemote specs = TestServer.getMboSet("CLASSSPEC");
+		specs.setWhere("classstructureid = '" + id + "' and assetattrid = 'C2CENTD'");
+		specs.getMbo(0).setValue("domainid", "C2SIZES");
+		specs.save();
+		MboSetRemote attrs = TestServer.getMboSet("ASSETATTRIBUTE");
+		attrs.setWhere("assetattrid = 'C2CENTM'");
+		attrs.getMbo(0).setValue("domainid", "C2METALS");
+		attrs.save();
+		MboSetRemote values = TestServer.getMboSet("NUMDOMAINVALUE");
+		values.add().setValue("domainid", "C2SIZES");
+		values.getMbo(0).setValue("value", 8.0);
+		values.save();
+		values = TestServer.getMboSet("ALNDOMAINVALUE");
+		values.add().setValue("domainid", "C2METALS");
+		values.getMbo(0).setValue("value", "IRON");
+		values.save();
+		assertEquals(8.0, service.getAttributeValues(TestServer.user(), id, "C2CENTD").getMbo(0).getDouble("value"), 0.001);
+		assertEquals("IRON", service.getAttributeValues(TestServer.user(), "C2CENTM").getMbo(0).getString("value"));
 		refused("assetcatalog", "wrongObjectNamePassed", () -> service.getMeasureUnits(TestServer.user(), "C2CENTD", id, "WORKORDER"));
 		refused("assetcatalog", "NoAttribute", () -> service.convertList(TestServer.user(), new String[][] { { "C2NOSUCH", "1" } }));
 	}

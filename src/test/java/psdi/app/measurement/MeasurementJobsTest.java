@@ -141,6 +141,7 @@ public class MeasurementJobsTest
 		set.save();
 		refused("measurement", "CannotGenerateWO", () -> ((MeasurePointRemote) mp).generateWorkOrder(new Date(), "x", true));
 		refused("measurement", "PMNeededToGenerateWO", () -> ((MeasurePointRemote) mp).generateWorkOrder(new Date(), "x", false));
+		newEquipment("P5CMX");
 		MboSetRemote pms = TestServer.getMboSet("PM");
 		MboRemote other = pms.add();
 		other.setValue("pmnum", "P5CMX");

@@ -50,7 +50,9 @@ public class SafetyJobsTest
 		assertEquals("Precaution 1", wo.getMboSet("WOPRECAUTION").getMbo(0).getString("description"));
 		assertEquals(1, wo.getMboSet("WOHAZARDPREC").count());
 		assertEquals(2, wo.getMboSet("WOSAFETYLINK").count());
-		assertEquals("SAF1LOC", wo.getMboSet("WOSAFETYLINK").getMbo(0).getString("location"));
+		MboSetRemote hazardLinks = TestServer.getMboSet("WOSAFETYLINK");
+		hazardLinks.setWhere("wonum = '" + wo.getString("wonum") + "' and hazardid is not null");
+		assertEquals("SAF1LOC", hazardLinks.getMbo(0).getString("location"));
 		assertEquals("Tag 1", wo.getMboSet("WOTAGOUT").getMbo(0).getString("description"));
 		assertEquals("T1", wo.getMboSet("WOTAGOUT").getMbo(0).getString("tag01"));
 		assertEquals("Valve", wo.getMboSet("WOLOCKOUT").getMbo(0).getString("devicedescription"));

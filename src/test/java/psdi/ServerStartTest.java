@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.rmi.Naming;
 import java.util.Properties;
@@ -22,35 +21,13 @@ public class ServerStartTest
 	public void srv1StartsInItsOwnProcess() throws Exception
 	{
 		String dir = System.getProperty("build.dir", "target") + "/own-process";
-		new File(dir).mkdirs();
 		Properties props = new Properties();
 		props.load(new FileInputStream("MXServer.properties"));
 		int port = TestServer.freePort();
-		props.setProperty("mxe.registry.port", "" + port);
-		props.setProperty("mxe.db.url", props.getProperty("mxe.db.url").replace("./mxdb", "mem:own"));
-		props.setProperty("mxe.msgLogFile", dir + "/msgLog");
-		props.setProperty("mxe.errLogFile", dir + "/errLog");
-		Files.write(new File(dir, "mxe-servers").toPath(), ("rmi://localhost:" + port + "/MXServer\n").getBytes());
-		props.setProperty("mxe.jndi.url", dir + "/mxe-servers");
-		File f = new File(dir, "MXServer.properties");
-		props.store(new FileOutputStream(f), null);
-		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "psdi.server.MXServer", f.getPath())
-				.redirectErrorStream(true).redirectOutput(new File(dir, "console")).start();
+		Process server = TestServer.ownProcess("own-process", port);
 		try
 		{
-			MXServerRemote remote = null;
-			for (int i = 0; i < 120 && remote == null; i++)
-			{
-				try
-				{
-					remote = (MXServerRemote) Naming.lookup("rmi://localhost:" + port + "/MXServer");
-				}
-				catch (Exception e)
-				{
-					assertTrue("the server process ended", server.isAlive());
-					Thread.sleep(500);
-				}
-			}
+			MXServerRemote remote = (MXServerRemote) Naming.lookup("rmi://localhost:" + port + "/MXServer");
 			MXSession session = new MXSession();
 			session.setHost("localhost:" + port);
 			session.setUserName(props.getProperty("mxe.db.user"));

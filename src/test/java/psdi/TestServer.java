@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.rmi.Naming;
 import java.util.Properties;
 
@@ -58,6 +59,45 @@ public class TestServer
 			server = (MXServerRemote) Naming.lookup(url);
 		}
 		return server;
+	}
+
+	/**
+	 * A server in a process of its own under the build folder's sub-folder of that name, started
+	 * from MXServer.properties with the settings given (name, value ...) on the registry port; back
+	 * once it is bound there.
+	 */
+	public static Process ownProcess(String name, int port, String... settings) throws Exception
+	{
+		String dir = System.getProperty("build.dir", "target") + "/" + name;
+		new File(dir).mkdirs();
+		Properties own = new Properties();
+		own.load(new FileInputStream("MXServer.properties"));
+		own.setProperty("mxe.registry.port", "" + port);
+		own.setProperty("mxe.db.url", own.getProperty("mxe.db.url").replace("./mxdb", "mem:" + name));
+		own.setProperty("mxe.msgLogFile", dir + "/msgLog");
+		own.setProperty("mxe.errLogFile", dir + "/errLog");
+		Files.write(new File(dir, "mxe-servers").toPath(), ("rmi://localhost:" + port + "/MXServer\n").getBytes());
+		own.setProperty("mxe.jndi.url", dir + "/mxe-servers");
+		for (int i = 0; i < settings.length; i += 2)
+			own.setProperty(settings[i], settings[i + 1]);
+		File f = new File(dir, "MXServer.properties");
+		own.store(new FileOutputStream(f), null);
+		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "psdi.server.MXServer", f.getPath())
+				.redirectErrorStream(true).redirectOutput(new File(dir, "console")).start();
+		for (int i = 0; i < 120; i++, Thread.sleep(500))
+		{
+			try
+			{
+				Naming.lookup("rmi://localhost:" + port + "/MXServer");
+				return server;
+			}
+			catch (Exception e)
+			{
+				org.junit.Assert.assertTrue("the server process ended", server.isAlive());
+			}
+		}
+		server.destroy();
+		throw new AssertionError("the server was not bound");
 	}
 
 	/** A port that nothing listens on now. */

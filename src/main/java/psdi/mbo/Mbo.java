@@ -788,6 +788,14 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
     eSigFieldModified = state;
   }
 
+  /**
+   * Sent as its stub, which stands for this record again inside this server (MboHandle).
+   */
+  protected Object writeReplace()
+  {
+    return MboHandle.replace(this);
+  }
+
   // ---- selection
 
   public boolean isSelected()
@@ -899,8 +907,8 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 
   /**
    * A set of the object, kept under the name, with the where clause bound from this record; a
-   * later call with another where clause selects again, and the records already marked for
-   * deletion are still deleted on save.
+   * later call with another where clause, or the first after a save (as for a shared set), selects
+   * again, and the records already marked for deletion are still deleted on save.
    */
   public MboSetRemote getMboSet(String name, String objectName, String where) throws MXException, RemoteException
   {
@@ -910,7 +918,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
     MboSet set = (MboSet) relatedSets.get(key);
     if (set != null)
     {
-      if (!where.equals(relatedWheres.get(key)))
+      if (!where.equals(relatedWheres.get(key)) || set.isReadBeforeSave())
       {
         relatedWheres.put(key, where);
         set.reselect(where);

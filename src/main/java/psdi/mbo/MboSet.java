@@ -57,6 +57,8 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   private Vector mbos = new Vector();
   private Vector removedDeleted = new Vector();
   private boolean fetched = false;
+  /** The rows were read before the last save (a record's kept set reads them again). */
+  private boolean readBeforeSave = false;
   private int currentIndex = -1;
   private long flags = 0;
   private Hashtable defaultValues = new Hashtable();
@@ -576,6 +578,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     if (fetched)
       return;
     fetched = true;
+    readBeforeSave = false;
     if (info == null || !info.isPersistent())
       return;
     String sql = "select * from " + info.getDBTableName();
@@ -1343,6 +1346,14 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
   }
 
   /**
+   * Whether the rows were read before a save, with no changes since.
+   */
+  boolean isReadBeforeSave()
+  {
+    return readBeforeSave && !toBeSaved();
+  }
+
+  /**
    * Selects again under another relationship; the records marked for deletion leave the set but
    * are still deleted on save.
    */
@@ -1499,12 +1510,33 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
       partialSave = work;
     try
     {
+      // a new record marked for deletion is none of the set's records when it is saved
+      for (int i = 0; i < work.size(); i++)
+      {
+        if (work.get(i) instanceof MboSet)
+          ((MboSet) work.get(i)).dropDeletedNew();
+      }
       work.save(con);
     }
     finally
     {
       partialSave = null;
       server.freeDBConnection(key);
+    }
+  }
+
+  private void dropDeletedNew()
+  {
+    for (int i = mbos.size() - 1; i >= 0; i--)
+    {
+      Mbo m = (Mbo) mbos.elementAt(i);
+      if (m.toBeAdded() && m.toBeDeleted())
+      {
+        mbos.removeElementAt(i);
+        m.discard();
+        if (currentIndex > i || currentIndex >= mbos.size())
+          currentIndex--;
+      }
     }
   }
 
@@ -1595,6 +1627,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
       currentIndex = mbos.size() - 1;
     // a set shared after this save reads the rows as they are now
     sharedSets.clear();
+    readBeforeSave = fetched;
   }
 
   public void rollbackTransaction(MXTransaction transaction) throws MXException, RemoteException
@@ -1635,6 +1668,14 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     catch (Throwable t)
     {
     }
+  }
+
+  /**
+   * Sent as its stub, which stands for this set again inside this server (MboHandle).
+   */
+  protected Object writeReplace()
+  {
+    return MboHandle.replace(this);
   }
 
   // ---- other sets

@@ -140,11 +140,13 @@ public class ServiceCoordinator
 	}
 
 	/**
-	 * Publishes this server's load measure in the load balancing context.
+	 * Publishes this server's load measure in the root of the load balancing context, where the
+	 * contexts list the measures, under the server's URL as one plain name (rmi://host:port/name
+	 * as host_port_name): the URL itself names the server's own binding in its registry.
 	 */
 	public void update(String url, LoadBalanceContext context, LoadMeasure loadMeasure) throws NamingException
 	{
-		context.bindLoadMeasure(url, loadMeasure);
+		context.bindLoadMeasure(url.replaceFirst("^\\w+://", "").replace('/', '_').replace(':', '_'), loadMeasure);
 	}
 
 	/**

@@ -2,7 +2,10 @@ package psdi.server;
 
 import static org.junit.Assert.*;
 
+import java.rmi.Naming;
 import java.rmi.registry.LocateRegistry;
+import java.util.Enumeration;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -10,7 +13,7 @@ import psdi.SmtpSink;
 import psdi.TestServer;
 import psdi.util.MXException;
 
-/** SRV-2 .. SRV-5, SRV-7: the server's own jobs, called the way a client calls them. */
+/** SRV-2 .. SRV-7: the server's own jobs, called the way a client calls them. */
 public class ServerJobsTest
 {
 	@Test
@@ -103,6 +106,34 @@ public class ServerJobsTest
 		catch (MXException e)
 		{
 			assertEquals("NoService", e.getErrorKey());
+		}
+	}
+
+	/** With the RMI context the measure is published beside the server's own binding in the registry. */
+	@Test
+	public void srv6RmiContextKeepsTheServerReachable() throws Exception
+	{
+		int port = TestServer.freePort();
+		String registry = "rmi://localhost:" + port;
+		Process own = TestServer.ownProcess("rmi-context", port, "mxe.jndi.spi", "psdi.server.LoadBalanceRmiContext", "mxe.jndi.url", registry,
+				"mxe.crontasks", "psdi.server.LoadBalanceCron:2");
+		try
+		{
+			LoadBalanceRmiContext context = new LoadBalanceRmiContext();
+			Properties props = new Properties();
+			props.setProperty("mxe.jndi.url", registry);
+			context.configure(props);
+			Enumeration measures = context.getLoadMeasures();
+			for (int i = 0; i < 40 && !measures.hasMoreElements(); i++, Thread.sleep(250))
+				measures = context.getLoadMeasures();
+			assertEquals(registry + "/MXServer", ((LoadMeasure) measures.nextElement()).getSrvName());
+			MXServerRemote server = (MXServerRemote) Naming.lookup(registry + "/MXServer");
+			assertNotNull(server.getDate());
+			server.getSrvComm("admin", "admin").shutdown();
+		}
+		finally
+		{
+			own.destroy();
 		}
 	}
 

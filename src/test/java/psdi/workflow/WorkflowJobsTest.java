@@ -153,6 +153,20 @@ public class WorkflowJobsTest
 		assertEquals("APPROVE", done.getString("assignactionvalue"));
 		assertEquals("APPR", rows("WORKORDER", "wonum = '" + wo.getString("wonum") + "'").getMbo(0).getString("status"));
 
+		// sent back to the task and saved, the held work order lists its new active assignment
+		WFMboRemote back = newWO(wfUser, 9);
+		back.initiateWorkflow("start");
+		back.getThisMboSet().save();
+		back.completeWorkflowAssignment(back.getWorkflowAssignments().getMbo(0).getString("assignid"), "a4", "approved");
+		back.applyWorkflowAction("a7");
+		back.getThisMboSet().save();
+		MboRemote current = back.getWorkflowAssignments().getMbo(0);
+		assertEquals(activeAssignment(back).getString("assignid"), current.getString("assignid"));
+		assertEquals("ACTIVE", current.getString("assignstatus"));
+		back.adHocWorkflowAssignment("WFLAB", "please look too");
+		back.getThisMboSet().save();
+		assertEquals(2, back.getWorkflowAssignments().count());
+
 		WFMboRemote outside = newWO(wfUser, 9);
 		refused("workflow", "notstarted", () -> outside.completeWorkflowAssignment(assignId, "a4", "approved"));
 

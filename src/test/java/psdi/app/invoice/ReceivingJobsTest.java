@@ -313,6 +313,21 @@ public class ReceivingJobsTest
 		servs.save();
 		servs.reset();
 		assertTrue(servs.getMbo(0).getBoolean("approved"));
+
+		// of two new receipts only the selected one is kept and posted
+		item("RCV3DITEM", false);
+		PORemote po2 = newPO("RCV3DITEM", true);
+		MatRecTransSetRemote receipts = (MatRecTransSetRemote) po2.getMboSet("MATRECTRANS");
+		po2.receive(receipts, 1, 1, "B1");
+		po2.receive(receipts, 1, 2, "B1");
+		receipts.getMbo(receipts.getMbo(0).getDouble("quantity") == 2 ? 0 : 1).select();
+		receipts.deleteUnSelected();
+		po2.getThisMboSet().save();
+		assertEquals(2.0, poLine(po2, 1).getDouble("receivedqty"), 0.001);
+		assertEquals(2.0, curbal("RCV3DITEM"), 0.001);
+		MboSetRemote kept = TestServer.getMboSet("MATRECTRANS");
+		kept.setQbe("ponum", "=" + po2.getString("ponum"));
+		assertEquals(1, kept.count());
 	}
 
 	/** A receipt that belongs to another (a cost split) is approved through its parent only. */

@@ -468,6 +468,16 @@ public class PurchasingJobsTest
 		assertEquals(1, saved.getMboSet("POLINE").count());
 		assertEquals(selected, saved.getDouble("pretaxtotal"), 0.001);
 		assertEquals(100.0 - selected, ((PORemote) find("PO", "ponum", blanket.getString("ponum"))).getAvailableFunds(), 0.001);
+		// a PO set of the client's own and a release the client holds come in as stubs of the server's objects
+		blanket.getMboSet("POLINE").unselectAll();
+		MboSetRemote mine = TestServer.getMboSet("PO");
+		PORemote rel2 = blanket.createRelease(mine);
+		blanket.copyBlanketLinesToRelease(rel2);
+		mine.save();
+		MboRemote saved2 = find("PO", "ponum", rel2.getString("ponum"));
+		assertEquals("REL", saved2.getString("potype"));
+		assertEquals(2, saved2.getMboSet("POLINE").count());
+		assertEquals(100.0, saved2.getDouble("pretaxtotal"), 0.001);
 		refused("po", "PONotBlanket", () -> newPO(1).createRelease());
 		PORemote expired = newBlanket(new Date(0), new Date(86400000L), 5);
 		expired.changeStatus("APPR", today(), null);

@@ -630,7 +630,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 				reorderset.cancelReorder();
 			}
 
-			((ReorderSet) reorderset).mrPassedIn = mrPassedIn;
+			((ReorderSet) reorderset).mrPassedIn = (MRRemote) Mbo.local(mrPassedIn);
 
 			((ReorderSet) reorderset).setKey(this, mrPassedIn.getString("mrnum"), "MR");
 			((ReorderSet) reorderset).setUserName(this, userName);

@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import psdi.TestServer;
 import psdi.app.location.LocationRemote;
+import psdi.app.mr.MRRemote;
 import psdi.app.workorder.WORemote;
 import psdi.app.location.LocationServiceRemote;
 import psdi.app.location.LocationSetRemote;
@@ -327,46 +328,102 @@ public class InventoryJobsTest
 		assertEquals(3.0, avbl("INV3A", "INVS5"), 0.001);
 	}
 
+	/** The PR lines of the requisitions made so far that match the where clause. */
+	static MboSetRemote prLines(String where) throws Exception
+	{
+		MboSetRemote lines = TestServer.getMboSet("PRLINE");
+		lines.setWhere(where);
+		lines.reset();
+		return lines;
+	}
+
+	/** Quantities, vendors and costs of a reorder pad worked out, then ordered; the lines ordered. */
+	static int order(ReorderSetRemote pad) throws Exception
+	{
+		pad.processQuantity(0, false);
+		pad.decideVendorAndCost(false, false);
+		pad.reorder(false, false);
+		return ((Number) pad.getReorderResult()[0]).intValue();
+	}
+
+	/** A storeroom run over the stock of STR-R. */
+	static int storeroomRun() throws Exception
+	{
+		InventorySetRemote invs = (InventorySetRemote) TestServer.getMboSet("INVENTORY");
+		invs.setWhere("location = 'STR-R'");
+		invs.reset();
+		return order(((ReorderServiceRemote) TestServer.lookup("REORDER")).getReorderSet(TestServer.user(), false, invs, "STR-R", 0, false));
+	}
+
 	@Test
 	public void inv7ReorderStock() throws Exception
 	{
-		for (String itemnum : new String[] { "INV7A", "INV7C" })
-		{
-			InventoryRemote inv = stock(itemnum, "INVS7", 2, false);
-			inv.setValue("minlevel", 5);
-			inv.setValue("orderqty", 10);
-			inv.getThisMboSet().save();
-		}
-		ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
-		InventorySetRemote invs = (InventorySetRemote) TestServer.getMboSet("INVENTORY");
-		invs.setWhere("location = 'INVS7'");
-		invs.reset();
-		// the shipped settings (AUTOPOINT and AUTOPOEXT PRAPPR) approve the requisition
-		svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", "INVS7");
-		Object[] result;
-		try
-		{
-			ReorderSetRemote pad = svc.getReorderSet(TestServer.user(), false, invs, "INVS7", 0, false);
-			pad.processQuantity(0, false);
-			assertEquals(10.0, pad.getMbo(0).getDouble("reorderqty"), 0.001);
-			pad.decideVendorAndCost(false, false);
-			pad.reorder(false, false);
-			result = pad.getReorderResult();
-		}
-		finally
-		{
-			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDEREXIT, "STOREROOM", "INVS7");
-		}
-		assertEquals(2, ((Number) result[0]).intValue());
-		MboSetRemote lines = TestServer.getMboSet("PRLINE");
-		lines.setWhere("storeloc = 'INVS7'");
-		lines.reset();
-		assertEquals(2, lines.count());
+		double[][] levels = { { 1, 6 }, { 9, 4 } };
+		String[] items = { "BX-PIPE", "BX-ELBOW" };
 		for (int i = 0; i < 2; i++)
 		{
-			assertEquals(10.0, lines.getMbo(i).getDouble("orderqty"), 0.001);
-			assertEquals("APPR", lines.getMbo(i).getMboSet("PR").getMbo(0).getString("status"));
+			InventoryRemote inv = stock(items[i], "STR-R", levels[i][0], false);
+			inv.setValue("minlevel", levels[i][1]);
+			inv.setValue("orderqty", 20);
+			inv.getThisMboSet().save();
 		}
+		// the shipped settings (AUTOPOINT and AUTOPOEXT PRAPPR) approve the requisition
+		assertEquals(1, storeroomRun());
+		MboSetRemote lines = prLines("storeloc = 'STR-R'");
+		assertEquals(1, lines.count());
+		assertEquals("BX-PIPE", lines.getMbo(0).getString("itemnum"));
+		assertEquals(20.0, lines.getMbo(0).getDouble("orderqty"), 0.001);
+		assertEquals("APPR", lines.getMbo(0).getMboSet("PR").getMbo(0).getString("status"));
+		// the open requisition counts as on order
+		assertEquals(0, storeroomRun());
+		MboSetRemote reserves = TestServer.getMboSet("INVRESERVE");
+		MboRemote res = reserves.add();
+		res.setValue("itemnum", "BX-ELBOW");
+		res.setValue("location", "STR-R");
+		res.setValue("reservedqty", 6);
+		res.setValue("requireddate", TestServer.server().getDate());
+		reserves.save();
+		assertEquals(1, storeroomRun());
+		assertEquals(1, prLines("storeloc = 'STR-R' and itemnum = 'BX-ELBOW'").count());
+		ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
+		// an approved MR with a direct-request line
+		MboSetRemote mrs = TestServer.getMboSet("MR");
+		MRRemote mr = (MRRemote) mrs.add();
+		mr.setValue("gldebitacct", GL);
+		MboRemote line = mr.getMboSet("MRLINE").add();
+		line.setValue("description", "INV7 gasket");
+		line.setValue("qty", 2);
+		line.setValue("unitcost", 40);
+		line.setValue("directreq", true);
+		mrs.save();
+		mr.changeStatus("APPR", TestServer.server().getDate(), null);
+		mrs.save();
+		order(svc.getReorderSetForMR(false, mr));
+		// the run marks the held MR's line; the MR is saved as it is held
+		mrs.save();
+		lines = prLines("mrnum = '" + mr.getString("mrnum") + "'");
+		assertEquals(1, lines.count());
+		MboSetRemote mrlines = TestServer.getMboSet("MRLINE");
+		mrlines.setWhere("mrnum = '" + mr.getString("mrnum") + "'");
+		assertEquals(lines.getMbo(0).getString("prnum"), mrlines.getMbo(0).getString("prnum"));
+		// an approved work order with a direct-request material
+		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
+		WORemote wo = (WORemote) wos.add();
+		wo.setValue("description", "INV7 direct order");
+		MboRemote material = wo.getMboSet("WPMATERIAL").add();
+		material.setValue("itemnum", "BX-PIPE");
+		material.setValue("itemqty", 3.0);
+		material.setValue("directreq", true);
+		wos.save();
+		wo.changeStatus("APPR", null, null);
+		wos.save();
+		order(svc.getReorderSetForDirectOrderOnly(TestServer.user(), false));
+		lines = prLines("refwo = '" + wo.getString("wonum") + "'");
+		assertEquals(1, lines.count());
+		MboSetRemote materials = TestServer.getMboSet("WPMATERIAL");
+		materials.setWhere("wonum = '" + wo.getString("wonum") + "'");
+		assertEquals(lines.getMbo(0).getString("prnum"), materials.getMbo(0).getString("pr"));
+		assertEquals(lines.getMbo(0).getInt("prlinenum"), materials.getMbo(0).getInt("prlinenum"));
 	}
 
 	@Test
@@ -380,14 +437,14 @@ public class InventoryJobsTest
 		users.save();
 		final psdi.security.UserInfo other = ((psdi.security.SecurityServiceRemote) TestServer.lookup("SECURITY")).authenticateUser("inv7user", "inv7pw", false);
 		final ReorderServiceRemote svc = (ReorderServiceRemote) TestServer.lookup("REORDER");
-		svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", "INVS8");
+		svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", "STR-R");
 		try
 		{
-			TestServer.refused("reorder", "ForbidOtherAccess", () -> svc.changeState(other, ReorderServiceRemote.REORDER, "STOREROOM", "INVS8"));
+			TestServer.refused("reorder", "ForbidOtherAccess", () -> svc.changeState(other, ReorderServiceRemote.REORDER, "STOREROOM", "STR-R"));
 		}
 		finally
 		{
-			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDEREXIT, "STOREROOM", "INVS8");
+			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDEREXIT, "STOREROOM", "STR-R");
 		}
 		TestServer.refused("reorder", "InvalidArgument", () -> svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "STOREROOM", null));
 		stock("INV7B", "INVS8", 0, false);

@@ -1,20 +1,15 @@
 package psdi.mbo;
 
-import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
-import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
-import java.util.Map;
 import java.util.Vector;
-import java.util.WeakHashMap;
 
 import psdi.security.UserInfo;
 import psdi.server.AppService;
@@ -51,16 +46,11 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
   private long flags = 0;
   private Object[] writeState;
   private boolean[] checkpointState;
-  /** The records of this server by their RMI stubs, kept while the record lives (see local). */
-  private static final Map stubs = Collections.synchronizedMap(new WeakHashMap());
-  private final Remote stub;
 
   public Mbo(MboSet ms) throws RemoteException
   {
     super();
     thisSet = ms;
-    stub = toStub(this);
-    stubs.put(stub, new WeakReference(this));
   }
 
   /**
@@ -68,9 +58,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
    */
   public static MboRemote local(MboRemote record)
   {
-    WeakReference ref = (WeakReference) stubs.get(record);
-    Object mbo = (ref == null) ? null : ref.get();
-    return (mbo == null) ? record : (MboRemote) mbo;
+    return (MboRemote) MboHandle.own(record);
   }
 
   // ---- hooks

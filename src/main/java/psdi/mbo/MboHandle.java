@@ -53,6 +53,14 @@ class MboHandle implements Serializable
     {
       return stub;
     }
+    return own(stub);
+  }
+
+  /**
+   * The set or record of this server that the stub stands for; any other reference as it is.
+   */
+  static Object own(Remote stub)
+  {
     Object key = Proxy.isProxyClass(stub.getClass()) ? Proxy.getInvocationHandler(stub) : stub;
     WeakReference own = (WeakReference) sent.get(key);
     Object object = (own == null) ? null : own.get();

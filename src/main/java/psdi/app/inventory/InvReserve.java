@@ -207,7 +207,7 @@ public class InvReserve extends Mbo implements InvReserveRemote {
       // Issues are always stored negative, whatever sign the caller passes.
       issueRecord.setValue("quantity", Math.abs(quantity) * -1, NOACCESSCHECK);
       issueRecord.setValue("requestnum", this.getString("requestnum"), 11L);
-      issueRecord.setValue("WONUM", this.getString("WONUM"), 11L);
+      issueRecord.setValue("WONUM", this.getString("WONUM"), NOACCESSCHECK);
       issueRecord.setValue("PONUM", this.getString("PONUM"), NOACCESSCHECK);
       issueRecord.setValue("POLINENUM", this.getString("POLINENUM"), NOACCESSCHECK);
 

@@ -185,7 +185,8 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
 		((ReceiptMboSet)getThisMboSet()).incCurrentReceiptCount();
 		if (toBeAdded() && getString("belongsto").equals(""))
 		{
-			if (isReceipt())
+			// a transfer against an internal PO is received on its line too
+			if (isReceipt() || (isTransfer() && !isNull("ponum")))
 			{
 				PORemote po = getPO();
 				POLineRemote poLine = getPOLine();

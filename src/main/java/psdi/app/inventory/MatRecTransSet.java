@@ -584,7 +584,7 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                 nmr.setValue("POLINENUM", mbo.getString("POLINENUM"), 2L);
                 // Opens the line for whatever is still outstanding: 10 ordered, 6 received and 1
                 // rejected gives a receipt quantity of 3.
-                nmr.setValue("receiptquantity", mbo.getDouble("orderqty") - mbo.getDouble("receivedqty") - mbo.getDouble("rejectedqty"), 11L);
+                nmr.setValue("receiptquantity", mbo.getDouble("orderqty") - mbo.getDouble("receivedqty") - mbo.getDouble("rejectedqty"), 2L);
                 nmr.setValue("DESCRIPTION", mbo.getString("DESCRIPTION"), 2L);
                 nmr.setValue("WONUM", mbo.getString("WONUM"), 2L);
                 nmr.setValue("MRNUM", mbo.getString("MRNUM"), 2L);

@@ -24,11 +24,11 @@ public class FldServRecTransPoLinenum extends FldPOLineNum
   {
     final ServRecTrans servRec = (ServRecTrans) getMboValue().getMbo();
     /**
-     * If polinenum value is null, delete the child receipts
+     * The child receipts are deleted first, so a changed or cleared polinenum doesn't leave any
      */
+    servRec.deleteChildReceipts();
     if (getMboValue().isNull())
     {
-      servRec.deleteChildReceipts();
       return;
     }
     final MboRemote poLine = servRec.getPOLine();

@@ -50,11 +50,11 @@ public class FldServRecTransPonum extends FldPONum
   {
     final ServRecTrans servRec = (ServRecTrans) getMboValue().getMbo();
     /**
-     * If ponum value is null, delete the child receipts
+     * The child receipts are deleted first, so a changed or cleared ponum doesn't leave any
      */
+    servRec.deleteChildReceipts();
     if (getMboValue().isNull())
     {
-      servRec.deleteChildReceipts();
       return;
     }
 

@@ -1130,6 +1130,9 @@ public class PO extends PurchasingMbo implements PORemote {
 		Mbo mboRet = null;
 
 		mboRet = (Mbo) this.copy(currentPOSet);
+		// A number given for the new PO replaces the automatic one.
+		if (PONum != null && !PONum.equals(""))
+			mboRet.setValue("ponum", PONum, 11L);
 		//fields must be cleaned up
 		mboRet.setValueNull("followupdate", 11L);
 		mboRet.setValueNull("enddate", 11L);

@@ -161,6 +161,19 @@ public class InventoryJobsTest
 		wos.setWhere("wonum = '" + wo.getString("wonum") + "'");
 		wos.reset();
 		assertEquals(20.0, wos.getMbo(0).getDouble("actmatcost"), 0.001);
+		// 2 of a reservation for the work order issued: the issue row keeps the work order
+		InvReserveSetRemote res = (InvReserveSetRemote) TestServer.getMboSet("INVRESERVE");
+		Date now = TestServer.server().getDate();
+		res.addWorkOrderReservation(wo.getString("wonum"), "INV1A", "INVS1", null, "INV-1 reserved", false, false, "MXADMIN", now, now, 2);
+		res.save();
+		((InvReserveRemote) res.getMbo(0)).issue(null, "B1", null, null, 2);
+		res.save();
+		wos.reset();
+		assertEquals(40.0, wos.getMbo(0).getDouble("actmatcost"), 0.001);
+		uses = wos.getMbo(0).getMboSet("MATUSETRANS");
+		assertEquals(2, uses.count());
+		for (int i = 0; i < 2; i++)
+			assertEquals(wo.getString("wonum"), uses.getMbo(i).getString("refwo"));
 	}
 
 	@Test
@@ -212,11 +225,17 @@ public class InventoryJobsTest
 		stock("INV6C", "INVS1", 8, false);
 		InvReserveSetRemote set = (InvReserveSetRemote) TestServer.getMboSet("INVRESERVE");
 		Date now = TestServer.server().getDate();
-		set.addWorkOrderReservation("INV6WO", "INV6A", "INVS1", null, "For INV-6", false, false, "MXADMIN", now, now, 3);
-		set.addWorkOrderReservation("INV6WO", "INV6C", "INVS1", null, "For INV-6", false, false, "MXADMIN", now, now, 2);
+		// the approved work order the reservations are for
+		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
+		WORemote wo = (WORemote) wos.add();
+		wo.changeStatus("APPR", TestServer.server().getDate(), "");
+		wos.save();
+		String wonum = wo.getString("wonum");
+		set.addWorkOrderReservation(wonum, "INV6A", "INVS1", null, "For INV-6", false, false, "MXADMIN", now, now, 3);
+		set.addWorkOrderReservation(wonum, "INV6C", "INVS1", null, "For INV-6", false, false, "MXADMIN", now, now, 2);
 		set.save();
 		InventoryServiceRemote svc = (InventoryServiceRemote) TestServer.lookup("INVENTORY");
-		MboSetRemote res = svc.getReservationsForWO(TestServer.user(), "INV6WO");
+		MboSetRemote res = svc.getReservationsForWO(TestServer.user(), wonum);
 		assertEquals(2, res.count());
 		assertEquals(7.0, avbl("INV6A", "INVS1"), 0.001);
 		assertEquals(6.0, avbl("INV6C", "INVS1"), 0.001);
@@ -227,9 +246,9 @@ public class InventoryJobsTest
 		res.save();
 		assertEquals(8.0, find("INV6A", "INVS1").getCurrentBalance(null, null), 0.001);
 		assertEquals(7.0, avbl("INV6A", "INVS1"), 0.001);
-		set.deleteWorkOrderReservations("INV6WO");
+		set.deleteWorkOrderReservations(wonum);
 		set.save();
-		assertEquals(0, svc.getReservationsForWO(TestServer.user(), "INV6WO").count());
+		assertEquals(0, svc.getReservationsForWO(TestServer.user(), wonum).count());
 		assertEquals(8.0, avbl("INV6A", "INVS1"), 0.001);
 		assertEquals(8.0, avbl("INV6C", "INVS1"), 0.001);
 	}

@@ -13,6 +13,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.app.common.receipt.ReceiptMboRemote;
 import psdi.app.inventory.MatRecTransSetRemote;
 import psdi.app.labor.ServRecTransSetRemote;
+import psdi.app.location.LocationRemote;
 import psdi.app.location.LocationSetRemote;
 import psdi.server.MaxVarServiceRemote;
 
@@ -158,6 +159,55 @@ public class ReceivingJobsTest
 		assertTrue(poLine(po, 1).getBoolean("receiptscomplete"));
 		assertEquals(5.0, curbal("RCV1ITEM"), 0.001);
 		assertEquals(10.0, InvoiceJobsTest.find("INVENTORY", "itemnum", "RCV1ITEM").getDouble("avgcost"), 0.001);
+		// an internal PO of 4 from the test storeroom, transferred into another storeroom through its PO lines
+		item("RCV1TRF", false);
+		stocked("RCV1TRF", 10);
+		storeroom("RCVST3");
+		MboSetRemote set = TestServer.getMboSet("PO");
+		PORemote internal = (PORemote) set.add();
+		internal.setValue("vendor", STORE);
+		MboRemote line = internal.getMboSet("POLINE").add();
+		line.setValue("itemnum", "RCV1TRF");
+		line.setValue("storeloc", "RCVST3");
+		line.setValue("glcreditacct", "6000-200-300");
+		line.setValue("orderqty", 4);
+		line.setValue("unitcost", 10);
+		set.save();
+		internal.changeStatus("APPR", TestServer.server().getDate(), null);
+		set.save();
+		MboRemote transfer = transferIn("RCVST3");
+		assertEquals(4.0, transfer.getDouble("quantity"), 0.001);
+		transfer.getThisMboSet().getOwner().getThisMboSet().save();
+		assertEquals(6.0, curbal("RCV1TRF"), 0.001);
+		assertEquals(4.0, poLine(internal, 1).getDouble("receivedqty"), 0.001);
+		assertEquals("COMPLETE", InvoiceJobsTest.find("PO", "ponum", internal.getString("ponum")).getString("receipts"));
+		// the line, all received, offers nothing more
+		assertEquals(0.0, transferIn("RCVST3").getDouble("quantity"), 0.001);
+	}
+
+	/** The transfer that the storeroom's internal PO line (the only one into it) offers, selected as a client does. */
+	static MboRemote transferIn(String store) throws Exception
+	{
+		LocationRemote to = (LocationRemote) InvoiceJobsTest.find("LOCATIONS", "location", store);
+		MboSetRemote lines = to.selectPOItemsIn();
+		lines.getMbo(0).select();
+		to.copyPOLineSetForTransferIn(lines);
+		to.warningsCopyPOLineSetForTransferIn();
+		return to.getMboSet("MATRECTRANSIN").getMbo(0);
+	}
+
+	/** The item stocked in the test storeroom with this balance in bin B1. */
+	static void stocked(String itemnum, double curbal) throws Exception
+	{
+		MboSetRemote invs = TestServer.getMboSet("INVENTORY");
+		MboRemote inv = invs.add();
+		inv.setValue("itemnum", itemnum);
+		inv.setValue("location", STORE);
+		inv.setValue("binnum", "B1");
+		inv.setValue("curbal", curbal);
+		for (String acc : new String[] { "controlacc", "shrinkageacc", "invcostadjacc" })
+			inv.setValue(acc, "6000-200-300");
+		invs.save();
 	}
 
 	/** A rotating item of the vendor storeroom (an internal PO) is received one unit with its equipment. */
@@ -260,6 +310,30 @@ public class ReceivingJobsTest
 		assertTrue(saved.approveReceipts(TestServer.server().getDate()).isEmpty());
 		saved.save();
 		assertEquals(200.0, InvoiceJobsTest.find("WORKORDER", "wonum", wonum).getDouble("actservcost"), 0.001);
+		// a service line of 10 at 10 distributed 60/40: its receipt has a child receipt per cost row, at its share
+		PORemote dist = newPO("RCV2ITEM", false);
+		MboSetRemote distLines = dist.getMboSet("POLINE");
+		MboRemote serv = distLines.getMbo(distLines.getMbo(0).getBoolean("service") ? 0 : 1);
+		serv.setValue("orderqty", 10);
+		serv.setValue("unitcost", 10);
+		MboSetRemote costs = serv.getMboSet("POCOST");
+		costs.getMbo(0).setValue("percentage", 60);
+		costs.add();
+		dist.getThisMboSet().save();
+		dist.changeStatus("APPR", TestServer.server().getDate(), null);
+		dist.getThisMboSet().save();
+		dist.createReceipt(null, 2, null);
+		dist.getThisMboSet().save();
+		MboSetRemote receipts = TestServer.getMboSet("SERVRECTRANS");
+		receipts.setQbe("ponum", "=" + dist.getString("ponum"));
+		receipts.setOrderBy("linecost desc");
+		assertEquals(3, receipts.count());
+		assertEquals(100.0, receipts.getMbo(0).getDouble("linecost"), 0.001);
+		for (int i = 1; i < 3; i++)
+		{
+			assertEquals(receipts.getMbo(0).getString("servrectransid"), receipts.getMbo(i).getString("belongsto"));
+			assertEquals(i == 1 ? 60.0 : 40.0, receipts.getMbo(i).getDouble("linecost"), 0.001);
+		}
 	}
 
 	/** A service receipt can't name a material line. */

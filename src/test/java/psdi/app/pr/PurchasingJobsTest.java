@@ -150,6 +150,26 @@ public class PurchasingJobsTest
 		assertEquals(88.0, saved.getDouble("totalcost"), 0.001);
 		assertEquals(3, saved.getMboSet("PRLINE").count());
 		assertEquals(20.0, saved.getMboSet("PRLINE").getMbo(0).getDouble("linecost"), 0.001);
+		// a line of 100 split 60/40 over two cost rows
+		PRRemote split = newPR(100);
+		MboSetRemote costs = split.getMboSet("PRLINE").getMbo(0).getMboSet("PRCOST");
+		costs.getMbo(0).setValue("percentage", 60);
+		costs.add();
+		split.getThisMboSet().save();
+		assertCosts(find("PRLINE", "prnum", split.getString("prnum")).getMboSet("PRCOST"), 60, 40);
+	}
+
+	/** The cost rows, in order, store these percentages and these parts of the line's cost of 100. */
+	static void assertCosts(MboSetRemote costs, double... parts) throws Exception
+	{
+		costs.setOrderBy("costlinenum");
+		assertEquals(parts.length, costs.count());
+		for (int i = 0; i < parts.length; i++)
+		{
+			assertEquals(parts[i], costs.getMbo(i).getDouble("percentage"), 0.001);
+			assertEquals(parts[i], costs.getMbo(i).getDouble("linecost"), 0.001);
+			assertEquals(parts[i], costs.getMbo(i).getDouble("loadedcost"), 0.001);
+		}
 	}
 
 	@Test
@@ -280,6 +300,34 @@ public class PurchasingJobsTest
 		withMaxVar("PRCHANGE", "Y", () -> pr3.createPOsFromPR(today()));
 		pr3.getThisMboSet().save();
 		assertEquals("COMP", find("PR", "prnum", pr3.getString("prnum")).getString("status"));
+		// numbers given for a plain line and a price agreement line
+		PORemote price = newPO();
+		addPOLine(price, "Washer", 1, 2).setValue("catalogcode", "PURCAT4");
+		price.createPrice();
+		price.changeStatus("APPR", today(), null);
+		price.getThisMboSet().save();
+		MboSetRemote set = TestServer.getMboSet("PR");
+		PRRemote pr4 = (PRRemote) set.add();
+		pr4.setValue("vendor", VENDOR);
+		addPRLine(pr4, "Plain", 1, 5);
+		MboRemote agreed = addPRLine(pr4, "Washer", 2, 2);
+		agreed.setValue("catalogcode", "PURCAT4");
+		agreed.setValue("agreementponum", price.getString("ponum"));
+		set.save();
+		pr4.changeStatus("APPR", today(), null);
+		Vector given = new Vector();
+		given.add("PUR4A");
+		given.add("PUR4B");
+		pr4.createPOsFromPR(today(), given);
+		set.save();
+		// each line's PO (the plain one and the agreement's) took one of the numbers, in the order the lines were met
+		MboSetRemote lines = find("PR", "prnum", pr4.getString("prnum")).getMboSet("PRLINE");
+		for (int i = 0; i < 2; i++)
+		{
+			MboRemote prLine = lines.getMbo(i);
+			assertTrue(given.remove(prLine.getString("ponum")));
+			assertEquals(prLine.getString("description"), find("PO", "ponum", prLine.getString("ponum")).getMboSet("POLINE").getMbo(0).getString("description"));
+		}
 	}
 
 	@Test
@@ -332,6 +380,13 @@ public class PurchasingJobsTest
 		assertEquals(4, saved.getMboSet("POLINE").count());
 		assertEquals(39.5, saved.getDouble("totalcost"), 0.001);
 		assertEquals(po.getString("ponum"), find("PRLINE", "prnum", pr.getString("prnum")).getString("ponum"));
+		// a line of 100 split 50/50 over two cost rows
+		PORemote split = newPO(100);
+		MboSetRemote costs = split.getMboSet("POLINE").getMbo(0).getMboSet("POCOST");
+		costs.getMbo(0).setValue("percentage", 50);
+		costs.add();
+		split.getThisMboSet().save();
+		assertCosts(find("POLINE", "ponum", split.getString("ponum")).getMboSet("POCOST"), 50, 50);
 	}
 
 	@Test
@@ -388,6 +443,22 @@ public class PurchasingJobsTest
 		PORemote sent = newPO(1);
 		sent.setValue("mnetsent", "!PO_SENT!", 2L);
 		refused("po", "RequestWillBeSent", () -> sent.poSentToVendor());
+		// an item bought from the storeroom for a work order is issued directly: approved, it is reserved
+		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
+		MboRemote wo = wos.add();
+		wo.setValue("description", "PUR-7 direct issue");
+		wos.save();
+		PORemote direct = newPO();
+		MboRemote line = addPOLine(direct, "Direct", 3, 2);
+		line.setValue("itemnum", ITEM);
+		line.setValue("wonum", wo.getString("wonum"));
+		assertTrue(line.getBoolean("issue"));
+		direct.changeStatus("APPR", today(), null);
+		direct.getThisMboSet().save();
+		assertEquals("APPR", find("PO", "ponum", direct.getString("ponum")).getString("status"));
+		MboRemote reserved = find("INVRESERVE", "ponum", direct.getString("ponum"));
+		assertEquals(ITEM, reserved.getString("itemnum"));
+		assertEquals(3.0, reserved.getDouble("reservedqty"), 0.001);
 	}
 
 	static Date today() throws Exception

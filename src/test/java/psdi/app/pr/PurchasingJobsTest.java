@@ -453,9 +453,19 @@ public class PurchasingJobsTest
 		line.setValue("itemnum", ITEM);
 		line.setValue("wonum", wo.getString("wonum"));
 		assertTrue(line.getBoolean("issue"));
+		// a job plan whose asset link asks for a work order when the item is bought
+		MboSetRemote plans = TestServer.getMboSet("JOBPLAN");
+		MboRemote plan = plans.add();
+		plan.setValue("jpnum", "PUR7JP");
+		plan.setValue("description", "Fit the bought item");
+		MboRemote link = plan.getMboSet("JPASSETSPLINK").add();
+		link.setValue("itemnum", ITEM);
+		link.setValue("woreqwhenpurch", true);
+		plans.save();
 		direct.changeStatus("APPR", today(), null);
 		direct.getThisMboSet().save();
 		assertEquals("APPR", find("PO", "ponum", direct.getString("ponum")).getString("status"));
+		assertEquals("PUR7JP", find("WORKORDER", "generatedforpo", direct.getString("ponum")).getString("jpnum"));
 		MboRemote reserved = find("INVRESERVE", "ponum", direct.getString("ponum"));
 		assertEquals(ITEM, reserved.getString("itemnum"));
 		assertEquals(3.0, reserved.getDouble("reservedqty"), 0.001);

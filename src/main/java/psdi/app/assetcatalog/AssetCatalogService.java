@@ -626,7 +626,7 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
       classStructString = getClassStructureList(ui, cs[0], cs[1], cs[2], cs[3], cs[4]);
     }
   }
-    return classAndAttributesSearch(ui, objectName, classStructString, convertList(ui, attString), paramString, invVendorTable);
+    return classAndAttributesSearch(ui, objectName, classStructString, convertList(ui, attString == null ? new String[0][] : attString), paramString, invVendorTable);
   }
 
   /**
@@ -828,15 +828,15 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
   {
     validateObjectName(objectName);
     SpecificationMboSetRemote sms = null;
-    if(objectName.equals("ITEM"))
+    if(objectName.equalsIgnoreCase("ITEM"))
     {
       sms = (SpecificationMboSetRemote) getMboSet("ITEMSPEC", ui);
     }
-    else if(objectName.equals("EQUIPMENT"))
+    else if(objectName.equalsIgnoreCase("EQUIPMENT"))
     {
       sms = (SpecificationMboSetRemote) getMboSet("EQUIPMENTSPEC", ui);
     }
-    else if(objectName.equals("LOCATIONS"))
+    else if(objectName.equalsIgnoreCase("LOCATIONS"))
     {
        sms = (SpecificationMboSetRemote) getMboSet("LOCATIONSPEC", ui);
     }
@@ -854,8 +854,8 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
     MboSetRemote mbs = null;
     String where = "";
     // With a description, the suffix closes the subquery after an extra condition on the child
-    // levels. Without one it only closes it, and level 5 needs no closing.
-    if(description != null && !description.equals(""))
+    // levels. Without one it only closes it. Level 5 gets no suffix.
+    if(level < 5 && description != null && !description.equals(""))
     {
       description = description.toUpperCase();
       if(fieldType == null){
@@ -1198,8 +1198,6 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
     return sb.toString();
   }
 
-  private DBShortcut dbshortcut = null;
-
   /**
    * this method will return the category paths (descriptions) and related info as a Vector of hashtables
    * the attribute values are cross-referenced with the columnnames
@@ -1223,11 +1221,8 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
       tableName = "equipment";
     }
 
-    // One DBShortcut is kept in a field and reused by every call; each call connects and closes
-    // it.
-    if(dbshortcut == null) {
-      dbshortcut = new DBShortcut();
-    }
+    // Each call uses its own DBShortcut, which it connects and closes.
+    DBShortcut dbshortcut = new DBShortcut();
 
     String selectItemsWhere = null;
 
@@ -1236,6 +1231,7 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
     }
     catch (MXException mxe) {
       mxe.printStackTrace();
+      throw new SQLException(mxe.getMessage());
     }
 
     // A null lower level joins back to the L1 row, so the inner joins still give exactly one row

@@ -111,7 +111,7 @@ public class Calendar extends Mbo implements CalendarRemote
 
 	/**
 	 * Apply shift for the selected date period. Existing work periods of the
-	 * shift are removed between the calendar start and end date.
+	 * shift are removed between the given start and end date.
 	 * 
 	 * @param shiftName Name of the shift to be applied
 	 * @param startDate Date from which the shift is to be applied.
@@ -137,8 +137,8 @@ public class Calendar extends Mbo implements CalendarRemote
 		canApplyShift(shift);
 		
 		// Dates are cut to the day so that the between range covers whole work days.
-		Date startdate = MXFormat.getDateOnly(getDate("startdate"));
-		Date enddate = MXFormat.getDateOnly(getDate("enddate"));
+		Date startdate = MXFormat.getDateOnly(startDate);
+		Date enddate = MXFormat.getDateOnly(endDate);
 		
 		// create a sqf for delete
 		sqf = new SqlFormat(getUserInfo(), "calnum = :1 and shiftnum = :2 and workdate between :3 and :4");
@@ -162,7 +162,7 @@ public class Calendar extends Mbo implements CalendarRemote
 		// get the first pattern day number
 		GregorianCalendar gc = new GregorianCalendar();
 		// The pattern alignment and the loop use the startDate and endDate parameters. The
-		// deletion range above uses the calendar's own startdate and enddate.
+		// deletion range above uses the same parameters, cut to the day.
 		gc.setTime(startDate);
 		
 		// DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so this is 2 to 8. Example: a
@@ -304,8 +304,8 @@ public class Calendar extends Mbo implements CalendarRemote
 		
 		// get the beginning time and end time from the holiday period we inspect
 		// here - sqlformat will return us the time reletive to 1899 one
-		Date startTime = MXFormat.getDateOnly(periodSet.getMbo(0).getDate("starttime"));
-		Date endTime = MXFormat.getDateOnly(periodSet.getMbo(0).getDate("endtime"));
+		Date startTime = periodSet.getMbo(0).getDate("starttime");
+		Date endTime = periodSet.getMbo(0).getDate("endtime");
 		
 		// create new workperiod
 		WorkPeriodRemote newHolidayPeriod = (WorkPeriodRemote) getMboSet("WORKPERIOD").add();
@@ -351,8 +351,8 @@ public class Calendar extends Mbo implements CalendarRemote
 		{
 			String calnum = getString("calnum");
 			Date date = workPeriod.getDate("workdate");
-			Date start = MXFormat.getDateOnly(workPeriod.getDate("starttime"));
-			Date end = MXFormat.getDateOnly(workPeriod.getDate("endtime"));
+			Date start = workPeriod.getDate("starttime");
+			Date end = workPeriod.getDate("endtime");
 			
 			WorkPeriodRemote newHolidayPeriod = (WorkPeriodRemote) getMboSet("WORKPERIOD").add();
 			newHolidayPeriod.setValue("calnum", calnum, 11L);

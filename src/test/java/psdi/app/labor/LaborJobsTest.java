@@ -145,6 +145,9 @@ public class LaborJobsTest
 		assertEquals(0.0, cal.calculateWorkHours(at(2026, 1, 8, 0, 0)), 0);
 		assertEquals(8.0, cal.calculateWorkHours(at(2026, 1, 9, 0, 0)), 0);
 		assertEquals(5, periods("C1CAL"));
+		// the holiday's period keeps the shift's times
+		Date start = find("WORKPERIOD", "calnum = 'C1CAL' and workdate = DATE '2026-01-06'").getDate("starttime");
+		assertEquals("08:00", new java.text.SimpleDateFormat("HH:mm").format(start));
 
 		cal.deleteWorkPeriod(at(2026, 1, 9, 0, 0), at(2026, 1, 9, 0, 0));
 		cal.getThisMboSet().save();

@@ -72,7 +72,7 @@ public class Cost
 				return d2;
 		} else
 		{
-			return povend.getDouble("proratecost") * ((d1 + mbo.getDouble("receiptquantity")) / povend.getDouble("orderqty"));
+			return povend.getDouble("proratecost") * (mbo.getDouble("receiptquantity") / povend.getDouble("orderqty"));
 		}
 	}
 
@@ -106,7 +106,7 @@ public class Cost
 				return d2;
 		} else
 		{
-			return povend.getDouble("proratecost") * ((d1 + mbo.getDouble("currencylinecost")) / povend.getDouble("linecost"));
+			return povend.getDouble("proratecost") * (mbo.getDouble("currencylinecost") / povend.getDouble("linecost"));
 		}
 	}
 

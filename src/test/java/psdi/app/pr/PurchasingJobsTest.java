@@ -415,6 +415,11 @@ public class PurchasingJobsTest
 		line.setValueNull("storeloc");
 		refused("po", "StoreLocIsNull", () -> po.getThisMboSet().save());
 		line.setValue("storeloc", STORE);
+		// a quantity of 0 is taken as 1, and the line cost follows it
+		line.setValue("unitcost", 4);
+		line.setValue("orderqty", 0);
+		assertEquals(1.0, line.getDouble("orderqty"), 0.001);
+		assertEquals(4.0, line.getDouble("linecost"), 0.001);
 		MboRemote cost = line.getMboSet("POCOST").getMbo(0);
 		cost.setValue("percentage", 60);
 		cost.setValue("loadedcost", 0.6);

@@ -84,7 +84,10 @@ public class FldPurOrderQty extends MboValueAdapter
         double orderQty = getMboValue().getDouble();
         // A stored quantity of zero is replaced with 1.
         if(orderQty == 0.0D)
+        {
             getMboValue("orderqty").setValue(1.0D, 11L);
+            orderQty = 1.0D;
+        }
         // Without a unit cost it is derived from line cost, e.g. 60 / 3 gives 20. Otherwise line
         // cost follows, e.g. 20 * 3 gives 60.
         if(getMboValue("unitcost").isNull())

@@ -56,7 +56,8 @@ public class FldPurUnitCost extends MboValueAdapter
             // If only linecost is known, the quantity is back-filled as linecost divided by
             // unitcost, e.g. 50 / 12.5 = 4. Linecost is not recomputed in that case.
             if(pollineMboRemote.getDouble("orderqty")==0 &&
-               pollineMboRemote.getDouble("linecost")!=0)
+               pollineMboRemote.getDouble("linecost")!=0 &&
+               pollineMboRemote.getDouble("unitcost")!=0)
                 pollineMboRemote.setValue("orderqty", pollineMboRemote.getDouble("linecost")/pollineMboRemote.getDouble("unitcost"));
             else
             {

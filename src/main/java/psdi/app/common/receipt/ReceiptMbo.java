@@ -269,7 +269,7 @@ public class ReceiptMbo extends psdi.mbo.Mbo implements ReceiptMboRemote {
 			// sum the other receipts of this POLINE
 			if (receipt.getString("polinenum").equalsIgnoreCase(polineNum) &&
 				getTranslator().toInternalString("ISSUETYP",
-												 getString("issuetype")).
+												 receipt.getString("issuetype")).
 				equalsIgnoreCase("RECEIPT")) {
 
 				// This receipt is excluded, so its own quantity is not counted against itself. For
@@ -316,7 +316,7 @@ public class ReceiptMbo extends psdi.mbo.Mbo implements ReceiptMboRemote {
 			if (receipt.getString("polinenum").equalsIgnoreCase(polineNum)
 				&&
 				(getTranslator().toInternalString("ISSUETYP",
-												  getString("issuetype")).
+												  receipt.getString("issuetype")).
 				 equalsIgnoreCase("RECEIPT"))) {
 
 				// Only service receipts carry a line cost toward this total. For example, linecost

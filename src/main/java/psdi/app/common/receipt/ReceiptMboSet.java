@@ -83,6 +83,7 @@ public abstract class ReceiptMboSet extends MboSet implements
 			}
 			if (!mbo.isSelected()) {
 				remove(mbo);
+				j--;
 			}
 		}
 		return this;

@@ -218,6 +218,8 @@ public class CurrencyService extends AppService implements CurrencyServiceRemote
     throws MXException, RemoteException
   {
     String orgid = userinfo.getOrganization();
+    if(orgid == null)
+      return null;
     MboSetRemote mboset = getMboSet("ORGANIZATION", userinfo);
     String where = "orgid = :1";
     SqlFormat sqlformat = new SqlFormat(userinfo, where);

@@ -79,6 +79,8 @@ public class DoclinkService extends AppService implements DoclinkServiceRemote
 			sqf.setObject(2, "DOCLINKS", "keycolumn", sources[s][1]);
 			sqf.setObject(3, "DOCLINKS", "keyvalue", keyValue);
 			MboSetRemote sourceLinks = getMboSet("DOCLINKS", woDoclinks.getUserInfo());
+			try
+			{
 			sourceLinks.setWhere(sqf.format());
 			sourceLinks.reset();
 			MboRemote source = null;
@@ -96,7 +98,11 @@ public class DoclinkService extends AppService implements DoclinkServiceRemote
 				if (!source.isNull("docversion"))
 					newLink.setValue("docversion", source.getString("docversion"), 11L);
 			}
-			sourceLinks.close();
+			}
+			finally
+			{
+				sourceLinks.close();
+			}
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class Doclinks extends Mbo implements DoclinksRemote {
 						true);
 
 				MboRemote owner = getOwner();
-				String urltype = null;
+				String urltype = "";
 				Translate t = getTranslator();
 
 				// These non-persistent fields are filled from the owning document when it is the

@@ -553,7 +553,8 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
             "invalidrollover");
         }
         
-        setNewMeterReadingDate();
+        if (!setNewMeterReadingDate())
+            return;
         readingchange = (double)(newreading + oldreading - current);
         
         calculateAverageMeterUnits();
@@ -854,7 +855,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
             Date date = getDate("readingdate");
             DateFormat fmt = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
             
-            Object objectArray[] = {"1", getString("eqnum"), fmt.format(date)};
+            Object objectArray[] = {"1", getString("eqnum"), (date == null) ? "" : fmt.format(date)};
             
             throw new MXApplicationException("equipment", "readdaterequired", objectArray);
         }
@@ -863,7 +864,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
             Date date = getDate("readingdate2");
             DateFormat fmt = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM);
             
-            Object objectArray[] = {"2", getString("eqnum"), fmt.format(date)};
+            Object objectArray[] = {"2", getString("eqnum"), (date == null) ? "" : fmt.format(date)};
             
             throw new MXApplicationException("equipment", "readdaterequired", objectArray);
         }
@@ -2585,14 +2586,13 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         return equipmentSpecs;
     }
     
-    private static boolean isHashSetLoaded = false;
+    private static volatile boolean isHashSetLoaded = false;
     private static HashSet skipFieldCopy = new HashSet();
     
     /**
-     * The loaded flag is set before the set is filled.
+     * The loaded flag is set after the set is filled.
      */
-    private static void loadSkipFieldCopyHashSet() throws MXException, RemoteException {
-        isHashSetLoaded = true;
+    private static synchronized void loadSkipFieldCopyHashSet() throws MXException, RemoteException {
         skipFieldCopy.add("AVGMETERUNIT");
         skipFieldCopy.add("AVGMETERUNIT2");
         skipFieldCopy.add("BUDGETCOST");
@@ -2633,6 +2633,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         skipFieldCopy.add("CLASSIFICATION");
         skipFieldCopy.add("TOTUNCHARGEDCOST");
         skipFieldCopy.add("UNCHARGEDCOST");
+        isHashSetLoaded = true;
     }
     
     /**

@@ -296,12 +296,15 @@ public class EquipmentSet extends HierarchicalMboSet
     public void setLocgroup(Vector locgroups)
             throws MXException, RemoteException
     {
+        locgroup = "";
         Enumeration e = locgroups.elements();
         while (e.hasMoreElements())
         {
             // quotes are doubled so each group stays a single SQL literal
             locgroup = locgroup + "'" + String.valueOf(e.nextElement()).replace("'", "''") + "'" + ",";
         }
+        if (locgroup.equals(""))
+            return;
         locgroup = locgroup.substring(0, locgroup.length() - 1);
         locgroup = "(" + locgroup + ")";
     }

@@ -53,13 +53,13 @@ public class EquipmentSpecSet extends SpecificationMboSet implements EquipmentSp
                 whereOnEq = whereOnEq + " and equipmentspec." + attrAndValues[i][0];
                 whereOnItem = whereOnItem + " and itemspec." + attrAndValues[i][0];
                 whereOnLocation = whereOnLocation + " and locationspec." + attrAndValues[i][0];
-                if(attrAndValues[i][1] != null && !attrAndValues[i][0].equals(""))
+                if(attrAndValues[i][1] != null && !attrAndValues[i][1].equals(""))
                 {
                     whereOnEq = whereOnEq + " and " + dbUpper + "(equipmentspec." + attrAndValues[i][1];
                     whereOnItem = whereOnItem + " and " + dbUpper + "(itemspec." + attrAndValues[i][1];
                     whereOnLocation = whereOnLocation + " and " + dbUpper + "(locationspec." + attrAndValues[i][1];
                 }
-                if(attrAndValues[i][2] != null && !attrAndValues[i][0].equals(""))
+                if(attrAndValues[i][2] != null && !attrAndValues[i][2].equals(""))
                 {
                     whereOnEq = whereOnEq + " and equipmentspec." + attrAndValues[i][2];
                     whereOnItem = whereOnItem + " and itemspec." + attrAndValues[i][2];

@@ -44,6 +44,7 @@ public class FldEQNewMeterReading extends MboValueAdapter
   }
   eq = (Equipment)thisValue.getMbo();
   newReadingValue = thisValue.getDouble();
+  rollover = false;
   if(newReadingValue < 0.0D)
    throw new MXApplicationException("equipment", "invalidnumber");
   if(newReadingValue < eq.getDouble(persistentAttr))

@@ -76,6 +76,18 @@ public class MeasurementJobsTest
 		assertEquals(0.5 * 40.0 + 0.5 * 100.0, eq.getDouble("avgmeterunit"), 0.01);
 	}
 
+	/** A rollover reading typed over with a larger one counts as a normal reading. */
+	@Test
+	public void eq4TakesANormalReadingTypedOverARolloverOne() throws Exception
+	{
+		MboRemote eq = meteredEquipment("P5MTO");
+		eq.setValue("dorollover1", true);
+		eq.setValue("newreadingdate", daysFromNow(-5));
+		eq.setValue("newmeterreading", 50.0);
+		eq.setValue("newmeterreading", 300.0);
+		assertEquals(200.0, eq.getDouble("readingdelta"), 0.001);
+	}
+
 	@Test
 	public void eq4RefusesASmallerOrTooLargeReadingOrAnEarlierDate() throws Exception
 	{

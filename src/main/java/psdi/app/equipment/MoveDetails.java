@@ -594,7 +594,8 @@ public class MoveDetails {
             for (i = 0; i < size; i++) {
                 ((MoveDetails)childMoves.elementAt(i)).setMoveAllToLocation(moveLocation);
             }
-            /// NO BREAK HERE, MUST LET PROCESSING FALL THROUGH TO THE FOLLOWING LOOP
+            // all children are placed, so there is nothing left to match
+            return;
         }
 
         // now loop thru the current children and select the best match

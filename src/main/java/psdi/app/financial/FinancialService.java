@@ -77,7 +77,9 @@ public class FinancialService extends AppService
                 MboSetRemote mbosetremote = getMboSet("GLCOMPONENTS", userinfo);
                 mbosetremote.setWhere(where);
                 mbosetremote.reset();
-                if(mbosetremote.isEmpty())
+                boolean found = !mbosetremote.isEmpty();
+                mbosetremote.close();
+                if(!found)
                     return false;
             }
 
@@ -87,9 +89,9 @@ public class FinancialService extends AppService
             MboSetRemote mbosetremote1 = getMboSet("CHARTOFACCOUNTS", userinfo);
             mbosetremote1.setWhere(where);
             mbosetremote1.reset();
-            if(mbosetremote1.isEmpty())
-                return false;
-            if(mbosetremote1.getMbo(0).getString("disabled").equals(MXFormat.YES))
+            boolean enabled = !mbosetremote1.isEmpty() && !mbosetremote1.getMbo(0).getString("disabled").equals(MXFormat.YES);
+            mbosetremote1.close();
+            if(!enabled)
                 return false;
         }
         return true;
@@ -134,7 +136,9 @@ public class FinancialService extends AppService
                     MboSetRemote mbosetremote = getMboSet("GLCOMPONENTS", userinfo);
                     mbosetremote.setWhere(where);
                     mbosetremote.reset();
-                    if(mbosetremote.isEmpty())
+                    boolean found = !mbosetremote.isEmpty();
+                    mbosetremote.close();
+                    if(!found)
                         return false;
                 }
             }
@@ -148,11 +152,11 @@ public class FinancialService extends AppService
             MboSetRemote mbosetremote1 = getMboSet("CHARTOFACCOUNTS", userinfo);
             mbosetremote1.setWhere(where);
             mbosetremote1.reset();
-            if(mbosetremote1.isEmpty())
-                return false;
             // Only the first row returned is tested, so with several matching accounts the result
             // follows row order.
-            if(mbosetremote1.getMbo(0).getString("disabled").equals(MXFormat.YES))
+            boolean enabled = !mbosetremote1.isEmpty() && !mbosetremote1.getMbo(0).getString("disabled").equals(MXFormat.YES);
+            mbosetremote1.close();
+            if(!enabled)
                 return false;
         }
         return true;
@@ -187,8 +191,8 @@ public class FinancialService extends AppService
         if(!mbosetremote.isEmpty())
         {
             financialPeriod = mbosetremote.getMbo(0).getString("financialperiod");
-            mbosetremote.close();
         }
+        mbosetremote.close();
         // Only an enabled GLVALIDATEFP makes a missing period an error. Otherwise "" comes back,
         // and getActiveFinancialPeriod returns that "" without trying its fallback.
         if(validateFinancialPeriod && financialPeriod.equalsIgnoreCase(""))
@@ -222,12 +226,16 @@ public class FinancialService extends AppService
         mbosetremote.setOrderBy("periodstart");
         mbosetremote.reset();
         if(mbosetremote.isEmpty())
+        {
+            mbosetremote.close();
             throw new MXApplicationException("financial", "invalidfinperiod");
+        }
         MboRemote mboremote = mbosetremote.getMbo(0);
         // The earliest open period starts after the date, so the date falls in a gap or in a
         // closed period.
         if(date.before(mboremote.getDate("periodstart")))
         {
+            mbosetremote.close();
             throw new MXApplicationException("financial", "closedfinperiod");
         } else
         {
@@ -251,7 +259,10 @@ public class FinancialService extends AppService
         mbosetremote.setWhere(sqlformat.format());
         mbosetremote.reset();
         if(mbosetremote.isEmpty())
+        {
+            mbosetremote.close();
             return null;
+        }
         String glDefault = mbosetremote.getMbo(0).getString("gldefault");
         mbosetremote.close();
         return glDefault;
@@ -269,7 +280,10 @@ public class FinancialService extends AppService
         mbosetremote.setWhere(sqlformat.format());
         mbosetremote.reset();
         if(mbosetremote.isEmpty())
+        {
+            mbosetremote.close();
             return null;
+        }
         String glDefault = mbosetremote.getMbo(0).getString("gldefault");
         mbosetremote.close();
         return glDefault;
@@ -284,7 +298,9 @@ public class FinancialService extends AppService
         MboSetRemote mbosetremote = getMboSet("TAX", userinfo);
         mbosetremote.setWhere(sqlformat.format());
         mbosetremote.reset();
-        if(mbosetremote.isEmpty())
+        boolean found = !mbosetremote.isEmpty();
+        mbosetremote.close();
+        if(!found)
             return false;
         else
             return true;
@@ -303,7 +319,10 @@ public class FinancialService extends AppService
         mbosetremote.setWhere(sqlformat.format());
         mbosetremote.reset();
         if(mbosetremote.isEmpty())
+        {
+            mbosetremote.close();
             return 0.0D;
+        }
         double taxRate = mbosetremote.getMbo(0).getDouble("taxrate");
         mbosetremote.close();
         return taxRate;

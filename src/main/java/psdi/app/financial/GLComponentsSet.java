@@ -297,8 +297,11 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 			try {
 				 conn = getMboServer().getDBConnection(getUserInfo().getConnectionKey());
 				 PreparedStatement ps = conn.prepareStatement(predicate);
-				 ps.executeUpdate();
-				 ps.close();
+				 try {
+					 ps.executeUpdate();
+				 } finally {
+					 ps.close();
+				 }
 			} catch (SQLException sqle) {
 				 // Roll back pending set changes before passing the failure on; the SQL error code
 				 // becomes the message parameter.
@@ -386,9 +389,9 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 				 if (mboComp.getInt("GLORDER") == orderNumber &&
 					 mboComp.getString("COMPVALUE").equals(currComponent))
 				 {
-					// Only rows whose disabled value is present and not YES are switched; a null
-					// value counts as already handled and is flagged false.
-					if (!mboComp.isNull("disabled") &&
+					// Only rows whose disabled value is null or not YES are switched; a null
+					// value counts as enabled.
+					if (mboComp.isNull("disabled") ||
 						(!mboComp.getString("disabled").equals(MXFormat.YES)))
 					{
 						mboComp.setValue("disabled", true, MboConstants.NOACCESSCHECK);
@@ -455,8 +458,11 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 			try {
 				 conn = getMboServer().getDBConnection(getUserInfo().getConnectionKey());
 				 PreparedStatement ps = conn.prepareStatement(predicate.toString());
-				 ps.executeUpdate();
-				 ps.close();
+				 try {
+					 ps.executeUpdate();
+				 } finally {
+					 ps.close();
+				 }
 			} catch (SQLException sqle) {
 				 rollback();
 				 Object[] params = {(new Integer(sqle.getErrorCode())).toString()};

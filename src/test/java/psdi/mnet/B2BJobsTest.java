@@ -337,6 +337,9 @@ public class B2BJobsTest
 	@Test
 	public void b2b9RefusesPRPABOwnedHere() throws Exception
 	{
+		MboSetRemote refs = TestServer.getMboSet("MXCOLLABREF");
+		refs.add().setValue("pcid", "PRPAB");
+		refs.save();
 		MboRemote collab = TestServer.getMboSet("MXCOLLAB").add();
 		collab.setValue("owner2sysid", "THISMX");
 		try
@@ -359,6 +362,21 @@ public class B2BJobsTest
 		catch (MXException e)
 		{
 			assertEquals("mxcollabInvalidOwnerForPCID", e.getErrorKey());
+		}
+	}
+
+	@Test
+	public void b2b9RefusesUnknownProcessId() throws Exception
+	{
+		try
+		{
+			TestServer.getMboSet("MXCOLLAB").add().setValue("pcid", "NOSUCHPC");
+			fail();
+		}
+		catch (MXException e)
+		{
+			assertEquals("integration", e.getErrorGroup());
+			assertEquals("mxcollabInvalidPCID", e.getErrorKey());
 		}
 	}
 

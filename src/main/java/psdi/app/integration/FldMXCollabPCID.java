@@ -41,6 +41,7 @@ public class FldMXCollabPCID extends MAXTableDomain {
 
     public void validate()
             throws MXException, RemoteException {
+        super.validate();
         // This mirrors the owner2sysid check from the pcid side and reports it with this field's
         // own message.
         if (getMboValue().isNull() || getMboValue("owner2sysid").isNull()) {

@@ -37,8 +37,10 @@ public class FldMatRecTransFromLot extends FldCommonLotNum {
 
         // take the source bin from the selected lot balance
         MboRemote invbal = (MboRemote) this.getMboSet().getMbo(0);
+        if (invbal == null)
+            return;
         Mbo mb = this.getMboValue().getMbo();
-        // Requires a balance row for the chosen lot; the source bin is then overwritten from it.
+        // When a balance row exists for the chosen lot, the source bin is overwritten from it.
         mb.setValue("frombin", invbal.getString("binnum"), 11L);
     }
 

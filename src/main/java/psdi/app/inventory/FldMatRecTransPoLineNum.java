@@ -48,9 +48,9 @@ public class FldMatRecTransPoLineNum extends FldPOLineNum
         matreconacctrans.setValue("category", polineremote.getString("category"), 11L);
         double d1 = polineremote.getDouble("unitcost");
         matreconacctrans.setValue("pounitcost", polineremote.getDouble("unitcost"), 11L);
-        // Read before currencyunitcost is overwritten. With currency cost 10 and exchange rate
-        // 1.5, unitcost becomes 15.
-        double d2 = matreconacctrans.getDouble("currencyunitcost") * matreconacctrans.getDouble("exchangerate");
+        // Computed from the line's currency cost (unit cost divided by conversion). With currency
+        // cost 10 and exchange rate 1.5, unitcost becomes 15.
+        double d2 = (d1 / d) * matreconacctrans.getDouble("exchangerate");
         // Only records with an empty belongsto get costs from the line; the others get zero actual
         // cost.
         if(matreconacctrans.getString("belongsto").equals(""))

@@ -26,7 +26,10 @@ public class FldMatUseTransRotEqnum extends FldEqnum
 	{
 		super.validate();
 		if (getMboValue().isNull())
+		{
+			eqMbo = null;
 			return;
+		}
 
 		// by the end of this routine we need
 		// eqMbo

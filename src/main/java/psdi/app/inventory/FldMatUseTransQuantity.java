@@ -112,8 +112,7 @@ public class FldMatUseTransQuantity
 	            // a return keeps a positive qty
 	            if (qty < 0)
 	            {
-	            	// Return line cost is negative while the currency line cost stays positive.
-	            	// Example: 4 at 2.5 gives line cost -10.
+	            	// Return line costs are negative. Example: 4 at 2.5 gives line cost -10.
 	            	qty = qty * -1;
 	    			mut.setValue("quantity", qty, 11L);
 	            }
@@ -122,7 +121,7 @@ public class FldMatUseTransQuantity
                 if (!mut.isNull("unitcost"))
                     linecost = Math.abs(qty * mut.getDouble("unitcost")) * -1;
                 if (!mut.isNull("currencyunitcost"))
-                    line_cost_currency = Math.abs(mut.getDouble("currencyunitcost") * qty);
+                    line_cost_currency = Math.abs(mut.getDouble("currencyunitcost") * qty) * -1;
             }
             mut.setValue("linecost", linecost, 2L);
             mut.setValue("currencyLinecost",line_cost_currency, 2L);

@@ -55,6 +55,8 @@ public class FldMatUseTransUnitCost extends MboValueAdapter
     {
       if (mut.isIssue())
         mut.setValue("currencylinecost", mut.getDouble("currencyunitcost") *  Math.abs(mut.getDouble("quantity")), 2L);
+      else if (mut.isReturn())
+        mut.setValue("currencylinecost", mut.getDouble("currencyunitcost") *  Math.abs(mut.getDouble("quantity")) * -1, 2L);
       else mut.setValue("currencylinecost", mut.getDouble("currencyunitcost") *  mut.getDouble("quantity"), 2L);
     }
     mut.setValue("linecost", linecost, 2L);

@@ -301,8 +301,11 @@ public class InvBalances extends Mbo implements InvBalancesRemote {
     }
     
     // Exclude transactions within the same store, bin and lot
-    whatRecStoreInWhereClause.append(" and tostoreloc != fromstoreloc and tobin != frombin and tolot != fromlot ");
-    whatRecStoreOutWhereClause.append(" and tostoreloc != fromstoreloc and tobin != frombin and tolot != fromlot ");
+    String notSameStoreBinLot = " and (tostoreloc is null or fromstoreloc is null or tostoreloc != fromstoreloc"
+      + " or tobin != frombin or (tobin is null and frombin is not null) or (tobin is not null and frombin is null)"
+      + " or tolot != fromlot or (tolot is null and fromlot is not null) or (tolot is not null and fromlot is null)) ";
+    whatRecStoreInWhereClause.append(notSameStoreBinLot);
+    whatRecStoreOutWhereClause.append(notSameStoreBinLot);
 
     // With no physcntdate, no date filter is added and all matching history is counted.
     if (!this.isNull("physcntdate") ) {

@@ -118,6 +118,15 @@ public class InventoryJobsTest
 		assertEquals(18.0, inv.getPhysicalCount("B1", null), 0.001);
 		assertEquals(18.0, inv.getDouble("avblbalance"), 0.001);
 		assertEquals(2, inv.getMboSet("INVTRANS").count());
+		// a receipt after the count is part of the reconciled balance
+		InventoryServiceRemote svc = (InventoryServiceRemote) TestServer.lookup("INVENTORY");
+		MboRemote receipt = svc.createMiscReceipt(TestServer.user(), null, "INV4A", null, "INVS1");
+		receipt.setValue("tobin", "B1");
+		receipt.setValue("quantity", 5);
+		receipt.getThisMboSet().save();
+		inv = find("INV4A", "INVS1");
+		inv.reconcileBalances();
+		assertEquals(23.0, inv.getCurrentBalance("B1", null), 0.001);
 	}
 
 	@Test

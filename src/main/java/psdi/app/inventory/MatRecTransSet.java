@@ -332,6 +332,7 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                             invbalancesremote2.updateCurrentBalance(d1 + d);
                         } else
                         {
+                            d1 = 0.0D;
                             invbalancesremote2 = (InvBalancesRemote)inventoryremote1.addInvBalancesRecord(s, s1, d);
                             invbalancesremote2.setValue("RECONCILED", true, 2L);
                             vector.addElement(invbalancesremote2);
@@ -483,10 +484,12 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                 } catch(MXException mxe) {
                     // A failed copy removes only the record being built; records copied before it
                     // remain in the set.
-                    nmr.delete();
+                    if(nmr != null)
+                        nmr.delete();
                     throw mxe;
                 } catch(RemoteException re) {
-                    nmr.delete();
+                    if(nmr != null)
+                        nmr.delete();
                     throw re;
                 }
             }
@@ -516,10 +519,12 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                 else
                     nmr.setValue("fromstoreloc", getOwner().getString("location"), 2L);
             } catch(MXException mxe) {
-                nmr.delete();
+                if(nmr != null)
+                    nmr.delete();
                 throw mxe;
             } catch(RemoteException re) {
-                nmr.delete();
+                if(nmr != null)
+                    nmr.delete();
                 throw re;
             }
         }
@@ -547,10 +552,12 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                         // Each selected balance is copied with a quantity of one.
                         nmr.setValue("QUANTITY", "1", 11L);
                     } catch(MXException mxe) {
-                        nmr.delete();
+                        if(nmr != null)
+                            nmr.delete();
                         throw mxe;
                     } catch(RemoteException re) {
-                        nmr.delete();
+                        if(nmr != null)
+                            nmr.delete();
                         throw re;
                     }
                 }

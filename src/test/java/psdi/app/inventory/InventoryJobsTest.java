@@ -352,6 +352,8 @@ public class InventoryJobsTest
 		from.getThisMboSet().save();
 		assertEquals(7.0, find("INV3A", "INVS1").getCurrentBalance("B1", null), 0.001);
 		assertEquals(3.0, find("INV3A", "INVS5").getCurrentBalance("B2", null), 0.001);
+		// the new bin had nothing before the transfer
+		assertEquals(0.0, t.getDouble("curbal"), 0.001);
 		assertEquals(7.0, avbl("INV3A", "INVS1"), 0.001);
 		assertEquals(3.0, avbl("INV3A", "INVS5"), 0.001);
 	}

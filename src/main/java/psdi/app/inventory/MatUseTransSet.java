@@ -116,6 +116,7 @@ public class MatUseTransSet extends psdi.mbo.MboSet implements MatUseTransSetRem
 			if (sparePartsRemote.isSelected())
 				try
 				{
+					matUseTrans = null;
 					matUseTrans = add();
 					matUseTrans.setValue("ISSUETYPE", getTranslator().toExternalDefaultValue("ISSUETYP", "ISSUE"), 2L);
 					matUseTrans.setValue("itemnum", sparePartsRemote.getString("itemnum"), 2L);
@@ -126,12 +127,14 @@ public class MatUseTransSet extends psdi.mbo.MboSet implements MatUseTransSetRem
 				{
 					// The half-filled row is removed before rethrowing, so a failed copy does not
 					// leave an incomplete transaction in the set.
-					matUseTrans.delete();
+					if (matUseTrans != null)
+						matUseTrans.delete();
 					throw ex;
 				}
 				catch (RemoteException rex)
 				{
-					matUseTrans.delete();
+					if (matUseTrans != null)
+						matUseTrans.delete();
 					throw rex;
 				}
 		}
@@ -167,12 +170,14 @@ public class MatUseTransSet extends psdi.mbo.MboSet implements MatUseTransSetRem
         {
             // The partly built row is deleted before the error propagates, so the set never keeps
             // a row with only some keys copied.
-            matUseTrans.delete();
+            if(matUseTrans!=null)
+                matUseTrans.delete();
             throw ex;
         }
         catch(RemoteException rex)
         {
-            matUseTrans.delete();
+            if(matUseTrans!=null)
+                matUseTrans.delete();
             throw rex;
         }
     }
@@ -308,7 +313,7 @@ public class MatUseTransSet extends psdi.mbo.MboSet implements MatUseTransSetRem
             if(dateRange==CURRENT_DATE)
             {
                 java.util.Date currentDate = MXServer.getMXServer().getDate();
-                SqlFormat sqlf = new SqlFormat(getUserInfo(),"actualdate == :1");
+                SqlFormat sqlf = new SqlFormat(getUserInfo(),"actualdate = :1");
 	            sqlf.setDate(1,currentDate);
                 clause = sqlf.format();
             }

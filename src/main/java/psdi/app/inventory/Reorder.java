@@ -190,7 +190,7 @@ public class Reorder extends Mbo implements ReorderRemote
 				// With MINLEVEL 50, CURBAL 10, PRQTY 5, RESERVEDQTY 3 and EXPLOTQTY 2, the
 				// shortfall is 40. ORDERQTY 12 with CONVERSION 2 gives steps of 24, so the result
 				// is 48 issue units and a REORDERQTY of 24.
-				while (reorderqtyinissueunit < requiredqty)
+				while (issueunitquantityperday > 0.0 && reorderqtyinissueunit < requiredqty)
 				{
 					reorderqtyinissueunit = reorderqtyinissueunit + issueunitquantityperday;
 					reorderqty = reorderqty + orderunitquantityperday;
@@ -528,7 +528,7 @@ public class Reorder extends Mbo implements ReorderRemote
 			if (tmp < poqty * poconversion)
 				tmp = poqty * poconversion;
 
-			answer.qty = tmp / poconversion;
+			answer.qty = poconversion != 0.0 ? tmp / poconversion : tmp;
 			answer.qtyInIssueUnit = tmp;
 			answer.cost = ((answer.qty) * (poline.getDouble("LINECOST")) / (poqty));
 			answer.conversion = (poline.getDouble("CONVERSION"));
@@ -1005,9 +1005,12 @@ public class Reorder extends Mbo implements ReorderRemote
 			}
 
 			// Existing PR cost rows are dropped so the line's costs mirror the MR line exactly.
-			MboSetRemote coset = prline.getMboSet("PRCOST");
-			coset.deleteAll();
-			copyMRCostToPRCost(prline, mrline, coset);
+			if (mrline != null)
+			{
+				MboSetRemote coset = prline.getMboSet("PRCOST");
+				coset.deleteAll();
+				copyMRCostToPRCost(prline, mrline, coset);
+			}
 		}
 	}
 

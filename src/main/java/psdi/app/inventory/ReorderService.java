@@ -236,7 +236,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 	 *  @return MboSet: Reorder set.
 	 *  @exception MXException, RemoteException.
 	 */
-	private ReorderSetRemote getReorderSet(UserInfo userInfo,
+	private synchronized ReorderSetRemote getReorderSet(UserInfo userInfo,
 			boolean isRedraw, String whereClause, String storeroom, int reqDays, boolean orderDayLessDelivery)
 			throws MXException, RemoteException
 	{
@@ -282,7 +282,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 			throw new MXApplicationException("reorder", "Abort");
 
 		// Cleanup and all pad inserts and updates share one connection and one commit. If any step
-		// fails, everything is rolled back and both locks are released.
+		// fails, everything is rolled back and the locks granted above are released.
 		try {
 			dbShortcut.connect(userInfo.getConnectionKey());
 
@@ -302,18 +302,22 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 			try {
 				dbShortcut.rollBack();
 			} catch (Exception ignore) { }
-			changeState(userInfo, 2, "STOREROOM", location);
-			changeState(userInfo, 2, "DIRECTORDER");
+			if (isStoreRoom)
+				changeState(userInfo, 2, "STOREROOM", location);
+			if (directOrder)
+				changeState(userInfo, 2, "DIRECTORDER");
 			Object param[] = new Object[1];
 			param[0] = e.getMessage();
 			throw new MXApplicationException("reorder", "TryAgain", param);
 		} catch (MXException be) {
-			changeState(userInfo, 2, "STOREROOM", location);
-			changeState(userInfo, 2, "DIRECTORDER");
 			try {
 				dbShortcut.rollBack();
 			} catch (Exception ignore) {
 			}
+			if (isStoreRoom)
+				changeState(userInfo, 2, "STOREROOM", location);
+			if (directOrder)
+				changeState(userInfo, 2, "DIRECTORDER");
 			be.printStackTrace();
 			throw be;
 		} finally {
@@ -343,15 +347,15 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 			// stmt is never null here, because the Abort check above throws when neither the
 			// storeroom nor the direct-order lock was granted.
 			if (stmt != null)
-				stmt += " or (location is null and usrname=:1)";
+				stmt = "(" + stmt + " or (location is null and usrname=:1))";
 			else
-				stmt = new String("location is null and usrname=:1 and mrnum not in (select mrnum from "+getSchemaOwner()+".reordermutex where type='MR')");
+				stmt = new String("location is null and usrname=:1 and (mrnum is null or mrnum not in (select mrnum from "+getSchemaOwner()+".reordermutex where type='MR'))");
 		}
 
 		// Worked example for the finished filter. Storeroom only gives "location=:4 and usrname=:1
 		// and orgid=:2 and siteid=:3". Direct order only gives "location is null and usrname=:1
-		// and mrnum not in (...) and orgid=:2 and siteid=:3". Rows with a null location are the
-		// direct-order rows; the storeroom rows carry the storeroom code.
+		// and (mrnum is null or mrnum not in (...)) and orgid=:2 and siteid=:3". Rows with a null
+		// location are the direct-order rows; the storeroom rows carry the storeroom code.
 		odr = stmt + " and orgid=:2 and siteid=:3";
 		SqlFormat sqf = new SqlFormat(userInfo, odr);
 		sqf.setObject(1, "reorderpad", "usrname", userName);
@@ -480,7 +484,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 	 *  @return ReorderSetRemote : ReorderSet.
 	 *  @exception MXException, RemoteException
 	 */
-	public ReorderSetRemote getReorderSetForMR(boolean isRedraw, MRRemote mrPassedIn)
+	public synchronized ReorderSetRemote getReorderSetForMR(boolean isRedraw, MRRemote mrPassedIn)
 			throws MXException, RemoteException
 	{
 		if (dbShortcut == null)
@@ -523,6 +527,8 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 				dbShortcut.close();
 			}
 		}  catch (MXApplicationException e1) {
+			if (!isRedraw)
+				changeState(mrPassedIn.getUserInfo(), 2, "MR", mrPassedIn.getString("mrnum"));
 			throw e1;
 		} catch (Exception e2) {
 			changeState(mrPassedIn.getUserInfo(), 2, "MR", mrPassedIn.getString("mrnum"));
@@ -988,7 +994,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 					"mrline.schargecode, mrline.description, mrline.agreementponum from mrline, mr " +
 					"where mrline.directreq = :4 and mrline.prnum is null "+
 					"and mrline.mrnum=mr.mrnum and mrline.orgid=mr.orgid and mrline.siteid=mr.siteid "+
-					"and mr.status in (:5) "+
+					"and mr.status in (:5) and mr.orgid=:7 and mr.siteid=:8 "+
 				    "and mr.mrnum not in (select mrnum from reordermutex where type='MR' and orgid=:7 and siteid=:8)");
 
 		String category = getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("CATEGORY", "NS");
@@ -1055,7 +1061,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 		if (directOrder) {
 			sqf = new SqlFormat(userInfo, "delete from REORDERPAD where orgid=:2 and siteid=:3 and " +
 					"usrname=:1 and location is null and " +
-					"mrnum not in (select mrnum from reordermutex where type='MR' and orgid=:2 and siteid=:3)");
+					"(mrnum is null or mrnum not in (select mrnum from reordermutex where type='MR' and orgid=:2 and siteid=:3))");
 			sqf.setObject(1, "REORDERPAD", "USRNAME", userName);
 			sqf.setObject(2, "REORDERPAD", "ORGID", userInfo.getOrganization());
 			sqf.setObject(3, "REORDERPAD", "SITEID", userInfo.getSite());

@@ -447,7 +447,16 @@ public class InventoryJobsTest
 		wos.save();
 		wo.changeStatus("APPR", null, null);
 		wos.save();
-		order(svc.getReorderSetForDirectOrderOnly(TestServer.user(), false));
+		// while another MR is being ordered
+		svc.changeState(TestServer.user(), ReorderServiceRemote.REORDER, "MR", "INV7M");
+		try
+		{
+			order(svc.getReorderSetForDirectOrderOnly(TestServer.user(), false));
+		}
+		finally
+		{
+			svc.changeState(TestServer.user(), ReorderServiceRemote.REORDEREXIT, "MR", "INV7M");
+		}
 		lines = prLines("refwo = '" + wo.getString("wonum") + "'");
 		assertEquals(1, lines.count());
 		MboSetRemote materials = TestServer.getMboSet("WPMATERIAL");

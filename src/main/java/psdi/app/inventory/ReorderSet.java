@@ -111,7 +111,7 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                 catch (Exception gnx)
                 {
                     gnx.printStackTrace();
-                    Object params[] = { new String(reorderMbo.toExtString()), new String(gnx.getMessage()) };
+                    Object params[] = { new String(reorderMbo.toExtString()), String.valueOf(gnx.getMessage()) };
                     addWarning(new MXApplicationException("reorder", "warning", params));
                 }
 
@@ -220,7 +220,7 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                 catch (Exception gne)
                 {
                     gne.printStackTrace();
-                    Object params[] = { new String(reorderMbo.toExtString()), new String(gne.getMessage()) };
+                    Object params[] = { new String(reorderMbo.toExtString()), String.valueOf(gne.getMessage()) };
                     addWarning(new MXApplicationException("reorder", "warning", params));
                 }
             }
@@ -275,13 +275,15 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
             if (viewOnly)
                 throw new MXApplicationException("reorder", "reorderdisabled");
 
-            // nextItemRetriever is never set back to null, so once a grouped run has happened on
-            // this set, later calls group too, whatever groupItems says.
+            // nextItemRetriever is set only for a grouped run and cleared otherwise, so each call
+            // groups according to its own groupItems.
             if (groupItems)
             {
                 nextItemRetriever = new NextItemRetriever();
                 nextItemRetriever.owner = this;
             }
+            else
+                nextItemRetriever = null;
             int count = 0;
             PRRemote thisPRMbo = null;
             PORemote thisPOMbo = null;
@@ -331,8 +333,6 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                             if (startPONum == null)
                                 startPONum = startPONumTemp;
                             endPONum = endPONumTemp;
-                            startPONum = null;
-                            endPONum = null;
                         }
                     }
                     catch (MXException mxe)
@@ -383,8 +383,6 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                                     if (startPONum == null)
                                         startPONum = startPONumTemp;
                                     endPONum = endPONumTemp;
-                                    startPONum = null;
-                                    endPONum = null;
                                 }
                                 catch (Exception gne2)
                                 {
@@ -441,8 +439,6 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                         if (startPONum == null)
                             startPONum = startPONumTemp;
                         endPONum = endPONumTemp;
-                        startPONum = null;
-                        endPONum = null;
                     }
                 }
                 catch (Exception gne2)
@@ -451,6 +447,11 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                     gne2.printStackTrace();
                     Object params[] = { genString(thisPRlines), new String(gne2.getMessage()) };
                     addWarning(new MXApplicationException("reorder", "saveWarning", params));
+                    if (isCallWithUI && thisPRSetMbo != null)
+                    {
+                        thisPRSetMbo.close();
+                        thisPRSetMbo = null;
+                    }
                 }
             }
 
@@ -483,6 +484,7 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                 reorderResultSet = (ReorderSetRemote) getMboServer().getMboSet("reorderpad", getUserInfo());
                 reorderResultSet.setWhere(getCompleteWhere() + " and reorderqty != 0 and prnum is not null");
                 totalNum = reorderResultSet.count();
+                reorderResultSet.close();
             }
 
             cancelReorder();
@@ -603,7 +605,9 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
         String storeroomString = getTranslator().toExternalList("LOCTYPE", "STOREROOM");
         MboSetRemote testMboSet = getMboServer().getMboSet("locations",getUserInfo());
         testMboSet.setWhere("type in (" + storeroomString + ") and exists (select vendor from reorderpad where vendor=locations.location)");
-        if (testMboSet.getMbo(0) != null)
+        boolean isPlanned = testMboSet.getMbo(0) != null;
+        testMboSet.close();
+        if (isPlanned)
         { // is a planned order
             if (getLastStep(true) < POWAPPR)
             {
@@ -719,7 +723,7 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
             // PR approval above. The first failure stops approval of the POs after it.
             Enumeration anEnum = poPreviouslyAdded.elements();
             PORemote temp = null;
-        	String str = MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("PRSTATUS", "APPR");
+        	String str = MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue("POSTATUS", "APPR");
             while (anEnum.hasMoreElements())
             {
                 temp = (PORemote) anEnum.nextElement();

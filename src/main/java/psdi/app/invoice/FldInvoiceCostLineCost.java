@@ -91,7 +91,7 @@ public class FldInvoiceCostLineCost extends MboValueAdapter
             } else
             {
                 getMboValue("Percentage").setValue(newlcValue / linecost * 100D, 11L);
-                getMboValue("quantity").setValue((percentage * invqty) / 100D, 11L);
+                getMboValue("quantity").setValue((getMboValue("Percentage").getDouble() * invqty) / 100D, 11L);
             }
     }
 }

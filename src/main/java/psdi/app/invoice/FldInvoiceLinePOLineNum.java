@@ -36,7 +36,7 @@ public class FldInvoiceLinePOLineNum extends FldPOLineNum
         invCostSet = (InvoiceCostSetRemote)invoiceLine.getMboSet("INVOICECOST");
         // On a first entry or an unchanged value, only the existing cost lines are dropped. Any
         // other change also clears the copied PO line data, match records and read-only locks.
-        if (!getMboValue().isNull() && (getMboValue().getPreviousValue().isNull() || getMboValue().getCurrentValue() == getMboValue().getPreviousValue()))
+        if (!getMboValue().isNull() && (getMboValue().getPreviousValue().isNull() || getMboValue().getCurrentValue().asString().equals(getMboValue().getPreviousValue().asString())))
         {
             for (int i = 0; invCostSet.getMbo(i) != null; i++)
                 invCostSet.remove(i);

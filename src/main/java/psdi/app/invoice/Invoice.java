@@ -154,12 +154,12 @@ public class Invoice extends WFMbo
     }
 
     /**
-     * Returns toInternalString of the given value for the IVSTATUS list.
+     * Returns the default external value of the given internal value for the IVSTATUS list.
      */
     public String getExternalStatus(String internalvalue)
         throws RemoteException, MXException
     {
-        return MXServer.getMXServer().getMaximoDD().getTranslator().toInternalString(getStatusListName(), internalvalue);
+        return MXServer.getMXServer().getMaximoDD().getTranslator().toExternalDefaultValue(getStatusListName(), internalvalue);
     }
 
     protected MboSetRemote getStatusHistory()
@@ -763,7 +763,7 @@ public class Invoice extends WFMbo
      * Checks only tax levels whose syscode bit is set (4 for tax1 up to 64 for tax5). The delta is
      * the header totaltaxN minus the lines' taxN sum, converted with invToBase1Cur. Example:
      * totaltax2 110, line sum 100 and rate 1 give delta 10, which fails an upper amount of 5.
-     * Percentage bounds scale sumIltaxVal, e.g. 100 * 0.05 = 5. A negative delta fails only a
+     * Percentage bounds scale the line sum in base currency 1, e.g. 100 * 0.05 = 5. A negative delta fails only a
      * lower bound above it: delta -3 fails -2 but passes -5. A null tolerance skips its check, and
      * the first failing check throws.
      */
@@ -843,17 +843,17 @@ public class Invoice extends WFMbo
                     };
                     throw new MXApplicationException("invoice", "LessThanTaxTolerance", errorParams);
                 }
-                if(upperTaxPct != null && deltaBase > sumIltaxVal * upperTaxPctLcl)
+                if(upperTaxPct != null && deltaBase > sumIltaxValBase * upperTaxPctLcl)
                 {
                     Object errorParams[] = {
-                        getString("invoicenum"), new Integer(i), new Double(deltaBase), new Double(sumIltaxVal * upperTaxPctLcl), account_currency
+                        getString("invoicenum"), new Integer(i), new Double(deltaBase), new Double(sumIltaxValBase * upperTaxPctLcl), account_currency
                     };
                     throw new MXApplicationException("invoice", "ExceedTaxTolerance", errorParams);
                 }
-                if(lowerTaxPct != null && deltaBase < sumIltaxVal * lowerTaxPctLcl)
+                if(lowerTaxPct != null && deltaBase < sumIltaxValBase * lowerTaxPctLcl)
                 {
                     Object errorParams[] = {
-                        getString("invoicenum"), new Integer(i), new Double(deltaBase), new Double(sumIltaxVal * lowerTaxPctLcl), account_currency
+                        getString("invoicenum"), new Integer(i), new Double(deltaBase), new Double(sumIltaxValBase * lowerTaxPctLcl), account_currency
                     };
                     throw new MXApplicationException("invoice", "LessThanTaxTolerance", errorParams);
                 }
@@ -1111,19 +1111,18 @@ public class Invoice extends WFMbo
         MboSetRemote invoiceLineSet = getMboSet("INVOICELINE");
         for(int i = 1; i < 6; i++)
         {
-            // These return rather than continue. Levels are processed from 1 upward only while
-            // their bits (4, 8, 16, 32, 64) are set, and the first clear bit ends the method. For
-            // example, bits 4 and 16 set with 8 clear prorate tax1 only.
+            // A level whose bit (4, 8, 16, 32, 64) is clear is skipped, and later levels are
+            // still processed. For example, bits 4 and 16 set with 8 clear prorate tax1 and tax3.
             if(i == 1 && !isSyscodeSet(4L))
-                return;
+                continue;
             if(i == 2 && !isSyscodeSet(8L))
-                return;
+                continue;
             if(i == 3 && !isSyscodeSet(16L))
-                return;
+                continue;
             if(i == 4 && !isSyscodeSet(32L))
-                return;
+                continue;
             if(i == 5 && !isSyscodeSet(64L))
-                return;
+                continue;
             double sumOfTaxInInvoiceLine = invoiceLineSet.sum((new StringBuffer()).append("tax").append(i).toString());
             double taxDiff = getDouble((new StringBuffer()).append("totaltax").append(i).toString()) - sumOfTaxInInvoiceLine;
             // A level whose lines already sum to the header total is left untouched.
@@ -2204,7 +2203,7 @@ public class Invoice extends WFMbo
 
     /**
      * Skipped when the IVMATCH integration rule applies or no invoice row is found. The lookup
-     * binds :invoicenum from this object. The status checked is this object's, and each line of
+     * uses invoiceNum. The status checked is the fetched row's, and each line of
      * the fetched row gets the same qty and cost.
      */
     public void createInvoiceTransAfterAppr(String invoiceNum, double qty, double cost)
@@ -2214,13 +2213,15 @@ public class Invoice extends WFMbo
         IntegrationServiceRemote integrationService = (IntegrationServiceRemote)as.getMXServer().lookup("INTEGRATION");
         if(integrationService.useIntegrationRules("THISMX", getString("ownersysid"), "IVMATCH", getUserInfo()))
             return;
-        MboSetRemote invoiceSet = getMboSet("$invoice", "INVOICE", "invoicenum=:invoicenum");
+        SqlFormat sqlFormatInv = new SqlFormat(getUserInfo(), "invoicenum=:1");
+        sqlFormatInv.setObject(1, "INVOICE", "invoicenum", invoiceNum);
+        MboSetRemote invoiceSet = getMboSet("$invoice", "INVOICE", sqlFormatInv.format());
         if(invoiceSet.isEmpty())
             return;
         MboRemote invoice = invoiceSet.getMbo(0);
         try
         {
-            if(getInternalStatus().equalsIgnoreCase("APPR"))
+            if("APPR".equalsIgnoreCase(getTranslator().toInternalString("IVSTATUS", invoice.getString("status"))))
             {
                 MboSetRemote invoiceLineSet = invoice.getMboSet("INVOICELINE");
                 InvoiceLineRemote invoiceLine = null;
@@ -2240,7 +2241,7 @@ public class Invoice extends WFMbo
      * Shared by all Invoice objects and filled once, on the first duplicate.
      */
     private static HashSet skipFieldCopy = new HashSet();
-    private static boolean isHashSetLoaded = false;
+    private static volatile boolean isHashSetLoaded = false;
 
     /**
      * Copies the header, its doclinks and its lines into a new invoice; fields in skipFieldCopy
@@ -2262,10 +2263,11 @@ public class Invoice extends WFMbo
         return newInvoice;
     }
 
-    private static void loadSkipFieldCopyHashSet()
+    private static synchronized void loadSkipFieldCopyHashSet()
         throws MXException, RemoteException
     {
-        isHashSetLoaded = true;
+        if(isHashSetLoaded)
+            return;
         skipFieldCopy.add("INVOICENUM");
         skipFieldCopy.add("STATUS");
         skipFieldCopy.add("CHANGEBY");
@@ -2295,6 +2297,7 @@ public class Invoice extends WFMbo
         skipFieldCopy.add("SENDERSYSID");
         skipFieldCopy.add("SITEID");
         skipFieldCopy.add("ORGID");
+        isHashSetLoaded = true;
     }
 
     /**

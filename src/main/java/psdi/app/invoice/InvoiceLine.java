@@ -371,7 +371,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 				matchedTotal += current.getDouble("quantity") * getDouble("conversion");
 				String matchPolinenum = current.getString("polinenum");
 				String matchPonum = current.getString("ponum");
-				if(matchPolinenum.equalsIgnoreCase(getString("polinenum")) && matchPonum.equalsIgnoreCase(getString("ponum")))
+				if(current.getString("invoicenum").equalsIgnoreCase(getString("invoicenum")) && current.getString("invoicelinenum").equalsIgnoreCase(getString("invoicelinenum")))
 					found = true;
 			}
 
@@ -889,7 +889,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			String poCurrency = po.getString("currencycode");
 			String invCurrency = getOwner().getString("currencycode");
 			if(!poCurrency.equals(invCurrency))
-				if(poToBase1Cur == -1D)
+				if(poToBase1Cur != 0.0)
 					rate = poToBase1Cur;
 				else
 					rate = invoice.poToBase1Cur;
@@ -916,7 +916,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			String invCurrency = getOwner().getString("currencycode");
 			if(!poCurrency.equals(invCurrency))
 			{
-				if(poToBase2Cur == -1D)
+				if(poToBase2Cur != 0.0)
 					rate = poToBase2Cur;
 				else
 					rate = invoice.poToBase2Cur;
@@ -1332,7 +1332,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			{
 				reverseQuantity = findOrigReceiptSum("quantity");
 				reverseCurrencyCost = findOrigReceiptSum("currencylinecost");
-				matchQuantity /= getDouble("conversion");
+				matchQuantity = reverseQuantity / getDouble("conversion");
 				double origLineCost = findOrigReceiptSum("linecost");
 				double exchangeRate = getOwner().getDouble("exchangeRate") != 0.0 ? getOwner().getDouble("exchangeRate") : 1.0;
 				matchLineCost = origLineCost / exchangeRate;
@@ -1401,12 +1401,12 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			if(!servicerectransid.equals(""))
 			{
 				MboSetRemote servRecTransSet = invoicematch.getMboSet("SERVRECTRANS");
-				sum = servRecTransSet.sum(attribute);
+				sum += servRecTransSet.sum(attribute);
 			}
 			if(!matreceiptid.equals(""))
 			{
 				MboSetRemote matRecTransSet = invoicematch.getMboSet("MATRECTRANS");
-				sum = matRecTransSet.sum(attribute);
+				sum += matRecTransSet.sum(attribute);
 			}
 		}
 
@@ -1636,7 +1636,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		invoiceTrans.setValue("currencycode", getOwner().getString("currencycode"), 2L);
 		String transType = "CURVAR";
 		invoiceTrans.setValue("transtype", getTranslator().toExternalDefaultValue("INVCXTYP", transType), 11L);
-		invoiceTrans.setValue("linecost", curVarTotal, 11L);
+		invoiceTrans.setValue("linecost", updateInventory ? curVarTotal * getRatioForTransaction() : curVarTotal, 11L);
 		curVarTotal = 0.0;
 	}
 
@@ -1999,7 +1999,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		} else
 		{
 			// With no receipts, a receipt-required PO line fails. Otherwise a receipt is made from
-			// the PO and approved so it can be matched.
+			// the PO, approved when it is a service receipt, so it can be matched.
 			if(poLine.getBoolean("receiptreqd"))
 			{
 				Object objs[] = {
@@ -2018,7 +2018,8 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			{
 				receipt.setValue("currencylinecost", getDouble("linecost"), 2L);
 			}
-			((ServRecTransRemote)receipt).approve(MXServer.getMXServer().getDate(), false);
+			if(receipt instanceof ServRecTransRemote)
+				((ServRecTransRemote)receipt).approve(MXServer.getMXServer().getDate(), false);
 			((InvoiceCostRemote)getMboSet("INVOICECOST").getMbo(0)).writeToInvoiceMatch(receipt, getDouble("invoiceqty"), getDouble("linecost"));
 		}
 		MXServer.out.println("invoice", "InvoiceLine::invoiceMatch() done!");

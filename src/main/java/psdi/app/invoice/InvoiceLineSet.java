@@ -170,10 +170,10 @@ public class InvoiceLineSet extends MboSet
 			}
 
 		// put the rounding remainder on the last allocated line
-		if(allocatedTotal != d3)
+		if(allocatedTotal != d3 && allocatedLine != null)
 		{
 			double diff = allocatedTotal - d3;
-			double prcost = getDouble("proratecost");
+			double prcost = allocatedLine.getDouble("proratecost");
 			prcost += diff;
 			allocatedLine.setValue("proratecost", prcost, 11L);
 		}
@@ -221,7 +221,7 @@ public class InvoiceLineSet extends MboSet
 		if(invoicedTotal != d3)
 		{
 			double diff = invoicedTotal - d3;
-			double prcost = getDouble("proratecost");
+			double prcost = next.getDouble("proratecost");
 			prcost += diff;
 			next.setValue("proratecost", prcost, 11L);
 		}

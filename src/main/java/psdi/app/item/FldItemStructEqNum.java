@@ -147,10 +147,12 @@ public class FldItemStructEqNum extends FldEqnum {
 	 * @return MboRemote an itemstruct from vector.
 	 */
 	private MboRemote getOwnerItemStruct(MboRemote ist) throws MXException, RemoteException {
-		// Linear scan; the first entry equal on ITEMNUM, PARENT, INSTANCE, ORGID and ITEMID wins,
-		// so later duplicates are never returned.
+		// Linear scan; the first entry in the same transaction equal on ITEMNUM, PARENT, INSTANCE,
+		// ORGID and ITEMID wins, so later duplicates are never returned.
 		for (int i = 0; i < itemStructsVector.size(); i++) {
 			MboRemote testist = (MboRemote) itemStructsVector.elementAt(i);
+			if (testist.getMXTransaction() != ist.getMXTransaction())
+				continue;
 			if (testist.getString("ITEMNUM").equals(ist.getString("ITEMNUM")))
 				if (testist.getString("PARENT").equals(ist.getString("PARENT")))
 					if (testist.getString("INSTANCE").equals(ist.getString("INSTANCE")))

@@ -147,8 +147,8 @@ public class FldItemStructLocation extends FldLocation {
 	 * @return MboRemote an itemstruct from vector.
 	 */
 	private MboRemote getOwnerItemStruct(MboRemote ist) throws MXException, RemoteException {
-		// Linear scan; the first entry equal on all five key fields wins, so later duplicates are
-		// never returned.
+		// Linear scan; the first entry in the same transaction equal on all five key fields wins,
+		// so later duplicates are never returned.
 		for (int i = 0; i < itemStructsVector.size(); i++) {
 			MboRemote testist = (MboRemote) itemStructsVector.elementAt(i);
 			if (testist.getString("ITEMNUM").equals(ist.getString("ITEMNUM")))
@@ -156,7 +156,8 @@ public class FldItemStructLocation extends FldLocation {
 					if (testist.getString("INSTANCE").equals(ist.getString("INSTANCE")))
 						if (testist.getString("ORGID").equals(ist.getString("ORGID")))
 							if (testist.getString("ITEMID").equals(ist.getString("ITEMID")))
-								return testist; // found it, return
+								if (testist.getMXTransaction() == ist.getMXTransaction())
+									return testist; // found it, return
 		}
 
 		return null; // not found ...

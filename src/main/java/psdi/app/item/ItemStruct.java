@@ -397,7 +397,8 @@ public class ItemStruct extends Mbo implements ItemStructRemote
 		}
 		catch (MXException ex)
 		{
-			t.delete();
+			if (t != null)
+				t.delete();
 			tree.reset();
 			throw ex;
 		}

@@ -29,7 +29,7 @@ public class FldJobMaterialDirectReq extends MboValueAdapter
             jobmat.setValueNull("location", 11L);
             jobmat.setFieldFlag("location", 7L, true);
             jobmat.setFieldFlag("vendor", 7L, false);
-            if(!inv.isNull("vendor"))
+            if(inv != null && !inv.isNull("vendor"))
             {
                 String krna = "company = :vendor";
                 CompanyRemote comp = (CompanyRemote)inv.getMboSet("$companyinv", "COMPANIES", krna).getMbo(0);

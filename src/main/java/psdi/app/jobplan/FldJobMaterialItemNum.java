@@ -29,7 +29,8 @@ public class FldJobMaterialItemNum extends FldItemnum
         } else
         {
             MboRemote inv = jobmat.getMboSet("INVITEM").getMbo(0);
-            jobmat.setValue("location", inv.getString("location"), 2L);
+            if(inv != null)
+                jobmat.setValue("location", inv.getString("location"), 2L);
         }
     }
 }

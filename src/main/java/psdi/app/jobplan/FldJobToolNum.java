@@ -3,6 +3,7 @@ package psdi.app.jobplan;
 import java.rmi.RemoteException;
 
 import psdi.app.tool.FldToolnum;
+import psdi.mbo.MboRemote;
 import psdi.mbo.MboValue;
 import psdi.util.MXException;
 
@@ -21,6 +22,8 @@ public class FldJobToolNum extends FldToolnum
      */
     public void action() throws MXException, RemoteException
     {
-        getMboValue("toolrate").setValue(getMboSet().getMbo(0).getDouble("toolrate"), 2L);
+        MboRemote tool = getMboSet().getMbo(0);
+        if (tool != null)
+            getMboValue("toolrate").setValue(tool.getDouble("toolrate"), 2L);
     }
 }

@@ -109,7 +109,7 @@ public class JobMaterial extends Mbo implements JobMaterialRemote
     public String[] getValidateOrder()
     {
         return (new String[] {
-            "itemnum", "location", "direcreq", "itemqty", "unitcost"
+            "itemnum", "location", "directreq", "itemqty", "unitcost"
         });
     }
 

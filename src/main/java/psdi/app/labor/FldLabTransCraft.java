@@ -33,10 +33,13 @@ public class FldLabTransCraft extends FldLaborcode
       MboSetRemote mboset = mbo.getMboSet("$LABOR", "LABOR", sqlformat.format());
       // The first matching LABOR row is taken.
       MboRemote laborMbo = mboset.getMbo(0);
+      if(laborMbo != null)
+      {
       getMboValue().getMbo().setValue("payrate",
 				      laborMbo.getDouble("payrate"), 2);
       getMboValue().getMbo().setValue("otscale",
 				      laborMbo.getFloat("otscale"), 2);
+      }
       return;
     }
     // Otherwise the craft value itself is looked up as a laborcode in LABOR.

@@ -21,12 +21,6 @@ public class FldLabTransOTHrs extends MboValueAdapter
   {
     LabTrans labtransmbo = (LabTrans)getMboValue().getMbo();
     MboValue mbv = getMboValue();
-    // A cleared value is stored as 0.
-    if(mbv.isNull())
-    {
-      labtransmbo.setValue("othrs", 0.0D, 11L);
-      return;
-    }
     double d3 = labtransmbo.getDouble("othrs");
     double d4 = labtransmbo.getDouble("regularhrs");
     double d = 0.0D;
@@ -36,6 +30,11 @@ public class FldLabTransOTHrs extends MboValueAdapter
     MaxType maxtype = mbv.getPreviousValue();
     if(!maxtype.isNull())
       d1 = maxtype.asDouble();
+    // A cleared value is stored as 0.
+    if(mbv.isNull())
+    {
+      labtransmbo.setValue("othrs", 0.0D, 11L);
+    }
     MboRemote labormbo = ((LabTransSet)labtransmbo.getThisMboSet()).laborOwner;
     double d5;
     // Year-to-date overtime on the owning labor moves by the delta only when genapprservreceipt is

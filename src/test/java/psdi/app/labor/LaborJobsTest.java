@@ -287,6 +287,19 @@ public class LaborJobsTest
 	}
 
 	@Test
+	public void lab1ClearingOvertimeTakesItOffTheWorkOrdersActualHours() throws Exception
+	{
+		newLabor("L1C", 20, null);
+		WORemote wo = (WORemote) find("WORKORDER", "wonum = '" + approvedWO("LAB1 overtime") + "'");
+		MboRemote lt = wo.getMboSet("LABTRANS").add();
+		lt.setValue("laborcode", "L1C");
+		lt.setValue("othrs", 2.0);
+		assertEquals(2.0, wo.getDouble("actlabhrs"), 0.001);
+		lt.setValueNull("othrs");
+		assertEquals(0.0, wo.getDouble("actlabhrs"), 0.001);
+	}
+
+	@Test
 	public void lab1LaborTransactionChecks() throws Exception
 	{
 		newLabor("L1B", 20, null);

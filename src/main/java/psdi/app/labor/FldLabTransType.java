@@ -124,8 +124,9 @@ public class FldLabTransType extends MboValueAdapter
       {
          if (woObject != null && woObject instanceof WORemote)
          {
-            SqlFormat sqf = new SqlFormat(ltObject.getUserInfo(), "maxvalue = :1");
-            sqf.setObject(1, "VALUELIST", "MAXVALUE", "WORK");
+            SqlFormat sqf = new SqlFormat(ltObject.getUserInfo(), "listname = :1 and maxvalue = :2");
+            sqf.setObject(1, "VALUELIST", "MAXVALUE", "LTTYPE");
+            sqf.setObject(2, "VALUELIST", "MAXVALUE", "WORK");
             outset = ( (Mbo) ltObject).getMboSet("$valuelist", "VALUELIST", sqf.format());
          }
          else

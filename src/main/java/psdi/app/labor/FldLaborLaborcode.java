@@ -112,17 +112,20 @@ public class FldLaborLaborcode extends FldMboKey
      RemoteException
  {
 
-   // The base clause is built once and cached. It excludes the owner's code, adds the ISLABOR
-   // criteria and needs an owner.
+   // The base clause is built once and cached. It excludes the owner's code when there is an
+   // owner and adds the ISLABOR criteria.
    if (childWhere == null)
    {
-     SqlFormat sqf = new SqlFormat(
-         getMboValue().getMbo().getUserInfo(), "laborcode != :1");
-     sqf.setObject(1, "LABOR", "LABORCODE",
-                   getMboValue().getMbo().getOwner().getString("laborcode"));
      AppServiceRemote asr =(AppServiceRemote)MXServer.getMXServer().lookup("LABOR");
-     childWhere = "(" + sqf.format() + ") and (" +
-					asr.getCriteria("ISLABOR") + ")";
+     childWhere = "(" + asr.getCriteria("ISLABOR") + ")";
+     if (getMboValue().getMbo().getOwner() != null)
+     {
+       SqlFormat sqf = new SqlFormat(
+           getMboValue().getMbo().getUserInfo(), "laborcode != :1");
+       sqf.setObject(1, "LABOR", "LABORCODE",
+                     getMboValue().getMbo().getOwner().getString("laborcode"));
+       childWhere = "(" + sqf.format() + ") and " + childWhere;
+     }
    }
 
    // Extra criteria are ANDed in their own parentheses.

@@ -62,7 +62,7 @@ public class AssignmntParty extends Mbo implements AssignmntPartyRemote {
 			setValue("woassignmntqueueid", parent.getString("woassignmntqueueid"), 11L);
 			setValue("resppartygroup", parent.getString("resppartygroup"), 11L);
 			setValue("resppartygroupseq", parent.getString("resppartygroupseq"), 11L);
-			setValue("resppartyseq", 1, 11L);
+			setValue("resppartyseq", Math.max((int) getThisMboSet().max("resppartyseq"), parent.getInt("resppartyseq")) + 1, 11L);
 		}
 	}
 

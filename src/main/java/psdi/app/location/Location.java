@@ -274,7 +274,7 @@ public class Location extends Mbo implements LocationRemote
             // Each assignment runs only until a set is non-empty, because || stops at the first
             // true operand. tableset is therefore the first blocking set, and its table name is
             // what cannotDelete reports.
-            if(!(tableset = getMboSet("COMPANIES_STOREROOM")).isEmpty() || !(tableset = getMboSet("LABOR_STOREROOM")).isEmpty() || !(tableset = getMboSet("INVENTORY")).isEmpty() || !(tableset = getMboSet("PM")).isEmpty())
+            if(!(tableset = getMboSet("COMPANIES_STOREROOM")).isEmpty() || !(tableset = getMboSet("LABOR_STOREROOM")).isEmpty() || !(tableset = getMboSet("INVENTORY")).isEmpty() || !(tableset = getMboSet("PM_STORELOC")).isEmpty())
                 cannotDelete(tableset);
         } else
         if(isLabor())

@@ -107,7 +107,7 @@ public class LocationService extends AppService implements LocationServiceRemote
 		// The where clause is never true, so this relation opens an empty set. It serves only to
 		// hold new rows, as addItemsToStoreroom does with NEW_INVENTORY.
 		list.addRelation(new RelationInfo("NEW_INVENTORY", "LOCATIONS", "INVENTORY","1>2"));
-		list.addRelation(new RelationInfo("PM", "LOCATIONS", "PM", "storeloc = :location"));
+		list.addRelation(new RelationInfo("PM_STORELOC", "LOCATIONS", "PM", "storeloc = :location"));
 		list.addRelation(new RelationInfo("LOCCHANGESTATUS", "LOCATIONS", "LOCCHANGESTATUS", ""));
 		list.addRelation(new RelationInfo("LINKCLASSSPEC", "LOCATIONS", "LINKCLASSSPEC", ""));
 		// Never-true clauses like NEW_INVENTORY, so each of these sets starts empty.
@@ -304,8 +304,8 @@ public class LocationService extends AppService implements LocationServiceRemote
       // if the inventory record cannot be created, the new record is removed
       // and the item will not be added.
 		invMbo = null;
-		// A failure in add or setValue drops the new row and is swallowed. Such an item is not put
-		// in itemList, so the later warning does not name it.
+		// A failure in add or setValue drops the new row. Such an item is put in itemList, so the
+		// later warning names it.
 		try
 		{
 			invMbo = invSet.add();
@@ -315,6 +315,10 @@ public class LocationService extends AppService implements LocationServiceRemote
 		{
 			if (invMbo != null)
 				invMbo.delete();
+			if(itemList.toString().equals(""))
+				itemList.append(sourceMbo.getString("itemnum"));
+			else
+				itemList.append( ' ' + "," + sourceMbo.getString("itemnum"));
 		}
       i++;
     }

@@ -135,7 +135,7 @@ public interface LocationSetRemote extends HierarchicalMboSetRemote {
 
 	public static final String NEW_INVENTORY = "NEW_INVENTORY";
 
-	public static final String PM_STORELOC = "PM";
+	public static final String PM_STORELOC = "PM_STORELOC";
 
 	public static final String LOCCHANGESTATUS = "LOCCHANGESTATUS";
 

@@ -65,6 +65,25 @@ public class LocationJobsTest
 		refused("locations", "nonStoreroomDefaultError", () -> loc.getThisMboSet().save());
 	}
 
+	/** A PM on an operating location, or one drawing from a storeroom, keeps that location. */
+	@Test
+	public void loc1RefusesDeleteOfALocationThatAPMUses() throws Exception
+	{
+		LocationSetRemote set = (LocationSetRemote) TestServer.getMboSet("LOCATIONS");
+		newLocation(set, "L1PMOP", "OPERATING");
+		set.setStoreroom();
+		set.add().setValue("location", "L1PMST");
+		set.save();
+		MboSetRemote pms = TestServer.getMboSet("PM");
+		MboRemote pm = pms.add();
+		pm.setValue("pmnum", "L1PM");
+		pm.setValue("location", "L1PMOP");
+		pm.setValue("storeloc", "L1PMST");
+		pms.save();
+		refused("locations", "locexistintables", () -> find("L1PMOP").delete());
+		refused("locations", "locexistintables", () -> find("L1PMST").delete());
+	}
+
 	@Test
 	public void loc2BuildSystemAndHierarchy() throws Exception
 	{

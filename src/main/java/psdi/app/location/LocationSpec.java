@@ -18,7 +18,7 @@ import psdi.util.MXException;
 public class LocationSpec extends SpecificationMbo implements 
 		LocationSpecRemote {
 	private static HashSet skipFieldCopy = new HashSet();
-	private static boolean isHashSetLoaded = false;
+	private static volatile boolean isHashSetLoaded = false;
 
 	/** Creates a new instance of LocationSpec */
 	public LocationSpec(MboSet ms) throws MXException, RemoteException {
@@ -132,12 +132,13 @@ public class LocationSpec extends SpecificationMbo implements
 		}
 	}
 
-	private static void loadSkipFieldCopyHashSet() throws MXException, RemoteException
+	private static synchronized void loadSkipFieldCopyHashSet() throws MXException, RemoteException
 	{
-		isHashSetLoaded = true;
+		if (isHashSetLoaded) return;
 		skipFieldCopy.add("LOCATION");
 		skipFieldCopy.add("CHANGEDATE");
 		skipFieldCopy.add("CHANGEBY");
+		isHashSetLoaded = true;
 	}
 
     protected boolean skipCopyField(MboValueInfo mboValueInfo) throws RemoteException, MXException

@@ -54,13 +54,13 @@ public class LocationSpecSet extends SpecificationMboSet implements LocationSpec
                           locClause = locClause + locStartClause + " and locationspec." + attrValue[i][0];
                           itemClause = itemClause + itemStartClause + " and itemspec." + attrValue[i][0];
 
-                          if ((attrValue[i][1]) != null && !(attrValue[i][0].equals("")))
+                          if ((attrValue[i][1]) != null && !(attrValue[i][1].equals("")))
                           {
                               locClause = locClause + " and " + dbUpper + "(locationspec." + attrValue[i][1];
                               itemClause = itemClause + " and " + dbUpper + "(itemspec." + attrValue[i][1];
                           }
 
-                          if ((attrValue[i][2]) != null && !(attrValue[i][0].equals("")))
+                          if ((attrValue[i][2]) != null && !(attrValue[i][2].equals("")))
                           {
                               locClause = locClause + " and locationspec." + attrValue[i][2];
                               itemClause = itemClause + " and itemspec." + attrValue[i][2];

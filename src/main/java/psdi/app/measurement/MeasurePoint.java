@@ -113,6 +113,8 @@ public class MeasurePoint extends Mbo
         throws MXException, RemoteException
     {
         MboSetRemote mbosetremote = getMboServer().getMboSet("PM", getUserInfo());
+        try
+        {
         SqlFormat sqlformat = new SqlFormat(getUserInfo(), "pmnum = :1");
         sqlformat.setObject(1, "PM", "pmnum", getString("pmnum"));
         mbosetremote.setWhere(sqlformat.format());
@@ -131,6 +133,11 @@ public class MeasurePoint extends Mbo
             mboremote.setValue("wonum", s1, 11L);
             mboremote.setValue("effectivedate", date, 11L);
             mboremote.setValue("description", s, 11L);
+        }
+        }
+        finally
+        {
+            mbosetremote.close();
         }
     }
 

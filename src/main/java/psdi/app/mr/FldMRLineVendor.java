@@ -38,7 +38,8 @@ public class FldMRLineVendor extends MAXTableDomain
 	// storeroom or price resets below run for them.
 	if (mrline.getBoolean("service"))
        	{
-       	mrline.setValue("currencycode", getMboSet().getMbo(0).getString("currencycode"), 2L);
+       	if (!getMboValue().isNull())
+       		mrline.setValue("currencycode", getMboSet().getMbo(0).getString("currencycode"), 2L);
        	return;
        	}
 	

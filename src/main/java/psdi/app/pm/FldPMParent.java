@@ -36,7 +36,7 @@ public class FldPMParent extends FldPMNum
         mbv.setValueNull(2L);
 
         // With no parent, usefrequency is forced true and both fields are flagged. With a parent,
-        // only the usefrequency flag is lifted.
+        // both flags are lifted.
         if(getMboValue().isNull())
         {
             pm.setFieldFlag("wosequence", 7L, true);
@@ -46,6 +46,7 @@ public class FldPMParent extends FldPMNum
         else
         {
             pm.setFieldFlag("usefrequency", 7L, false);
+            pm.setFieldFlag("wosequence", 7L, false);
            
         }
     }

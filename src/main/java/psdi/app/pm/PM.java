@@ -309,6 +309,13 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         catch(Throwable throwable)
         {
             throwable.printStackTrace();
+            if(throwable instanceof MXException)
+                throw (MXException)throwable;
+            if(throwable instanceof RemoteException)
+                throw (RemoteException)throwable;
+            if(throwable instanceof RuntimeException)
+                throw (RuntimeException)throwable;
+            throw (Error)throwable;
         }
     }
 
@@ -443,6 +450,19 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                 }
 
             k++;
+        }
+
+        MboSetRemote mboset3 = getMboSet("DESCENDANTS");
+        MboRemote mbo3;
+        for(int i1 = 0; (mbo3 = mboset3.getMbo(i1)) != null; i1++)
+        {
+            SqlFormat sqlformat2 = new SqlFormat(this, "PMnum=:1");
+            sqlformat2.setObject(1, "PMANCESTOR", "PMNUM", mbo3.getString("PMnum"));
+            MboSetRemote mboset4 = getMboSet("$DESCANCESTOR" + i1, "PMANCESTOR", sqlformat2.format());
+            MboRemote mbo4;
+            for(int j1 = 0; (mbo4 = mboset4.getMbo(j1)) != null; j1++)
+                if(vector.contains(mbo4.getString("Ancestor")))
+                    mbo4.delete();
         }
 
         MboRemote mbo2 = getOwner();
@@ -812,7 +832,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         Date date = getDate("LastStartDate");
         Date date1 = getDate(s3);
         String s4 = new StringBuffer().append("Equipment.AvgMeterUnit").append(s).toString();
-        if(isNull(s4))
+        if(isNull(s4) || getDouble(s4) == 0.0D)
         {
             setValue(s2, 0, 2L);
             return null;
@@ -1179,7 +1199,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
     {
         canUpdateAssociatedPMs();
         String s = getString("pmnum");
-        MboRemote mboremote = getThisMboSet().getMbo(0);
+        MboRemote mboremote = this;
         SqlFormat sqlformat = new SqlFormat(this, "masterpm = :1");
         sqlformat.setObject(1, "PM", "MASTERPM", s);
         MboSetRemote mboset = getMboSet("$PM", "PM", sqlformat.format());
@@ -1198,9 +1218,9 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
                     if(mboremote1.getBoolean("updstartdate"))
                         mboremote1.setValue("firstdate", mboremote.getDate("firstdate"), 2L);
                     if(mboremote1.getBoolean("updmeter1") && mboremote1.isNull("location"))
-                        mboremote1.setValue("meterfrequency", mboremote.getInt("meterfrequency"), 2L);
+                        mboremote1.setValue("meterfrequency", mboremote.getDouble("meterfrequency"), 2L);
                     if(mboremote1.getBoolean("updmeter2") && mboremote1.isNull("location"))
-                        mboremote1.setValue("meterfrequency2", mboremote.getInt("meterfrequency2"), 2L);
+                        mboremote1.setValue("meterfrequency2", mboremote.getDouble("meterfrequency2"), 2L);
                     if(mboremote1.getBoolean("updseasonaldates"))
                     {
                         mboremote1.setValue("seasonstartmonth", mboremote.getString("seasonstartmonth"), 2L);
@@ -1812,7 +1832,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
      * are not copied. Names must be upper case to match MboValueInfo names.
      */
     private static HashSet skipFields = new HashSet();
-    private static boolean isHashSetLoaded = false;
+    private static volatile boolean isHashSetLoaded = false;
 
     /**
      * The skip list is filled once, on first use, before copy() consults skipCopyField.
@@ -1830,10 +1850,11 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         return mboremote;
     }
 
-    private static void loadSkipFields()
+    private static synchronized void loadSkipFields()
         throws MXException, RemoteException
     {
-        isHashSetLoaded = true;
+        if(isHashSetLoaded)
+            return;
         skipFields.add("PMNUM");
         skipFields.add("PMCOUNTER");
         skipFields.add("FIRSTDATE");
@@ -1850,6 +1871,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
         skipFields.add("HASCHILDREN");
         skipFields.add("PARENT");
         skipFields.add("CHANGEDATE");
+        isHashSetLoaded = true;
     }
 
     protected boolean skipCopyField(MboValueInfo mbovalueinfo)

@@ -178,6 +178,28 @@ public class PMJobsTest
 		assertEquals(0, saved.getInt("pmcounter"));
 	}
 
+	/** A PM moved under another parent takes its descendants along in the ancestor table. */
+	@Test
+	public void pm3MovesTheDescendantsOfAPMGivenAnotherParent() throws Exception
+	{
+		MboSetRemote set = TestServer.getMboSet("PM");
+		newPM(set, "P5H1");
+		newPM(set, "P5H2");
+		set.save();
+		newPM(set, "P5H3").setValue("parent", "P5H1");
+		set.save();
+		newPM(set, "P5H4").setValue("parent", "P5H3");
+		set.save();
+		PMRemote moved = find("P5H3");
+		moved.setValue("parent", "P5H2");
+		moved.getThisMboSet().save();
+		MboSetRemote ancestors = TestServer.getMboSet("PMANCESTOR");
+		ancestors.setWhere("pmnum = 'P5H4'");
+		ancestors.setOrderBy("hierarchylevels");
+		assertEquals(3, ancestors.count());
+		assertEquals("P5H2", ancestors.getMbo(2).getString("ancestor"));
+	}
+
 	/** A new PM on equipment whose meter reads 200 takes its meter frequency and reading. */
 	@Test
 	public void pm3TakesTheMeterFrequencyOfANewPMOnEquipment() throws Exception

@@ -79,14 +79,20 @@ public class PMService extends AppService
         PMSetRemote pms = (PMSetRemote)getMboSet("PM", eq.getUserInfo());
         pms.setWhere("1=2");
         MboRemote master;
-        for(int i = 0; (master = masters.getMbo(i)) != null; i++)
+        try
         {
-            PMRemote pm = (PMRemote)pms.add();
-            pm.setValue("eqnum", eq.getString("eqnum"), 2L);
-            pm.setValue("description", master.getString("description"), 11L);
-            pm.setupPMFromMaster(master);
+            for(int i = 0; (master = masters.getMbo(i)) != null; i++)
+            {
+                PMRemote pm = (PMRemote)pms.add();
+                pm.setValue("eqnum", eq.getString("eqnum"), 2L);
+                pm.setValue("description", master.getString("description"), 11L);
+                pm.setupPMFromMaster(master);
+            }
         }
-        masters.close();
+        finally
+        {
+            masters.close();
+        }
         return pms;
     }
 }

@@ -236,14 +236,14 @@ public class PMSet extends HierarchicalMboSet implements PMSetRemote,
             }
             return isEnabled;
         }else{
-            // The flag is set before the lookup, so the setting is read at most once between
-            // resets.
-            isChecked=true;
+            // The flag is set once the lookup completes, so the setting is read at most once between
+            // resets and a failed lookup is tried again on the next call.
             boolean wfPormptiV2 = getMboServer().getMaxVar().getBoolean("WFONPMGENERATION", getUserInfo());
 
             if (wfPormptiV2) {
                 WorkFlowServiceRemote wtc = (WorkFlowServiceRemote) MXServer.getMXServer().lookup("WORKFLOW");
                 isEnabled = wtc.isWFProcessEnabled("WORKORDER", getUserInfo());
+                isChecked=true;
 
                 if (!isEnabled) {
                     throwException=true;
@@ -251,6 +251,7 @@ public class PMSet extends HierarchicalMboSet implements PMSetRemote,
                 }
             }else{
                 isEnabled=false;
+                isChecked=true;
             }
         }
 

@@ -1360,10 +1360,12 @@ public class PO extends PurchasingMbo implements PORemote {
 					        2L);
 			} catch (RemoteException sqe) {
 				// A failed override deletes the partly set-up copy before rethrowing.
-				newpolinecopy.delete();
+				if (newpolinecopy != null)
+					newpolinecopy.delete();
 				throw sqe;
 			} catch (MXException mxe) {
-				newpolinecopy.delete();
+				if (newpolinecopy != null)
+					newpolinecopy.delete();
 				throw mxe;
 			}
 		}
@@ -1560,8 +1562,8 @@ public class PO extends PurchasingMbo implements PORemote {
 			// loadedcost.
 			if (polinecostset.count() <= 1)
 				continue;
-			for (int j = 0; polinecostset.getMbo(j) != null; j++) {
-				polinecostset.remove(j);
+			while (polinecostset.getMbo(0) != null) {
+				polinecostset.remove(0);
 			}
 			MboRemote newpolinecostset = polinecostset.add();
 			newpolinecostset.setValue("linecost", poline

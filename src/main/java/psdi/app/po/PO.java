@@ -1123,8 +1123,7 @@ public class PO extends PurchasingMbo implements PORemote {
 	private Mbo createPOMainFromThisAgreement(String PONum,
 	        MboSetRemote currentPOSet) throws MXException, RemoteException {
 		// The skip set must be loaded before copy, so that skipCopyField leaves out ponum, status,
-		// the dates and the other per-document fields. Loading it again only re-adds the same
-		// names.
+		// the dates and the other per-document fields. A set already loaded is left as it is.
 		loadSkipFieldCopyHashSet();
 
 		Mbo mboRet = null;
@@ -1746,7 +1745,7 @@ public class PO extends PurchasingMbo implements PORemote {
 	}
 
 	private static HashSet skipFieldCopy = new HashSet();
-	private static boolean isHashSetLoaded = false;
+	private static volatile boolean isHashSetLoaded = false;
 
 	public MboRemote duplicate() throws MXException, RemoteException {
 
@@ -1808,11 +1807,13 @@ public class PO extends PurchasingMbo implements PORemote {
 	/*
 	 * A hashset of attributes to skip copy when a PO is copied
 	 */
-	private static void loadSkipFieldCopyHashSet() throws MXException,
+	private static synchronized void loadSkipFieldCopyHashSet() throws MXException,
 	        RemoteException {
 		// Names are upper case, and skipCopyField matches them case-sensitively against the
 		// attribute name.
-		isHashSetLoaded = true;
+		if (isHashSetLoaded) {
+			return;
+		}
 		skipFieldCopy.add("APISEQ");
 		skipFieldCopy.add("CHANGEBY");
 		skipFieldCopy.add("CHANGEDATE");
@@ -1842,6 +1843,7 @@ public class PO extends PurchasingMbo implements PORemote {
 		skipFieldCopy.add("STATUSDATE");
 		skipFieldCopy.add("VENDELIVERYDATE");
 		skipFieldCopy.add("WFID");
+		isHashSetLoaded = true;
 	}
 
 	/**

@@ -368,8 +368,8 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
         if (mtranstpe == null) {
             mtranstpe = (PO) this.getMboSet("PO").getMbo(0);
         }
-        String aBlankPOType = mtranstpe.getTranslator().toExternalList("potype", "BLANK");
-        String aPricePOType = mtranstpe.getTranslator().toExternalList("potype", "PRICE");
+        String aBlankPOType = mtranstpe.getTranslator().toExternalDefaultValue("potype", "BLANK");
+        String aPricePOType = mtranstpe.getTranslator().toExternalDefaultValue("potype", "PRICE");
 
         boolean bShared = !mtranstpe.getBoolean("private");
         // On a shared PO every line needs a debit account.
@@ -384,7 +384,7 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
                 && (this.getString("gldebitacct").equalsIgnoreCase("") || this.isNull("gldebitacct"))) {
             throw new MXApplicationException("po", "eqwolocglNull", params);
         }
-        if (!this.getBoolean("issue") && (!mtranstpe.getString("potype").equalsIgnoreCase(aBlankPOType) || !mtranstpe.getString("potype").equalsIgnoreCase(aPricePOType))
+        if (!this.getBoolean("issue") && (!mtranstpe.getString("potype").equalsIgnoreCase(aBlankPOType) && !mtranstpe.getString("potype").equalsIgnoreCase(aPricePOType))
                 && this.getString("storeloc").equalsIgnoreCase("")) {
             throw new MXApplicationException("po", "StoreLocIsNull", params);
         } else if (this.getBoolean("chargestore") && this.getString("eqnum").equals("")) {
@@ -489,7 +489,8 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
         SqlFormat sqlf = null;
         if (this.getBoolean("service") && !this.isNull("refwo") && !this.getBoolean("prorateservice")) {
             String wonum = this.getString("refwo");
-            sqlf = new SqlFormat(this, "wonum=:wonum");
+            sqlf = new SqlFormat(this, "wonum=:1");
+            sqlf.setObject(1, "WORKORDER", "wonum", wonum);
             rec = ((MboSet) this.getThisMboSet()).getSharedMboSet("workorder", sqlf.format());
             if (rec == null || rec.isEmpty()) {
                 throw new MXApplicationException("po", "WONumNotFound");
@@ -673,7 +674,7 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
      * upper-case field names, which are matched exactly.
      */
     private static HashSet skipFieldCopy = new HashSet();
-    private static boolean isHashSetLoaded = false;
+    private static volatile boolean isHashSetLoaded = false;
 
     @Override
     protected boolean skipCopyField(MboValueInfo mboValInfo) throws RemoteException, MXException {
@@ -690,8 +691,10 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
         return false;
     }
 
-    private static void loadSkipFieldCopyHashSet() throws MXException, RemoteException {
-        isHashSetLoaded = true;
+    private static synchronized void loadSkipFieldCopyHashSet() throws MXException, RemoteException {
+        if (isHashSetLoaded) {
+            return;
+        }
         skipFieldCopy.add("ENTERBY");
         skipFieldCopy.add("ENTERDATE");
         skipFieldCopy.add("MRLINENUM");
@@ -712,6 +715,7 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
         skipFieldCopy.add("VENDELIVERYDATE");
         skipFieldCopy.add("VENDORPACKCODE");
         skipFieldCopy.add("VENDORPACKQUANTITY");
+        isHashSetLoaded = true;
     }
 
     @Override
@@ -835,13 +839,13 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
     public void propagateKeyValue(String attribute, String value) throws MXException, RemoteException {
         if (attribute.equalsIgnoreCase("ponum")) {
             this.setValue("ponum", value, 11L);
-        }
 
-        // The cost lines get the given value as their PO number, in step with the line.
-        MboSetRemote pocostset = this.getMboSet("POCOST");
-        MboRemote pocost = null;
-        for (pocost = pocostset.moveFirst(); pocost != null; pocost = pocostset.moveNext()) {
-            pocost.setValue("ponum", value, 11L);
+            // The cost lines get the given value as their PO number, in step with the line.
+            MboSetRemote pocostset = this.getMboSet("POCOST");
+            MboRemote pocost = null;
+            for (pocost = pocostset.moveFirst(); pocost != null; pocost = pocostset.moveNext()) {
+                pocost.setValue("ponum", value, 11L);
+            }
         }
 
     }

@@ -457,14 +457,15 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 
 	public void propagateKeyValue(String field, String value) throws MXException, RemoteException
 	{
-		// Only a prnum change updates the line itself, but every PRCOST row takes the value
-		// whatever field is named.
+		// A prnum change updates the line and every PRCOST row.
 		if (field.equalsIgnoreCase("prnum"))
+		{
 			setValue("prnum", value, 11L);
-		MboSetRemote prcostSet = getMboSet("PRCOST");
-		MboRemote nextPrCost = null;
-		for (nextPrCost = prcostSet.moveFirst(); nextPrCost != null; nextPrCost = prcostSet.moveNext())
-			nextPrCost.setValue("prnum", value, 11L);
+			MboSetRemote prcostSet = getMboSet("PRCOST");
+			MboRemote nextPrCost = null;
+			for (nextPrCost = prcostSet.moveFirst(); nextPrCost != null; nextPrCost = prcostSet.moveNext())
+				nextPrCost.setValue("prnum", value, 11L);
+		}
 
 	}
 }

@@ -527,6 +527,10 @@ public class PurchasingJobsTest
 		assertEquals("BLANK", saved.getString("potype"));
 		assertEquals(1, saved.getMboSet("POLINE").getMbo(0).getMboSet("POCOST").count());
 		assertEquals(150.0, ((PORemote) saved).getAvailableFunds(), 0.001);
+		// an agreement's line needs no storeroom
+		po.setValue("totalcost", 155);
+		addPOLine(po, "No store", 1, 5).setValueNull("storeloc");
+		po.getThisMboSet().save();
 		refused("po", "PONotSTD", () -> po.createBlanket());
 		PORemote price = newPO(3);
 		price.createPrice();

@@ -1097,10 +1097,11 @@ public class Location extends Mbo implements LocationRemote
         return newMbo;
     }
 
-    private static void loadSkipFieldCopyHashSet()
+    private static synchronized void loadSkipFieldCopyHashSet()
         throws MXException, RemoteException
     {
-        isHashSetLoaded = true;
+        if(isHashSetLoaded)
+            return;
         skipFieldCopy.add("LOCATION");
         skipFieldCopy.add("CHANGEBY");
         skipFieldCopy.add("CHANGEDATE");
@@ -1112,6 +1113,7 @@ public class Location extends Mbo implements LocationRemote
         skipFieldCopy.add("INTERID");
         skipFieldCopy.add("MIGCHANGED");
         skipFieldCopy.add("SENDERSYSID");
+        isHashSetLoaded = true;
     }
 
     /**
@@ -1325,6 +1327,6 @@ public class Location extends Mbo implements LocationRemote
      * Fields duplicate() leaves out; static, filled once by loadSkipFieldCopyHashSet.
      */
     private static HashSet skipFieldCopy = new HashSet();
-    private static boolean isHashSetLoaded = false;
+    private static volatile boolean isHashSetLoaded = false;
 
 }

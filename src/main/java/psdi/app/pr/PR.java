@@ -488,7 +488,8 @@ public class PR extends PurchasingMbo
 
       // Without PRAPPROVAL a PR still waiting for approval may only close while this message is
       // posted.
-      if ((!getMboServer().getMaxVar().getBoolean("PRAPPROVAL", getUserInfo())) && (getInternalStatus().equalsIgnoreCase("WAPPR")))
+      boolean allowWapprToClose = (!getMboServer().getMaxVar().getBoolean("PRAPPROVAL", getUserInfo())) && (getInternalStatus().equalsIgnoreCase("WAPPR"));
+      if (allowWapprToClose)
       {
         MXServer.getBulletinBoard().post("pr.ALLOWWAPPRTOCLOSE", getUserInfo());
       }
@@ -502,7 +503,7 @@ public class PR extends PurchasingMbo
           changeStatus(comp, MXSession.getSession().getDate(), memo);
         }
       } finally {
-        if ((!getMboServer().getMaxVar().getBoolean("PRAPPROVAL", getUserInfo())) && (getInternalStatus().equalsIgnoreCase("WAPPR")))
+        if (allowWapprToClose)
         {
           MXServer.getBulletinBoard().remove("pr.ALLOWWAPPRTOCLOSE", getUserInfo());
         }
@@ -714,7 +715,7 @@ public class PR extends PurchasingMbo
   }
 
   private static HashSet skipFieldCopy = new HashSet();
-  private static boolean isHashSetLoaded = false;
+  private static volatile boolean isHashSetLoaded = false;
 
   public MboRemote duplicate()
     throws MXException, RemoteException
@@ -739,10 +740,12 @@ public class PR extends PurchasingMbo
     return prClone;
   }
 
-  private static void loadSkipFieldCopyHashSet()
+  private static synchronized void loadSkipFieldCopyHashSet()
     throws MXException, RemoteException
   {
-    isHashSetLoaded = true;
+    if (isHashSetLoaded) {
+      return;
+    }
     skipFieldCopy.add("APISEQ");
     skipFieldCopy.add("CHANGEBY");
     skipFieldCopy.add("CHANGEDATE");
@@ -763,6 +766,7 @@ public class PR extends PurchasingMbo
     skipFieldCopy.add("STATUS");
     skipFieldCopy.add("STATUSDATE");
     skipFieldCopy.add("WFID");
+    isHashSetLoaded = true;
   }
 
   protected boolean skipCopyField(MboValueInfo mvi)

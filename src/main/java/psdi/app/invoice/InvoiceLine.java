@@ -2331,7 +2331,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		// Cost rows already on the new line are dropped and replaced by copies of this line's
 		// rows, so none are duplicated.
 		MboSetRemote ics = newMbo.getMboSet("INVOICECOST");
-	    for (int i = 0; ics.getMbo(i) != null; i++)
+	    for (int i = 0; ics.getMbo(i) != null;)
 		    ics.remove(i);
 	    MboSetRemote invoicecosts = getMboSet("INVOICECOST");
 		if (!invoicecosts.isEmpty())

@@ -821,7 +821,7 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
         MboSetRemote pocostset = newMbo.getMboSet("POCOST");
 
         int cnt;
-        for (cnt = 0; pocostset.getMbo(cnt) != null; ++cnt) {
+        for (cnt = 0; pocostset.getMbo(cnt) != null;) {
             pocostset.remove(cnt);
         }
 

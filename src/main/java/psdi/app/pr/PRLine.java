@@ -297,7 +297,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 	}
 
 	private static HashSet skipFieldCopy = new HashSet();
-	private static boolean isHashSetLoaded = false;
+	private static volatile boolean isHashSetLoaded = false;
 
 	/**
 	 * Listed fields are not carried to a copy, so the copy gets its own keys, entry details and
@@ -315,9 +315,10 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 			return false;
 	}
 
-	private static void loadSkipFieldCopyHashSet() throws MXException, RemoteException
+	private static synchronized void loadSkipFieldCopyHashSet() throws MXException, RemoteException
 	{
-		isHashSetLoaded = true;
+		if (isHashSetLoaded)
+			return;
 		skipFieldCopy.add("ENTERBY");
 		skipFieldCopy.add("ENTERDATE");
 		skipFieldCopy.add("MRLINENUM");
@@ -336,6 +337,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 		skipFieldCopy.add("VENDORPACKCODE");
 		skipFieldCopy.add("VENDORPACKQUANTITY");
 		skipFieldCopy.add("VENDORWAREHOUSE");
+		isHashSetLoaded = true;
 	}
 
 	public void canDistribute() throws MXException, RemoteException
@@ -439,7 +441,7 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 		MboSetRemote tobeDeleted = aMbo.getMboSet("PRCOST");
 		MboRemote toBeRemoved;
 
-		for (int i = 0; (toBeRemoved = tobeDeleted.getMbo(i)) != null; i++)
+		for (int i = 0; (toBeRemoved = tobeDeleted.getMbo(i)) != null;)
 		{
 			tobeDeleted.remove(i);
 		}

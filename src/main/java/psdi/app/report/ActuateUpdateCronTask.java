@@ -41,6 +41,7 @@ public class ActuateUpdateCronTask extends SimpleCronTask
 		{
 			MXServer.out.println(6, "ActuateUpdateCronTask failed to init().");
 			ex.printStackTrace();
+			return;
 		}
 		initialized = true;
 	}
@@ -90,6 +91,18 @@ public class ActuateUpdateCronTask extends SimpleCronTask
 		catch(RemoteException rmx)
 		{
 			rmx.printStackTrace();
+		}
+		finally
+		{
+			try
+			{
+				if(MaxgroupsSet != null)
+					MaxgroupsSet.close();
+			}
+			catch(Exception e)
+			{
+				e.printStackTrace();
+			}
 		}
 	}
 

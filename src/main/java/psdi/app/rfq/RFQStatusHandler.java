@@ -285,10 +285,10 @@ public class RFQStatusHandler extends StatusHandler {
       int cou = prlineset.count();
       for (int i = 0; i < cou; i++) {
         PRLineRemote prline = (PRLineRemote) prlineset.getMbo(i);
-        // The RFQ link fields on each PR line are overwritten with a single space.
-        prline.setValue("rfqnum", " ", 2L);
-        prline.setValue("rfqlinenum", " ", 2L);
-        prline.setValue("rfqlineid", " ", 2L);
+        // The RFQ link fields on each PR line are cleared.
+        prline.setValueNull("rfqnum", 2L);
+        prline.setValueNull("rfqlinenum", 2L);
+        prline.setValueNull("rfqlineid", 2L);
       }
       // The status is recorded after the PR lines have been detached.
       addStatus(oldStat, newStatus, changeDate);

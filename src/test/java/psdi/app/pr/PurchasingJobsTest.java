@@ -630,6 +630,15 @@ public class PurchasingJobsTest
 		RFQSetRemote bought = (RFQSetRemote) TestServer.getMboSet("RFQ");
 		bought.setBuyer("PURBUYER");
 		assertEquals(1, bought.count());
+		// a cancelled RFQ lets go of the PR lines quoted on it (linked as PUR-5 would)
+		MboRemote cancelled = newRFQ(5);
+		MboRemote prLine = newPR(20).getMboSet("PRLINE").getMbo(0);
+		prLine.setValue("rfqnum", cancelled.getString("rfqnum"), 11L);
+		prLine.setValue("rfqlinenum", 1, 11L);
+		prLine.getThisMboSet().save();
+		((psdi.mbo.StatefulMboRemote) cancelled).changeStatus("CANCEL", today(), null);
+		cancelled.getThisMboSet().save();
+		assertTrue(find("PRLINE", "prnum", prLine.getString("prnum")).isNull("rfqnum"));
 	}
 
 	@Test

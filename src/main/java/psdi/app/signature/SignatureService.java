@@ -127,7 +127,10 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 		MboSetRemote set = getMboSet(objectName, userInfo);
 		set.setWhere(sqf.format());
 		set.reset();
-		return set.getMbo(0);
+		MboRemote mbo = set.getMbo(0);
+		if (mbo == null)
+			set.close();
+		return mbo;
 	}
 
 	/**
@@ -165,13 +168,19 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 	public boolean isActive(String userName, UserInfo userInfo) throws MXException, RemoteException
 	{
 		MboRemote user = getUser(userName, userInfo);
-		return user != null && ACTIVE.equals(internalStatus(user));
+		boolean active = user != null && ACTIVE.equals(internalStatus(user));
+		if (user != null)
+			user.getThisMboSet().close();
+		return active;
 	}
 
 	public boolean isBlocked(String userName, UserInfo userInfo) throws MXException, RemoteException
 	{
 		MboRemote user = getUser(userName, userInfo);
-		return user != null && BLOCKED.equals(internalStatus(user));
+		boolean blocked = user != null && BLOCKED.equals(internalStatus(user));
+		if (user != null)
+			user.getThisMboSet().close();
+		return blocked;
 	}
 
 	public MboSetRemote setActive(String userName, String memo, UserInfo userInfo) throws MXException, RemoteException
@@ -294,8 +303,13 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 	{
 		MboRemote user = getExistingUser(userName, userInfo);
 		if (user.isNull("pwexpiration"))
+		{
+			user.getThisMboSet().close();
 			return false;
-		return !user.getDate("pwexpiration").after(getMXServer().getDate());
+		}
+		boolean expired = !user.getDate("pwexpiration").after(getMXServer().getDate());
+		user.getThisMboSet().close();
+		return expired;
 	}
 
 	/**
@@ -305,8 +319,12 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 	{
 		MboRemote user = getExistingUser(userName, userInfo);
 		if (user.isNull("pwexpiration"))
+		{
+			user.getThisMboSet().close();
 			return -1;
+		}
 		long millis = user.getDate("pwexpiration").getTime() - getMXServer().getDate().getTime();
+		user.getThisMboSet().close();
 		if (millis <= 0)
 			return 0;
 		return (int) (millis / (24L * 60L * 60L * 1000L));
@@ -333,7 +351,10 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 	 */
 	public boolean canChangePassword(String userName, UserInfo userInfo) throws MXException, RemoteException
 	{
-		if (getUser(userName, userInfo) == null || isBlocked(userName, userInfo))
+		MboRemote user = getUser(userName, userInfo);
+		if (user != null)
+			user.getThisMboSet().close();
+		if (user == null || isBlocked(userName, userInfo))
 			return false;
 		if (userName.equalsIgnoreCase(userInfo.getUserName()))
 			return true;
@@ -425,7 +446,10 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 	public boolean useCommodityAuth(String userName, UserInfo userInfo) throws MXException, RemoteException
 	{
 		MboRemote group = getGroupOfUser(userName, userInfo);
-		return group != null && group.getBoolean("usecommodityauth");
+		boolean use = group != null && group.getBoolean("usecommodityauth");
+		if (group != null)
+			group.getThisMboSet().close();
+		return use;
 	}
 
 	/**
@@ -435,7 +459,10 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 	public boolean includeInCommodityAuth(String userName, UserInfo userInfo) throws MXException, RemoteException
 	{
 		MboRemote group = getGroupOfUser(userName, userInfo);
-		return group != null && group.getBoolean("commauthinclude");
+		boolean include = group != null && group.getBoolean("commauthinclude");
+		if (group != null)
+			group.getThisMboSet().close();
+		return include;
 	}
 
 	/**
@@ -465,7 +492,9 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 		TreeMap maps[] = new TreeMap[4];
 		maps[0] = getOptionMap(app, "menugroup", "menuposition", userInfo);
 		maps[1] = getOptionMap(app, "toolbargroup", "toolbarposition", userInfo);
-		maps[2] = getQueryMap(getQueriesForUser(app, userInfo));
+		MboSetRemote queries = getQueriesForUser(app, userInfo);
+		maps[2] = getQueryMap(queries);
+		queries.close();
 		maps[3] = new TreeMap();
 		SqlFormat sqf = new SqlFormat(userInfo, "app = :1");
 		sqf.setObject(1, "MAXAPPS", "app", app);
@@ -635,7 +664,9 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 		MboRemote user = getUser(userInfo.getUserName(), userInfo);
 		if (user == null)
 			return null;
-		return user.getString(pref);
+		String value = user.getString(pref);
+		user.getThisMboSet().close();
+		return value;
 	}
 
 	/*

@@ -112,7 +112,7 @@ public class FailureReportSet extends psdi.mbo.MboSet implements FailureReportSe
 			// First check that the set is really empty
 			boolean foundOne = false;
 			int index = 0;
-			for (MboRemote mbo = getMbo(index); (mbo != null) && !foundOne; mbo = getMbo(++index))
+			for (MboRemote mbo = super.getMbo(index); (mbo != null) && !foundOne; mbo = super.getMbo(++index))
 				foundOne = !mbo.toBeDeleted();
 
 			if (foundOne)
@@ -392,6 +392,7 @@ public class FailureReportSet extends psdi.mbo.MboSet implements FailureReportSe
 			deleteAll(2L);
 			return;
 		}
+		generateReportOrder();
 		if (topLevelFR == null)
 			add();
 		settingPC1stLevel = true;
@@ -445,7 +446,7 @@ MXServer.out.println("FRSET", ("FRS.getMbo(index), report generated with " + frs
 		if (isComplete())
 			return null;
 		MboRemote endOfReport = getMbo(frsReport.size()-1);
-		if (!endOfReport.isNull("FailureCode"))
+		if (endOfReport == null || !endOfReport.isNull("FailureCode"))
 			endOfReport = add();
 		return endOfReport;
 	}

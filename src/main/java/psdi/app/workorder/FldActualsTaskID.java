@@ -109,8 +109,12 @@ public class FldActualsTaskID extends MboValueAdapter
 	public MboSetRemote getList()
             throws MXException, RemoteException
     {
-        // The list is the owner's CHILDREN set, so an owner must exist here.
-        MboSetRemote wps = getMboValue().getMbo().getOwner().getMboSet("CHILDREN");
+        // The list is the decoding work order's CHILDREN set; there is none without a work order owner.
+        // Reading the value makes sure it, and with it woForTaskDecoding, is initialized
+        getMboValue().getString();
+        if (woForTaskDecoding == null)
+            return null;
+        MboSetRemote wps = woForTaskDecoding.getMboSet("CHILDREN");
         return wps;
     }
 }

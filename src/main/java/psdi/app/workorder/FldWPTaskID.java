@@ -66,8 +66,12 @@ public class FldWPTaskID extends MboValueAdapter
     public MboSetRemote getList() throws MXException, RemoteException
     {
         MboValue mbv = getMboValue();
-        // Choices are the CHILDREN set of the owning work order.
-        MboSetRemote children =  mbv.getMbo().getOwner().getMboSet("CHILDREN");
+        // Choices are the CHILDREN set of the top work order that decodes task IDs; there is none
+        // without a work order owner. Reading the value makes sure woForTaskDecoding is set.
+        mbv.getString();
+        if (woForTaskDecoding == null)
+            return null;
+        MboSetRemote children =  woForTaskDecoding.getMboSet("CHILDREN");
         return children;
     }
 

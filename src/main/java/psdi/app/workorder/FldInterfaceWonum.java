@@ -30,7 +30,7 @@ public class FldInterfaceWonum extends FldWonum
 	@Override
 	public void initValue() throws MXException, RemoteException
 	{
-		MboValue refwoField = getMboValue("RefWO");
+		MboValue refwoField = getMboValue(this.refwoField);
 		MboValue wonumField = getMboValue();
 		if (!refwoField.isNull())
 		{
@@ -39,7 +39,7 @@ public class FldInterfaceWonum extends FldWonum
 			// unchanged.
 			if (getMboValue("EnteredAsTask").getBoolean())
 			{
-				MboRemote parentWo = wonumField.getMbo().getMboSet("$EnteredAsTask", "WORKORDER", "wonum = :refwo").getMbo(0);
+				MboRemote parentWo = wonumField.getMbo().getMboSet("$EnteredAsTask", "WORKORDER", "wonum = :" + this.refwoField).getMbo(0);
 				if (parentWo == null)
 				{
 					// Parent WO not found, so show the referenced WO number as is
@@ -48,7 +48,7 @@ public class FldInterfaceWonum extends FldWonum
 				else
 				{
 					wonumField.setValue(parentWo.getString("Parent"), 11L);
-					getMboValue("TaskID").setValue(parentWo.getString("TaskID"), 11L);
+					getMboValue(taskidField).setValue(parentWo.getString("TaskID"), 11L);
 				}
 			}
 			else

@@ -20,8 +20,9 @@ public class FldPriCalcSelected extends MboValueAdapter
 	{
 		PriCalc priCalcObj = (PriCalc) getMboValue().getMbo();
 		priCalcObj.getInt("findex");
-		// Selecting this record clears the first record found with selected = yes, so a new
-		// selection replaces the earlier one. Unselecting changes nothing else.
+		// Selecting this record clears the first record found with selected = yes and any other
+		// selected record in this set, so a new selection replaces the earlier one, saved or not.
+		// Unselecting changes nothing else.
 		if (priCalcObj.getBoolean("selected"))
 		{
 			MboSetRemote priCalcSet = priCalcObj.getMboSet("$pricalc", "PRICALC", "selected=:yes");
@@ -29,6 +30,14 @@ public class FldPriCalcSelected extends MboValueAdapter
 			if (mbr != null)
 			{
 				mbr.setValue("selected", false, 11L);
+			}
+			priCalcSet = priCalcObj.getThisMboSet();
+			for (int i = 0; (mbr = priCalcSet.getMbo(i)) != null; i++)
+			{
+				if (mbr != priCalcObj && mbr.getBoolean("selected"))
+				{
+					mbr.setValue("selected", false, 11L);
+				}
 			}
 		}
 	}

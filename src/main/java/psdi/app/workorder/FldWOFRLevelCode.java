@@ -105,6 +105,8 @@ public class FldWOFRLevelCode extends MboValueAdapter
                     frmborDel.delete();
             } else
             {
+                if (frmborDel == null)
+                    frmborDel = frs.add();
                 frmborDel.setValue("FailureCode", mbv.getString());
             }
         }

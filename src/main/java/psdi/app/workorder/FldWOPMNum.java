@@ -12,8 +12,8 @@ public class FldWOPMNum extends MAXTableDomain
     public FldWOPMNum(MboValue mbovalue)
     {
         super(mbovalue);
-        // Matches pmnum against this record's parent attribute.
-        setRelationship("PM", "pmnum = :parent");
+        // Matches pmnum against this record's pmnum attribute.
+        setRelationship("PM", "pmnum = :pmnum");
     }
 
     /**

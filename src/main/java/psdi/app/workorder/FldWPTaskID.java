@@ -84,7 +84,7 @@ public class FldWPTaskID extends MboValueAdapter
         MboValue mbv = getMboValue();
         if (!mbv.isNull())
         {
-            MboRemote mr = woForTaskDecoding.getWOforTask(mbv.getString());         
+            MboRemote mr = woForTaskDecoding == null ? null : woForTaskDecoding.getWOforTask(mbv.getString());         
             if (mr == null)
             {
                 Object params[] = new Object[2];

@@ -37,6 +37,7 @@ public class FldWpMatDescription extends MboValueAdapter
 			wpmaterial.setFieldFlag("Description", 8L, true);
 			wpmaterial.setFieldFlag("location", 7L, true);
 			wpmaterial.setValue("DirectReq", true, 2L);
+			MboRemote item = null;
 			try
 			{
 				// Create a special order item automatically when the system setting asks for it
@@ -45,7 +46,7 @@ public class FldWpMatDescription extends MboValueAdapter
 				{
 					// The set is opened only so a new item record can be added to it.
 					MboSetRemote itemSet = wpmaterial.getMboSet("__item", "ITEM", (new SqlFormat("itemnum is null")).format());
-					MboRemote item = itemSet.add();
+					item = itemSet.add();
 					// A key is generated only if add left itemnum empty.
 					if(item.isNull("itemnum"))
 						item.generateAutoKey();
@@ -58,9 +59,11 @@ public class FldWpMatDescription extends MboValueAdapter
 			}
 			catch(Throwable e)
 			{
-				// A failure during item generation is only printed; the flags and DirectReq
-				// already set stay in place.
+				// A failure during item generation is printed and the new item record is discarded;
+				// the flags and DirectReq already set stay in place.
 				e.printStackTrace();
+				if(item != null && item.toBeAdded())
+					item.delete();
 			}
 		} else
 		{

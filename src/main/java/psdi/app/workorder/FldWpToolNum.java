@@ -18,6 +18,15 @@ public class FldWpToolNum extends FldToolnum
 	{
 		// Rate and WPT4 to WPT6 are copied from the first tool record of this field's set. Because
 		// the rate comes from that lookup, ratehaschanged is reset to false.
+		if (getMboSet().getMbo(0) == null)
+		{
+			getMboValue("Rate").setValueNull(2L);
+			getMboValue("ratehaschanged").setValue(false, 11L);
+			getMboValue("WPT4").setValueNull(2L);
+			getMboValue("WPT5").setValueNull(2L);
+			getMboValue("WPT6").setValueNull(2L);
+			return;
+		}
 		double d = getMboSet().getMbo(0).getDouble("ToolRate");
 		MboValue mbv = getMboValue("Rate");
 		mbv.setValue(d, 2L);

@@ -1469,7 +1469,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 		if(toBeDeleted()){
 			//undo deletion
 			undelete();
-			if(toBeSaved())
+			if(toBeAdded())
 			{
 				//if the wo is being added, delete it
 				delete(NOACCESSCHECK);
@@ -2073,7 +2073,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 	}
 
 	private static HashSet skipFieldCopy = new HashSet();
-	private static boolean isHashSetLoaded = false;
+	private static volatile boolean isHashSetLoaded = false;
 
 	public MboRemote duplicate() throws MXException, RemoteException {
 		// The skip list is static and filled on first use by duplicate or genFollowUpWo.
@@ -2100,9 +2100,10 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 		return newWO;
 	}
 
-	private static void loadSkipFieldCopyHashSet() throws MXException, RemoteException
+	private static synchronized void loadSkipFieldCopyHashSet() throws MXException, RemoteException
 	{
-		isHashSetLoaded = true;
+		if(isHashSetLoaded)
+			return;
 		skipFieldCopy.add("WONUM");
 		skipFieldCopy.add("HISTORYFLAG");
 		skipFieldCopy.add("STATUS");
@@ -2133,6 +2134,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 		skipFieldCopy.add("PARENT");
 		skipFieldCopy.add("WOSEQUENCE");
 		skipFieldCopy.add("PROBLEMCODE");
+		isHashSetLoaded = true;
 	}
 
 	protected boolean skipCopyField(MboValueInfo mvi) throws RemoteException, MXException

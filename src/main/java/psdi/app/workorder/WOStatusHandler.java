@@ -333,8 +333,10 @@ public class WOStatusHandler extends StatusHandler {
         if (parent.getMboServer().getMaxVar().getString("NEGATIVEAVAIL", parent.getUserInfo()).equals("DISALLOW")) {
             MboSetRemote matlSet = parent.getMboSet("WPMATERIAL");
             int lineCount = 0;
-            for (MboRemote wpm = matlSet.getMbo(lineCount); wpm != null
-                    && !wpm.getBoolean("DirectReq"); wpm = matlSet.getMbo(++lineCount)) {
+            for (MboRemote wpm = matlSet.getMbo(lineCount); wpm != null; wpm = matlSet.getMbo(++lineCount)) {
+                if (wpm.getBoolean("DirectReq")) {
+                    continue;
+                }
                 MaterialUsage mu = new MaterialUsage(wpm.getString("ItemNum"), wpm.getString("Location"),
                         wpm.getDouble("ItemQty"));
                 // The table is keyed by item and storeroom. Repeated lines merge into the first
@@ -349,7 +351,7 @@ public class WOStatusHandler extends StatusHandler {
 
             // No lines were collected, so there is nothing to check against inventory and approval
             // may go ahead.
-            if (lineCount == 0) {
+            if (invLines.isEmpty()) {
                 return; // can approve
             }
 

@@ -153,7 +153,7 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 	}
 	
     /**
-     * Order matters. All assignments in the parent's ASSIGNMENT set are deleted, then this line's
+     * Order matters. This line's assignments in the parent's ASSIGNMENT set are deleted, then this line's
      * totals are subtracted while its values are still readable, and only then is the line itself
      * deleted.
      */
@@ -162,7 +162,12 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
     	MboRemote owner = getOwner(); // the wo
     	MboRemote ownerOwner = ((WO)getOwner()).getParentMbo();  // the wo/task
     	MboSetRemote assignments = ownerOwner.getMboSet("ASSIGNMENT");
-    	assignments.deleteAll(l);  // delete all assigns 
+    	String myId = getString("WpLaborId");
+    	MboRemote assign;
+    	for (int i=0;(assign = assignments.getMbo(i)) != null;i++) {
+    		if (assign.getString("wplaborid").equals(myId))
+    			assign.delete(l);  // delete this line's assigns
+    	}
     	updateTotals(owner,false);
     	super.delete(l);
     	MboSetRemote wps= getThisMboSet();

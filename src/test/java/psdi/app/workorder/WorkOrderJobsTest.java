@@ -552,6 +552,20 @@ public class WorkOrderJobsTest
 	}
 
 	@Test
+	public void wo13DeletingAPlannedLaborLineKeepsTheOtherLinesAssignments() throws Exception
+	{
+		WORemote wo = savedWO("WO13 plan");
+		wo.getMboSet("WPLABOR").add().setValue("craftqty", 1);
+		wo.getMboSet("WPLABOR").add().setValue("craftqty", 1);
+		wo.getThisMboSet().save();
+		wo = reload(wo.getString("wonum"));
+		assertEquals(2, wo.getMboSet("ASSIGNMENT").count());
+		wo.getMboSet("WPLABOR").getMbo(0).delete();
+		wo.getThisMboSet().save();
+		assertEquals(1, reload(wo.getString("wonum")).getMboSet("ASSIGNMENT").count());
+	}
+
+	@Test
 	public void wo14WorkPriorityAndResponseTimes() throws Exception
 	{
 		WORemote wo = savedWO("WO14 priority");

@@ -42,6 +42,7 @@ public class WPLaborSet extends MboSet
             // from then on these estimates come only from line totals. WPLabor.delete clears the
             // flag once the last line is gone.
             if (count() == 0) {
+                canAdd();
                 MboRemote owner = getOwner();
                 owner.setValue("EstLabCost", 0, 2L);
                 owner.setFieldFlag("EstLabCost",7L, true);

@@ -46,6 +46,7 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote
         // zero and sets its field flag before the new line exists.
         if(count() == 0)
         {
+            canAdd();
             MboRemote parent = getOwner();
             parent.setValue("EstMatCost", 0, 2L);
             parent.setFieldFlag("EstMatCost", 7L, true);

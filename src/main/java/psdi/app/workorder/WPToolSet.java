@@ -42,6 +42,7 @@ public class WPToolSet extends MboSet
         // to zero and sets its field flag, as the material set does for EstMatCost.
         if(count() == 0)
         {
+            canAdd();
             MboRemote parent = getOwner();
             parent.setValue("EstToolCost", 0, 2L);
             parent.setFieldFlag("EstToolCost", 7L, true);

@@ -145,7 +145,7 @@ public class WPMaterialSet extends MboSet implements WPMaterialSetRemote
             if(needToFind)
                 try
                 {
-                    MboSetRemote ls = wpm.getMboSet("$SiteStore", "Locations", "isDefault = :yes");
+                    MboSetRemote ls = wpm.getMboSet("$SiteStore", "Locations", "isDefault = :yes and siteid = :siteid");
                     MboRemote loc = ls.getMbo(0);
                     if(loc != null && !loc.isNull("Location"))
                     {

@@ -160,7 +160,7 @@ public class WPTool extends Mbo
         throws MXException, RemoteException
     {
         MboRemote woNonGlobal = getOwner();
-        MboRemote copyPlan = ((WO)getOwner()).getParentMbo();
+        MboRemote copyPlan = getOwner();
         if(getThisMboSet().count(16) == 0)
         {
         	copyPlan.setValue("EstToolCost", 0, 2L);

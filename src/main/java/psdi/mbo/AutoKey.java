@@ -98,6 +98,7 @@ public class AutoKey
     StringBuffer result = new StringBuffer("");
     int paddingLength = 0;
     int buffLength = 0;
+    Statement st0 = null;
     try
     {
       synchronized (syncAutoKey)
@@ -114,10 +115,16 @@ public class AutoKey
           Statement st = con.createStatement();
           // The seed is incremented before it is read, so the value read back is the one this
           // transaction reserved.
-          st.executeUpdate(new SqlFormat(updateAutoKey).format());
-          st.close();
+          try
+          {
+            st.executeUpdate(new SqlFormat(updateAutoKey).format());
+          }
+          finally
+          {
+            st.close();
+          }
           String getAutoKey = getAutoKeyQuery();
-          Statement st0 = con.createStatement();
+          st0 = con.createStatement();
           st0.execute(new SqlFormat(getAutoKey).format());
 
           ResultSet rs0 = st0.getResultSet();
@@ -177,6 +184,10 @@ public class AutoKey
     {
       try
       {
+        if (st0 != null)
+        {
+          st0.close();
+        }
         con.rollback();
       }
       catch (Exception e1) {}
@@ -241,12 +252,18 @@ public class AutoKey
     }
 
     Statement st = con.createStatement();
-    st.execute(new SqlFormat(sql).format());
-    if (!st.getResultSet().next())
+    try
     {
-      not = true;
+      st.execute(new SqlFormat(sql).format());
+      if (!st.getResultSet().next())
+      {
+        not = true;
+      }
     }
-    st.close();
+    finally
+    {
+      st.close();
+    }
     return not;
   }
 

@@ -76,15 +76,15 @@ public class GLFormat implements Serializable
 		if (configNames != null)
 			return;
 		Vector rows = new Vector();
+		Statement st = null;
 		try
 		{
 			Connection con = MXServer.getMXServer().getDBManager().getSystemConnection();
-			Statement st = con.createStatement();
+			st = con.createStatement();
 			ResultSet rs = st.executeQuery("select comptext, complength, delimiter from glconfigure order by glorder");
 			while (rs.next())
 				rows.addElement(new Object[] { rs.getString(1), Integer.valueOf(rs.getInt(2)), rs.getString(3) });
 			rs.close();
-			st.close();
 		}
 		catch (SQLException e)
 		{
@@ -93,6 +93,19 @@ public class GLFormat implements Serializable
 		catch (RemoteException e)
 		{
 			throw new MXSystemException("system", "remoteexception", e);
+		}
+		finally
+		{
+			if (st != null)
+			{
+				try
+				{
+					st.close();
+				}
+				catch (SQLException e)
+				{
+				}
+			}
 		}
 		int n = rows.size();
 		String[] n1 = new String[n];

@@ -1335,9 +1335,15 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
       Vector params = new Vector();
       String where = keyWhere(params);
       PreparedStatement ps = con.prepareStatement("delete from " + table + " where " + where);
-      bind(ps, params, 0);
-      ps.executeUpdate();
-      ps.close();
+      try
+      {
+        bind(ps, params, 0);
+        ps.executeUpdate();
+      }
+      finally
+      {
+        ps.close();
+      }
       return;
     }
     if (toBeAdded)
@@ -1360,9 +1366,15 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
         params.addElement(storableValue(mvi));
       }
       PreparedStatement ps = con.prepareStatement("insert into " + table + " (" + cols + ") values (" + marks + ")");
-      bind(ps, params, 0);
-      ps.executeUpdate();
-      ps.close();
+      try
+      {
+        bind(ps, params, 0);
+        ps.executeUpdate();
+      }
+      finally
+      {
+        ps.close();
+      }
     }
     else
     {
@@ -1384,10 +1396,16 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
         Vector keyParams = new Vector();
         String where = keyWhere(keyParams);
         PreparedStatement ps = con.prepareStatement("update " + table + " set " + sets + " where " + where);
-        bind(ps, params, 0);
-        bind(ps, keyParams, params.size());
-        ps.executeUpdate();
-        ps.close();
+        try
+        {
+          bind(ps, params, 0);
+          bind(ps, keyParams, params.size());
+          ps.executeUpdate();
+        }
+        finally
+        {
+          ps.close();
+        }
       }
     }
     // the row now holds the current values

@@ -803,9 +803,10 @@ public class MboValue implements MboConstants
     String tb = tableName.toUpperCase();
     synchronized (MboValue.class)
     {
+      PreparedStatement ps = null;
       try
       {
-        PreparedStatement ps = con.prepareStatement("update maxsequence set maxreserved = maxreserved + 1 where tbname = ?");
+        ps = con.prepareStatement("update maxsequence set maxreserved = maxreserved + 1 where tbname = ?");
         ps.setString(1, tb);
         int n = ps.executeUpdate();
         ps.close();
@@ -834,6 +835,19 @@ public class MboValue implements MboConstants
       {
         Object[] params = { String.valueOf(e.getErrorCode()) };
         throw new MXSystemException("system", "sql", params, e);
+      }
+      finally
+      {
+        if (ps != null)
+        {
+          try
+          {
+            ps.close();
+          }
+          catch (SQLException e)
+          {
+          }
+        }
       }
     }
   }

@@ -169,7 +169,7 @@ public class MboLONGALNValue extends MboValue
 	
 	/**
 	 * The flag is set only around generateKey and is reset in finally, and the borrowed connection
-	 * is always returned. A RemoteException is printed and swallowed, leaving ldkey unset.
+	 * is always returned. A RemoteException is rethrown as a system error, leaving ldkey unset.
 	 */
 	public synchronized void generateUniqueID() throws MXException
 	{
@@ -183,7 +183,7 @@ public class MboLONGALNValue extends MboValue
 		}
 		catch (java.rmi.RemoteException e)
 		{
-			e.printStackTrace();
+			throw new MXSystemException("system", "remoteexception", e);
 		}
 		finally
 		{

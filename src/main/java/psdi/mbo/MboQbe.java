@@ -445,7 +445,7 @@ public class MboQbe
 					String s = st.nextToken();
 					s = s.trim();
 					int sLen = s.length();
-					if ((s.startsWith("'")) && (s.endsWith("'")))
+					if (sLen >= 2 && (s.startsWith("'")) && (s.endsWith("'")))
 						s = s.substring(1, sLen - 1);
 					
 					s = s.trim();
@@ -888,8 +888,12 @@ public class MboQbe
 				// row stamped exactly at that midnight also matches.
 				Calendar cal = Calendar.getInstance(timeZone, locale);
 				cal.setTime((Date) value);
-				cal.add(Calendar.DAY_OF_MONTH, 1);
-				value = cal.getTime();
+				if (cal.get(Calendar.HOUR_OF_DAY) == 0 && cal.get(Calendar.MINUTE) == 0
+						&& cal.get(Calendar.SECOND) == 0 && cal.get(Calendar.MILLISECOND) == 0)
+				{
+					cal.add(Calendar.DAY_OF_MONTH, 1);
+					value = cal.getTime();
+				}
 			}
 
 			return (" " + op + " " + getFormattedValue(value));

@@ -61,6 +61,20 @@ public class GenericRecordTest
 		{
 			assertEquals("noattribute", e.getErrorKey());
 		}
+
+		// a time given with <= bounds a date-time at that time; a lone quote is searched as text
+		MboSetRemote wos = TestServer.getMboSet("WORKORDER");
+		for (String hour : new String[] { "08", "09", "11" })
+		{
+			MboRemote wo = wos.add();
+			wo.setValue("description", hour.equals("08") ? "GEN2" : "GEN2 O'Neil");
+			wo.setValue("faildate", "2031-03-04 " + hour + ":00:00");
+		}
+		wos.save();
+		MboSetRemote byTime = TestServer.getMboSet("WORKORDER");
+		byTime.setQbe("description", "'");
+		byTime.setQbe("faildate", "<= 2031-03-04 10:00:00");
+		assertEquals(1, byTime.count());
 	}
 
 	@Test

@@ -440,11 +440,18 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     try
     {
       PreparedStatement ps = con.prepareStatement("select clause from query where clausename = ?");
-      ps.setString(1, queryName);
-      ResultSet rs = ps.executeQuery();
-      String clause = rs.next() ? rs.getString(1) : null;
-      rs.close();
-      ps.close();
+      String clause;
+      try
+      {
+        ps.setString(1, queryName);
+        ResultSet rs = ps.executeQuery();
+        clause = rs.next() ? rs.getString(1) : null;
+        rs.close();
+      }
+      finally
+      {
+        ps.close();
+      }
       if (clause == null)
       {
         Object[] params = { queryName };
@@ -585,17 +592,30 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     // where clauses name the columns by the object's name (as MboQbe does)
     if (!info.getDBTableName().equalsIgnoreCase(info.getName()))
       sql += " " + info.getName();
-    String complete = getCompleteWhere();
-    if (complete.length() > 0)
-      sql += " where " + complete;
-    if (orderBy != null && orderBy.trim().length() > 0)
-      sql += " order by " + orderBy;
     ConnectionKey key = userInfo.getConnectionKey();
-    Connection con = server.getDBConnection(key);
-    Vector rows = new Vector();
+    Connection con;
+    boolean ready = false;
     try
     {
-      Statement st = con.createStatement();
+      String complete = getCompleteWhere();
+      if (complete.length() > 0)
+        sql += " where " + complete;
+      if (orderBy != null && orderBy.trim().length() > 0)
+        sql += " order by " + orderBy;
+      con = server.getDBConnection(key);
+      ready = true;
+    }
+    finally
+    {
+      // a read that could not start is tried again on the next access
+      if (!ready)
+        fetched = false;
+    }
+    Vector rows = new Vector();
+    Statement st = null;
+    try
+    {
+      st = con.createStatement();
       ResultSet rs = st.executeQuery(sql);
       ResultSetMetaData md = rs.getMetaData();
       int n = md.getColumnCount();
@@ -626,6 +646,16 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
     }
     finally
     {
+      if (st != null)
+      {
+        try
+        {
+          st.close();
+        }
+        catch (SQLException e)
+        {
+        }
+      }
       server.freeDBConnection(key);
     }
     for (int i = 0; i < rows.size(); i++)
@@ -1212,6 +1242,8 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
       return;
     Mbo m = (Mbo) mbos.elementAt(index);
     mbos.removeElementAt(index);
+    if (currentIndex > index)
+      currentIndex--;
     if (m.toBeDeleted() && !m.toBeAdded())
       removedDeleted.addElement(m);
     else

@@ -100,6 +100,14 @@ public class GenericRecordTest
 		assertEquals("Changed too", check.getMbo(0).getString("name"));
 		assertEquals(0, check.getMbo(0).getMboSet("COMPANYPARENT").count());
 		refused("system", "duplicatekey", () -> check.add().setValue("company", "E1"));
+
+		// taking out a record before the current one leaves the current one current
+		MboSetRemote list = TestServer.getMboSet("COMPANIES");
+		newCompany(list, "E3");
+		newCompany(list, "E2");
+		list.moveTo(1);
+		list.remove(0);
+		assertEquals("E3", list.getMbo().getString("company"));
 	}
 
 	@Test

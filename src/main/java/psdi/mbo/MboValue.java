@@ -670,6 +670,7 @@ public class MboValue implements MboConstants
         throw e;
       }
     }
+    boolean wasModified = modified;
     modified = true;
     mbo.valueModified(this);
     if ((accessModifier & NOACTION) == 0)
@@ -682,6 +683,7 @@ public class MboValue implements MboConstants
       {
         // a value refused by a field class's action comes back too
         currentValue = old;
+        modified = wasModified;
         throw e;
       }
     }

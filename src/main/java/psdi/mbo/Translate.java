@@ -58,13 +58,14 @@ private Vector loadList(String listName) throws psdi.util.MXException {
     // NullPointerException here.
     listName = listName.toUpperCase();
 
-    Vector list = (Vector) this.lists.get(listName);
-    if (list != null)
-    {
-        return list;
-    }
+    Vector list;
     synchronized (syncObject)
     {
+        list = (Vector) this.lists.get(listName);
+        if (list != null)
+        {
+            return list;
+        }
         list = new Vector();
         String sql = "select maxvalue, value, defaults from valuelist where listname=?";
         PreparedStatement stmt = null;

@@ -552,7 +552,7 @@ public class B2BMessageService extends MOMService implements EComTxnRemote {
                     int j = s.lastIndexOf(File.separator);
                     // For example, a file named "MYIF_0001.xml" in REDO yields the interface name
                     // "MYIF".
-                    int k = s.indexOf('_');
+                    int k = s.indexOf('_', j + 1);
                     String s1 = s.substring(j + 1, k);
                     File file = new File(s);
                     char ac[] = new char[(int)file.length()];
@@ -568,6 +568,7 @@ public class B2BMessageService extends MOMService implements EComTxnRemote {
                 {
                     writeErrorLog(1, "Unable to read file.", exception);
                     Debug.log(4, "mroBuyer", (new StringBuffer()).append("Can't read file ").append(s).toString());
+                    return;
                 }
                 // The call waits up to 10 seconds for an inbound slot.
                 boolean flag = b2bService.startTransaction(values, 10000L, "0", MXMessageEnv.B2BInterfaceName);

@@ -127,7 +127,7 @@ public class EComUtils
                        3600000));
        String minsGMT =
                rounder.format(
-                       (cal.get(java.util.Calendar.ZONE_OFFSET) / 60000) % 60);
+                       Math.abs((cal.get(java.util.Calendar.ZONE_OFFSET) / 60000) % 60));
 
        date.put("TIMEZONE", new StringBuffer().append(hoursGMT).append(minsGMT).toString());
 
@@ -166,7 +166,7 @@ public class EComUtils
        // The time fields are fixed at zero, but the timezone still comes from the JVM default zone
        // at call time, not from the given date.
        String hoursGMT = rounder.format(cal.get(java.util.Calendar.ZONE_OFFSET) / (3600000));
-       String minsGMT = rounder.format((cal.get(java.util.Calendar.ZONE_OFFSET) / 60000) % 60);
+       String minsGMT = rounder.format(Math.abs((cal.get(java.util.Calendar.ZONE_OFFSET) / 60000) % 60));
 
        date.put("TIMEZONE", new StringBuffer().append(hoursGMT).append(minsGMT).toString());
 
@@ -265,7 +265,7 @@ public class EComUtils
     */
   protected static String stringAmount(double amount) {
 
-      String amountStr = Double.toString(amount);
+      String amountStr = plainAmount(amount);
       int decimalPointIndex = amountStr.indexOf(".");
       // Drops the decimal point and keeps every digit. 0.0069 gives "00069", 12.5 gives "125", and
       // 2.0 gives "20". The position of the point travels separately in numOfDec.
@@ -281,12 +281,17 @@ public class EComUtils
     */
   protected static int numOfDec(double amount) {
 
-      String amountStr = Double.toString(amount);
+      String amountStr = plainAmount(amount);
       int decimalPointIndex = amountStr.indexOf(".");
       // Counts the characters after the point. 0.0069 gives 4, and 2.0 gives 1 because
-      // Double.toString always writes at least one fractional digit.
+      // plainAmount always writes at least one fractional digit.
       return amountStr.length() - (decimalPointIndex + 1);
 
+  }
+
+  private static String plainAmount(double amount) {
+      java.math.BigDecimal bd = new java.math.BigDecimal(Double.toString(amount)).stripTrailingZeros();
+      return bd.setScale(Math.max(bd.scale(), 1)).toPlainString();
   }
 
    /**
@@ -588,6 +593,7 @@ public class EComUtils
 					String ecomInterface = siteEcom.getMboSet("VENDOR").getMbo(0).getString("ECOMINTERFACE");					
 				 	if (vendor.equals(ecomInterface))	
 				 		break;
+				 	siteEcom = null;
 				}
 			}
 			else
@@ -637,7 +643,7 @@ public class EComUtils
 	 * @param vendorVerb element name to look up
 	 * @return the known top level element name, or null
 	 */
-	public static Object getTopLevelElementName(String vendorVerb)
+	public static synchronized Object getTopLevelElementName(String vendorVerb)
 	{
 		// Filled lazily on first use. Each name maps to itself, so the table acts as a set of
 		// recognised top-level element names.

@@ -145,7 +145,7 @@ public class ProcessInvoiceHandler implements TransactionHandler {
     	Values[] dateTime = EComUtils.getFieldAsValuesArray(pymtTerm, "PYMTTERM","DATETIME", true);
     	// Each DATETIME qualified DISCNT or DUE sets the matching date, and a later entry
     	// overwrites an earlier one. Other qualifiers are ignored.
-    	for(int i=0; i<dateTime.length;i++) {
+    	for(int i=0; dateTime != null && i<dateTime.length;i++) {
     		String qualifier = dateTime[i].getString("@qualifier");
     		if(qualifier.equals("DISCNT")) {
     			Date DiscntDate = EComUtils.getOAGDateTime(dateTime[i]);
@@ -159,6 +159,7 @@ public class ProcessInvoiceHandler implements TransactionHandler {
     }
     mxServer = MXServer.getMXServer();
     mxMboSet = mxServer.getMboSet("INVOICE", messageService.getUserInfo());
+    try {
     MboRemote invoiceMbo = ((InvoiceSet)mxMboSet).add();	      
     invoiceMbo.setValue("INVOICENUM", invnum);
     invoiceMbo.setValue("ORGID", orgId);
@@ -181,6 +182,9 @@ public class ProcessInvoiceHandler implements TransactionHandler {
     	FillInvoiceLine(invLine[i], invLineMboSet,ponum);
     }
     mxMboSet.save();
+    } finally {
+      mxMboSet.close();
+    }
 	}
 	
 	/**
@@ -188,12 +192,13 @@ public class ProcessInvoiceHandler implements TransactionHandler {
 	 * whatever lines were added.
 	 */
 	public void FillInvoiceLine(Values line, MboSetRemote invLineMboSet , String invPonum) throws MXException, RemoteException {
+		MboSetRemote poLineMboSet = null;
 		try {							
 		  MXServer mxServer=MXServer.getMXServer();
 			UserInfo userInfo = ((MOMService) mxServer.lookup("B2BMESSAGE")).getUserInfo();
 			userInfo.setOrganization(null);
 			userInfo.setSite(null);
-      MboSetRemote poLineMboSet = mxServer.getMboSet("POLINE", userInfo);
+      poLineMboSet = mxServer.getMboSet("POLINE", userInfo);
 			Values docRef = getSingleValue(line,"INVLINE", "DOCUMNTREF", true);
 			String ponum = null;
       String polineNum = null;
@@ -238,6 +243,11 @@ public class ProcessInvoiceHandler implements TransactionHandler {
 			MOMService.writeErrorLog(0, "Error occurred within FillInvoiceLine.", e);
 			e.printStackTrace();
 		}
+		finally {
+			if (poLineMboSet != null) {
+				poLineMboSet.close();
+			}
+		}
 	}
 
 	/**
@@ -277,6 +287,13 @@ public class ProcessInvoiceHandler implements TransactionHandler {
 			}
 		} catch (Exception e) {
 			company = null;
+		} finally {
+			try {
+				if (companySet != null) {
+					companySet.close();
+				}
+			} catch (Exception e) {
+			}
 		}
 		return company;
 	}

@@ -268,6 +268,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 					}
 				}
 			} 
+			outQueue = null;
 			mxServer.out.println(6, "ProcessPOCron Error in ProcessPO..");
 			if (mailFlag) {
 				try {
@@ -421,6 +422,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 					}
 				}
 			}
+			outQueue = null;
 			mxServer.out.println(6, "ProcessPOCron Error in cancelPO..");
 
 			if (mailFlag) {
@@ -509,7 +511,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 		charges[1].put("CHARGEID", "TOTAL_SHIPPING");
 		charges[1].put("AMOUNT", "0");
 		poValues.put("LOGICALID", logicalID);
-		poValues.put("BUYER", getBuyerInfo(poMbo, siteECom,vendorMBO.getString("CUSTOMERNUM")));
+		poValues.put("BUYER", getBuyerInfo(poMbo, siteECom,vendorMBO == null ? "" : vendorMBO.getString("CUSTOMERNUM")));
 		Values vendorValues = new Values();
 		poValues.put("VENDOR", vendorValues);
 		String mnetCompanyID = vendorMBO == null ? "" : vendorMBO.getString("MNETCOMPANYID");
@@ -522,7 +524,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 		vendorValues.put("PARTNRIDX", "");						
 		vendorValues.put("MNETECOMNUM1", vendorMBO == null ? "" : vendorMBO.getString("MNETECOMNUM1"));
 		vendorValues.put("MNETECOMNUM2", vendorMBO == null ? "" : vendorMBO.getString("MNETECOMNUM2"));
-		attachRef = getDoclinks("KEYTABLE = 'COMPANIES' AND KEYCOLUMN = 'COMPANY' AND KEYVALUE = '"+ vendorMBO.getString("COMPANY").replace("'", "''") + "'", logicalID);							     
+		attachRef = vendorMBO == null ? null : getDoclinks("KEYTABLE = 'COMPANIES' AND KEYCOLUMN = 'COMPANY' AND KEYVALUE = '"+ vendorMBO.getString("COMPANY").replace("'", "''") + "'", logicalID);
 		if (attachRef != null)	
 			vendorValues.put("ATTCHREF", attachRef);
 		poValues.put("SHIPTO", getShipToInfo(poMbo));
@@ -633,6 +635,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 						if (mrLine != null) {
 							mrLineId = mrLine.getLong("MRLINEID" );
 						}
+						mrLineSet.close();
 					}
 					if (mrLineId != 0) {
 						psdi.mbo.SqlFormat sqf = new psdi.mbo.SqlFormat(userInfo, "KEYTABLE = 'MRLINE' AND KEYCOLUMN = 'MRLINEID' AND KEYVALUE =:1");
@@ -645,7 +648,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 				}
 				// An empty model number or manufacturer must match NULL in INVVENDOR, not an empty
 				// string.
-				StringBuffer suppPartNumSearch = new StringBuffer("ITEMNUM = '" + line.getString("itemnum").replace("'", "''") + "' and VENDOR = '" + vendorMBO.getString("COMPANY").replace("'", "''") + "' ");
+				StringBuffer suppPartNumSearch = new StringBuffer("ITEMNUM = '" + line.getString("itemnum").replace("'", "''") + "' and VENDOR = '" + (vendorMBO == null ? "" : vendorMBO.getString("COMPANY")).replace("'", "''") + "' ");
 				if (!modelNum.equals("")) {
 					suppPartNumSearch.append(" and MODELNUM = '" + modelNum.replace("'", "''") + "' ");
 				} else {
@@ -673,7 +676,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 						// and auxiliary part "12". A '[' at position 0 leaves the code whole.
 						int indx3 = catalogCode.indexOf('[');
 						int indx4 = catalogCode.indexOf(']');
-						if (indx3 > 0) {
+						if (indx3 > 0 && indx4 > indx3) {
 							String catalog = catalogCode;
 							catalogCode = catalog.substring(0, indx3);
 							aux_part_id = catalog.substring(indx3 + 1, indx4);
@@ -682,6 +685,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 					lineValues[lineCount].put("SUPPLIERPARTID", catalogCode);
 					lineValues[lineCount].put("SUPPLIERPARTAUXID", aux_part_id);
 				}
+				invVendorSet.close();
 				
 				if(firstLine){
 					linePCardNum = line.getString("PCARDNUM" );
@@ -706,7 +710,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 							int expYr = 0;
 							try{
 								expMth = Integer.parseInt(st.nextToken());
-								if(expMth > 12)
+								if(expMth < 1 || expMth > 12)
 									throw new Exception("Invalid Month in Pcard");
 								expYr = Integer.parseInt(st.nextToken());						
 								if(expYr < 100)
@@ -887,6 +891,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 					}
 				}
 			}
+			attchSet.close();
 			// Returns null instead of an empty array when nothing matches, and callers add
 			// ATTCHREF only when the result is non-null.
 			if (attachRef.size() > 0) {
@@ -970,6 +975,7 @@ public final class ProcessPOCron extends SimpleCronTask {
 					}
 				}
 			}
+			laborSet.close();
 			token = new String[tokenVector.size()];		
 			for(i=0;i<token.length;i++){
 				token[i] = (String) tokenVector.elementAt(i);

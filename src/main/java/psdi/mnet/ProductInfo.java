@@ -81,8 +81,8 @@ public class ProductInfo implements Serializable {
 		}
 
 		/**
-		 * Errors are logged, and any fields set before the failure keep their values. A missing
-		 * price or quantity leaves 0.
+		 * Errors are logged and set the product's errorMsg; any fields set before the failure keep
+		 * their values. A missing price or quantity leaves 0.
 		 */
 		public void set(int i, Values ovSchedReq) {
 			try {
@@ -104,6 +104,7 @@ public class ProductInfo implements Serializable {
 				}
 			} catch (Throwable e) {
 				MOMService.writeErrorLog(0, "Error occurred within set schedReq.", e);
+				errorMsg = "Error occurred within ProductInfo: " + e;
 
 				e.printStackTrace();
 			}
@@ -175,6 +176,7 @@ public class ProductInfo implements Serializable {
 			}
 		} catch (Throwable e) {
 			MOMService.writeErrorLog(0, "Error occurred within ProductInfo.", e);
+			errorMsg = "Error occurred within ProductInfo: " + e;
 
 			e.printStackTrace();
 		}

@@ -116,8 +116,8 @@ public class ShowECatalogCartHandler implements TransactionHandler
 
 		try {
 		  handleECatalogCart(cntrlArea, dataArea);
-		  // This is reached whenever handleECatalogCart returns, because that method logs and
-		  // absorbs its own errors instead of throwing. The success confirmation is stored under
+		  // This is reached only when handleECatalogCart returns normally, because that method logs
+		  // and rethrows its own errors. The success confirmation is stored under
 		  // the request key with a lifetime argument of 300L.
 		  ss.put(rqstkey, ConfirmBOD.createConfirmBOD002(cntrlArea, "00", "SUCCESS", "00", "SUCCESS", srvName), 300L);
 		}
@@ -152,8 +152,8 @@ public class ShowECatalogCartHandler implements TransactionHandler
 		  // Create the BOD to reply.  Pass the request's CONTROLAREA.
 		  Values reply = ConfirmBOD.createConfirmBOD002(cntrlArea,
 			"99", "FAILED", "99", tstr + sw.toString(), srvName);
-		  // The reply is stored under refId as well as sent as a new transaction.
-		  ss.put(refId, reply, 300L);
+		  // The reply is only sent as a new transaction, since getECatalogCart reads a
+		  // ProdDescCollection under refId.
 
 		  ((EComTxnRemote)getMessageService()).startTransaction(reply, 60000L,
 								   "0", null);
@@ -165,7 +165,7 @@ public class ShowECatalogCartHandler implements TransactionHandler
 
 	/**
 	 * This reads the reference ID, loads COMPANIES, processes the header and then the lines, and
-	 * stores the collection under refId. Any error is logged and absorbed, and in that case
+	 * stores the collection under refId. Any error is logged and rethrown, and in that case
 	 * nothing is stored under refId.
 	 */
 	private void handleECatalogCart(Values ctrlArea, Values dataArea) throws MXException, RemoteException {
@@ -207,6 +207,15 @@ public class ShowECatalogCartHandler implements TransactionHandler
 		} catch ( Throwable t ) {
 			MOMService.writeErrorLog(0, "Error occurred within handleECatalogCart.",t);
 			t.printStackTrace();
+			if (t instanceof MXException) throw (MXException) t;
+			if (t instanceof RemoteException) throw (RemoteException) t;
+			Object[] params = {t.getMessage(), t};
+			throw new MXSystemException("mnet", "exceptiontext", params);
+		} finally {
+			if (companies != null) {
+				companies.close();
+				companies = null;
+			}
 		}
 	}
 

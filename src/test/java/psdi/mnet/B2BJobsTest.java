@@ -467,6 +467,7 @@ public class B2BJobsTest
 		b2b.startTransaction(cart(transId.toString(), false), 1000, "B2B8-BAD", "psdi.mnet");
 		assertTrue(waitForErrorLog(from, "mnet#missingdata: QUANTITY").contains("mnet#missingdata: QUANTITY"));
 		assertEquals(null, b2b.getECatalogCart(transId, 1));
+		assertTrue(b2b.getObjectFromSharedSpace("B2B8-BAD", 10).toString().contains("FAILED"));
 	}
 
 	/**

@@ -118,7 +118,7 @@ public class ShowECatalogURLHandler implements TransactionHandler
 	}  // handleTransaction();
 
 	/**
-	 * All errors are logged and absorbed here. When that happens, nothing is stored under refId.
+	 * All errors are logged here and passed on, so the caller sends a failed confirmation.
 	 */
 	private void handleECatalogURL(Values ctrlArea, Values dataArea) throws MXException, RemoteException {
 		try {
@@ -163,6 +163,9 @@ public class ShowECatalogURLHandler implements TransactionHandler
 		} catch ( Throwable t ) {
 			MOMService.writeErrorLog(0, "Error occurred within handleECatalogURL.",t);
 			t.printStackTrace();
+			if (t instanceof MXException) throw (MXException) t;
+			if (t instanceof RemoteException) throw (RemoteException) t;
+			throw new RuntimeException(t);
 		}
 	}
 

@@ -468,6 +468,23 @@ public class B2BJobsTest
 		assertTrue(waitForErrorLog(from, "mnet#missingdata: QUANTITY").contains("mnet#missingdata: QUANTITY"));
 		assertEquals(null, b2b.getECatalogCart(transId, 1));
 		assertTrue(b2b.getObjectFromSharedSpace("B2B8-BAD", 10).toString().contains("FAILED"));
+
+		// a catalog reply whose start page has no address fails the waiting request
+		catalogVendor();
+		final Object urlId = b2b.getTransId();
+		int sentFrom = Context.sent.size();
+		Future<ECatalogURL> url = pool.submit(new Callable<ECatalogURL>()
+		{
+			public ECatalogURL call() throws Exception
+			{
+				return b2b.getECatalogURL("ORG1", "SITE1", urlId, "B2BCAT", "", "mxadmin", "EVERYONE", false);
+			}
+		});
+		sent("GET_ECATALOGURL_002", sentFrom);
+		Values noPage = catalogURL(urlId.toString());
+		noPage.getValues("SHOW_ECATALOGURL_002").getValues("DATAAREA").getValues("SHOW_ECATALOGURL").put("PSDI.STARTPAGE", new Values());
+		b2b.startTransaction(noPage, 1000, "B2B8-NOPAGE", "psdi.mnet");
+		assertEquals("99", url.get().getStatusLevel());
 	}
 
 	/**

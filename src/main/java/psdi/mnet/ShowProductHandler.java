@@ -121,7 +121,11 @@ public class ShowProductHandler implements TransactionHandler
 
             // The SENDER is rewritten in place with the reference id, component GETPRODUCT and
             // task REQUEST, so the failed confirm carries the request's identity.
+            if (cntrlArea == null)
+                cntrlArea = new Values();
             Values sender = cntrlArea.getValues("SENDER");
+            if (sender == null)
+                sender = new Values();
             String errMsg = e.getMessage();
             MOMService.writeErrorLog(0, errMsg, e);
 

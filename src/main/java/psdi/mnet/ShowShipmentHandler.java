@@ -263,8 +263,7 @@ public class ShowShipmentHandler
         String carriermethod = "";
 
         String vendor =  null;
-        // Errors here are only logged. The shipment is still created with whatever was read so
-        // far, keeping the empty-string defaults or a null vendor.
+        // Errors here are logged and then abort the shipment before anything is created.
         try
         {
             documentId = EComUtils.getFieldAsString(shipmentvals, "SHIPMENT", "DOCUMENTID" , false);
@@ -275,10 +274,11 @@ public class ShowShipmentHandler
             carrier = EComUtils.getFieldAsString(shipmentvals, "SHIPMENT", "CARRIER" , true);
             carriermethod = EComUtils.getFieldAsString(shipmentvals, "SHIPMENT", "CARRSRVLVL" , true);
          }
-        catch (Throwable e)
+        catch (Exception e)
         {
             MOMService.writeErrorLog(0, "Error occurred within handleShipment.", e);
             e.printStackTrace();
+            processException(e, "Error occurred within handleShipment.");
         }
 
         // Create the SHIPMENT object
@@ -406,8 +406,8 @@ public class ShowShipmentHandler
                     double f2 = Math.pow(10,  numofdec);
                     double f1 = (double)theQty;
 
-                    String sign  = quantityVs[k].getString("SIGN").trim();
-                    if (sign != null && sign.equals("-"))
+                    String sign  = quantityVs[k].getString("SIGN");
+                    if (sign != null && sign.trim().equals("-"))
                         shippedQty = (-1)*(f1/f2);
                     else
                         shippedQty = (f1/f2);

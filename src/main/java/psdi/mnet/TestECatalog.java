@@ -27,6 +27,8 @@ public class TestECatalog
               // Each argument is a flag with its value attached, so "-iSITE1" sets siteId to
               // SITE1. The flag is lowercased and cut to two characters, so -help is read as -h,
               // and unknown flags are ignored.
+              if (args[i].length() < 2)
+                 continue;
               String flag = args[i].substring(0, 2).toLowerCase();
               String arg = args[i].substring(2);
               if (flag.equals("-o"))
@@ -70,14 +72,14 @@ public class TestECatalog
               System.out.println("Group : " + grp + " errKey : " + key +
                  " Message : " + e.getMessage() );
               usage();
-              // A connection failure prints usage and exits with status 0.
-              System.exit(0);
+              // A connection failure prints usage and exits with status 1.
+              System.exit(1);
             }
             catch(Exception e)
             {
                e.printStackTrace();
                usage();
-               System.exit(0);
+               System.exit(1);
             }
 
             try
@@ -129,6 +131,7 @@ public class TestECatalog
            {
               System.err.println(e.getMessage());
               e.printStackTrace();
+              System.exit(1);
            }
      }
 

@@ -89,14 +89,14 @@ public class TestGetProduct
               System.out.println("Group : " + grp + " errKey : " + key +
                  " Message : " + e.getMessage() );
               usage();
-              // A connection failure prints usage and exits with status 0.
-              System.exit(0);
+              // A connection failure prints usage and exits with status 1.
+              System.exit(1);
             }
             catch(Exception e)
             {
                e.printStackTrace();
                usage();
-               System.exit(0);
+               System.exit(1);
             }
 
             try
@@ -139,6 +139,7 @@ public class TestGetProduct
            {
               System.err.println(e.getMessage());
               e.printStackTrace();
+              System.exit(1);
            }
      }
 

@@ -104,11 +104,11 @@ public class TestProductSearch
 		   // Any connection failure prints usage and ends the process, so the service lookup below
 		   // runs only on a connected session.
 		   usage();
-       System.exit(0);
+       System.exit(1);
 		  } catch (Exception e) {
          e.printStackTrace();
          usage();
-         System.exit(0);
+         System.exit(1);
       }
 
       try {
@@ -154,6 +154,7 @@ public class TestProductSearch
       } catch (Exception e) {
          System.err.println(e.getMessage());
    		   e.printStackTrace();
+         System.exit(1);
       }
    }
 

@@ -816,7 +816,7 @@ public class B2BJobsTest
 		Process client = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
 				"psdi.mnet.TestProductSearch", "-llocalhost:1", "-umxadmin", "-pmxadmin").redirectErrorStream(true).start();
 		String printed = new String(client.getInputStream().readAllBytes());
-		assertEquals(0, client.waitFor());
+		assertEquals(1, client.waitFor());
 		assertTrue(printed, printed.contains("Group : access errKey : noserver"));
 		assertTrue(printed, printed.contains("Usage : TestProductSearch"));
 	}

@@ -40,6 +40,8 @@ public class TestGetProduct
               // Each argument is a flag with its value attached, such as "-q5". Only the flags
               // tested below are read. Customer number, organization, site, item, price, currency
               // and unit of measure always keep the defaults above.
+              if (args[i].length() < 2)
+                 continue;
               String flag = args[i].substring(0, 2).toLowerCase();
               String arg = args[i].substring(2);
  

@@ -50,9 +50,8 @@ public class TestProcessPOHandler implements TransactionHandler {
 
 		Object obj = null;
 
-    try {
-      // The relative file name resolves against the process working directory.
-      BufferedReader br = new BufferedReader(new FileReader("mnet_confirm_bod.xml"));
+    // The relative file name resolves against the process working directory.
+    try (BufferedReader br = new BufferedReader(new FileReader("mnet_confirm_bod.xml"))) {
       StringBuffer strb = new StringBuffer("");
       Object o = null;
 
@@ -90,8 +89,7 @@ public class TestProcessPOHandler implements TransactionHandler {
     }
 
     // Read the ACK XML
-    try {
-      BufferedReader br = new BufferedReader(new FileReader("mnet_ack_po.xml"));
+    try (BufferedReader br = new BufferedReader(new FileReader("mnet_ack_po.xml"))) {
       StringBuffer strb = new StringBuffer("");
       Object o = null;
 

@@ -34,6 +34,10 @@ public class TestProductSearch
       for (int i = 0; i < args.length; i++)
       {
          // I am using multiple character arguments
+         if (args[i].length() < 2)
+         {
+            continue;
+         }
          String currentArg = args[i].substring(0, 2);
          // Lowercasing makes "-O" and "-o" equal, so the equals and equalsIgnoreCase branches
          // below match the same way.

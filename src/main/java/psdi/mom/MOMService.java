@@ -288,6 +288,14 @@ public abstract class MOMService extends UnicastRemoteObject implements Service 
             writeErrorLog(0, "Unable to write file " + fileName, e);
             throw new MXSystemException("mnet", "file", e);
         }
+        finally {
+            if (fileWriter != null) {
+                try {
+                    fileWriter.close();
+                } catch (IOException e) {
+                }
+            }
+        }
 
         return fileName;
     }

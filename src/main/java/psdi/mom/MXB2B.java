@@ -139,7 +139,10 @@ public class MXB2B implements MessageService
 		try
 		{
 			if(context==null)
-				connect();	
+			{
+				context = new Context();
+				connect();
+			}
 			resultVals = context.invoke(interfaceName, serviceName, inputVals, true);
 		}
 		catch(Exception e)

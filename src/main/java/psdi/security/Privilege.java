@@ -54,16 +54,28 @@ public class Privilege implements Serializable
             String sqlStr = "select m.optionname, m.optionvalue from maxuserauth m, maxusergroups u where m.app = ?" +
                 " and m.name = u.grpname and u.usrname = ?";
             PreparedStatement st = c.prepareStatement(new SqlFormat(sqlStr).format());
+            try
+            {
             // Both values are uppercased before binding, so callers may pass any case.
             st.setString(1, app.toUpperCase());
             st.setString(2, usr.getUserName().toUpperCase());
             ResultSet rs = st.executeQuery();
+            try
+            {
             while(rs.next())
             {
                 values.put(rs.getString(1), rs.getString(2));
             }
+            }
+            finally
+            {
             rs.close();
+            }
+            }
+            finally
+            {
             st.close();
+            }
             // get user auth for application
             SignatureServiceRemote signatureserviceremote = (SignatureServiceRemote)server.lookup("SIGNATURE");
             // The four maps are, in order, menu, toolbar, query and application info.

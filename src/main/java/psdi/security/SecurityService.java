@@ -48,27 +48,37 @@ public class SecurityService extends AppService implements SecurityServiceRemote
 			Connection con = getMXServer().getDBManager().getSystemConnection();
 			synchronized (con)
 			{
-				PreparedStatement st = con.prepareStatement("select u.password, u.defsite, s.orgid, su.laborcode from maxusers u left outer join site s on s.siteid = u.defsite"
-					+ " left outer join siteuser su on su.username = u.userid and su.siteid = u.defsite where u.userid = ?");
-				st.setString(1, userId);
-				ResultSet rs = st.executeQuery();
-				boolean found = rs.next();
-				String stored = found ? rs.getString(1) : null;
-				String site = found ? rs.getString(2) : null;
-				String org = found ? rs.getString(3) : null;
-				String laborCode = found ? rs.getString(4) : null;
-				rs.close();
-				st.close();
-				if (!found || !password.equals(stored))
-					throw new MXAccessException("access", "invaliduser");
+				PreparedStatement st = null;
+				ResultSet rs = null;
+				try
+				{
+					st = con.prepareStatement("select u.password, u.defsite, s.orgid, su.laborcode from maxusers u left outer join site s on s.siteid = u.defsite"
+						+ " left outer join siteuser su on su.username = u.userid and su.siteid = u.defsite where u.userid = ?");
+					st.setString(1, userId);
+					rs = st.executeQuery();
+					boolean found = rs.next();
+					String stored = found ? rs.getString(1) : null;
+					String site = found ? rs.getString(2) : null;
+					String org = found ? rs.getString(3) : null;
+					String laborCode = found ? rs.getString(4) : null;
+					rs.close();
+					st.close();
+					if (!found || !password.equals(stored))
+						throw new MXAccessException("access", "invaliduser");
 
-				st = con.prepareStatement("select grpname from maxusergroups where usrname = ? order by grpname");
-				st.setString(1, userId);
-				rs = st.executeQuery();
-				String group = rs.next() ? rs.getString(1) : null;
-				rs.close();
-				st.close();
-				return new UserInfo(userId, site, org, laborCode, group);
+					st = con.prepareStatement("select grpname from maxusergroups where usrname = ? order by grpname");
+					st.setString(1, userId);
+					rs = st.executeQuery();
+					String group = rs.next() ? rs.getString(1) : null;
+					rs.close();
+					st.close();
+					return new UserInfo(userId, site, org, laborCode, group);
+				}
+				finally
+				{
+					try { if (rs != null) rs.close(); } catch (SQLException ignored) { }
+					try { if (st != null) st.close(); } catch (SQLException ignored) { }
+				}
 			}
 		}
 		catch (SQLException e)

@@ -89,7 +89,7 @@ public class DBManager
 		// DBManager object
 		private final DBManager dbManager;
 		// used for flag
-		boolean finishWork;
+		volatile boolean finishWork;
 		
 		// constructor; 
 		// inputs: DBManager object
@@ -134,7 +134,18 @@ public class DBManager
 						// if the work is being finished, break because the connection
 						// must not be used
 						if(finishWork) 
+						{
+							try
+							{
+								connection.close();
+							}
+							catch (Exception e)
+							{
+								// don't do anything, just stop
+								;
+							}
 							break;
+						}
 						// add connection to the vector of free connections
  						dbManager.free.addElement(ref);
 						// stop creating connections if we have enough
@@ -498,6 +509,14 @@ public class DBManager
       	{
       		MXServer.err.println("Couldn't get to JDBC warnings! ");
       		e.printStackTrace();
+      		try
+      		{
+      			con.close();
+      		}
+      		catch (SQLException ex)
+      		{
+      			// ignore, the connection is not returned
+      		}
           return null;
       	}
 
@@ -549,11 +568,17 @@ public class DBManager
 		{
 			// creates a new statement
 			Statement stmt = connection.createStatement();
-			// sets rowcount on this statement
-			stmt.execute("set rowcount " + rowcount);
-			// "set rowcount" applies to the whole session, so running it once covers every later
-			// statement on this connection. The default of 0 means no limit.
-			stmt.close();
+			try
+			{
+				// sets rowcount on this statement
+				stmt.execute("set rowcount " + rowcount);
+			}
+			finally
+			{
+				// "set rowcount" applies to the whole session, so running it once covers every later
+				// statement on this connection. The default of 0 means no limit.
+				stmt.close();
+			}
 		}
 	}
 
@@ -753,7 +778,10 @@ public class DBManager
 		  con.incrementRefCount();
         
 		  // add the connection under the given key
-		  used.put(mapKey, con);                
+		  synchronized(used)
+		  {
+			  used.put(mapKey, con);
+		  }
 		  // A pooled ref goes from count 0 to 1 and is recorded in used under this key.
 		  return con;
 	  }
@@ -776,7 +804,10 @@ public class DBManager
 	  ConRef ref = new ConRef(connection, 1);
 
 	  // add the key-value pair
-	  used.put(mapKey, ref);
+	  synchronized(used)
+	  {
+		  used.put(mapKey, ref);
+	  }
 
 	  // A new connection starts with count 1 and goes straight into used. It joins the free list
 	  // only through freeConnection().
@@ -837,6 +868,15 @@ public class DBManager
     	}
     	catch (SQLException e)
     	{
+    		MXServer.err.println("DBManager.freeConnection() ; commit failed: " + e.getMessage());
+    		try
+    		{
+    			con.close();
+    		}
+    		catch (SQLException ex)
+    		{
+    			// ignore, the connection is dropped anyway
+    		}
     		return ;
     	}
 
@@ -909,7 +949,10 @@ public class DBManager
 			  // and establish new ones lazily, upon request
 			  synchronized(free)
 			  {
-				  // remove all connections from the list
+				  // close and remove all connections from the list
+				  closeQuietly(ref);
+				  for (Object o : free)
+					  closeQuietly((ConRef) o);
 				  free.removeAllElements();
 				  // drop the system connection
 				  systemConnection = null;
@@ -927,6 +970,21 @@ public class DBManager
 			  free.add(ref);
 	  }
 
+  }
+
+  /*
+   * Close a connection, ignoring any error
+   */
+  private void closeQuietly(ConRef ref)
+  {
+	  try
+	  {
+		  ref.close();
+	  }
+	  catch (Exception ex)
+	  {
+		  // ignore, the connection is dropped anyway
+	  }
   }
 
   /*
@@ -970,9 +1028,15 @@ public class DBManager
 	  for (String script : scripts)
 	  {
 		  PreparedStatement ps = con.prepareStatement("RUNSCRIPT FROM ?");
-		  ps.setString(1, "classpath:/db/" + script);
-		  ps.execute();
-		  ps.close();
+		  try
+		  {
+			  ps.setString(1, "classpath:/db/" + script);
+			  ps.execute();
+		  }
+		  finally
+		  {
+			  ps.close();
+		  }
 	  }
 	  con.commit();
   }

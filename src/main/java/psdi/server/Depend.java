@@ -83,13 +83,15 @@ public class Depend
     for(int i = 0; i < dependable.length; i++)
     {
       // Services are awaited in order, rechecked every sleep seconds, with no time limit.
-      // Interrupts are ignored.
+      // An interrupt stops the wait and keeps the thread's interrupt flag set.
       while(!(dependable[i].isRunning()))
       {
       	try {
       		MXServer.out.println("Depend", servicename + " is depending on " + depends[i] + "...");
       		Thread.sleep(sleep * 1000);
       	} catch(InterruptedException ignore) {
+      		Thread.currentThread().interrupt();
+      		return;
       	}
       }
     }

@@ -128,7 +128,7 @@ public class LoadBalanceFsContext implements LoadBalanceContext
 
     public void printNameList(String where) throws NamingException
 	{
-        Enumeration enumeration = context.list("");
+        Enumeration enumeration = context.list(where);
 
         if(enumeration != null) {
             while(enumeration.hasMoreElements()) {

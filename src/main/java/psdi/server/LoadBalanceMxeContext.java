@@ -93,14 +93,11 @@ public class LoadBalanceMxeContext
     return v.elements();
   }
 
-  /**
-   * The argument is not used; the root of the context is always listed.
-   */
   public void printNameList(String cntxt)
     throws NamingException
   {
     Enumeration names = null;
-    names = context.list("");
+    names = context.list(cntxt);
     if (names != null) {
       while (names.hasMoreElements()) {
         System.out.println(names.nextElement());

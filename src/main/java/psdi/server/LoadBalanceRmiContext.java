@@ -99,7 +99,7 @@ public class LoadBalanceRmiContext
     throws NamingException
   {
     Enumeration names = null;
-    names = context.list("");
+    names = context.list(cntxt);
     if (names != null) {
       while (names.hasMoreElements()) {
         System.out.println(names.nextElement());

@@ -106,7 +106,7 @@ public class LogStream extends PrintStream
   public void print(long l) { write(String.valueOf(l)); } 
   public void print(float f) { write(String.valueOf(f)); } 
   public void print(double d) { write(String.valueOf(d)); } 
-  public void print(char[] s) { super.print(s); } 
+  public void print(char[] s) { write(new String(s)); } 
   public void print(String s) {
     if (s == null) s = "null";
     write(s); } 

@@ -3,7 +3,7 @@ package psdi.server;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.StringBufferInputStream;
+import java.io.ByteArrayInputStream;
 
 import javax.activation.DataSource;
 
@@ -29,7 +29,7 @@ class MXMailAttachment
     throws IOException
   {
     // Each call returns a new stream that starts at the beginning of the content.
-    return new StringBufferInputStream(content);
+    return new ByteArrayInputStream(content.getBytes("UTF-8"));
   }
 
   public OutputStream getOutputStream() throws IOException

@@ -145,5 +145,8 @@ public class ServerJobsTest
 		assertTrue(sink.received(), sink.received().contains("RCPT TO:<srv7@localhost>"));
 		assertTrue(sink.received().contains("Subject: SRV7 hello"));
 		assertTrue(sink.received().contains("MAXIMO.TXT"));
+		String text = "price 12 \u20ac each";
+		MXServer.sendEMail("srv7@localhost", "mx@localhost", "SRV7 price", null, text, "PRICE.TXT");
+		assertTrue(sink.received().contains(java.util.Base64.getEncoder().encodeToString(text.getBytes("UTF-8"))));
 	}
 }

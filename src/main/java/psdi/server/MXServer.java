@@ -140,7 +140,10 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 		// make sure the server (and with it the uid seed) exists
 		getMXServer();
 
-		return new Long(uid++);
+		synchronized (MXServer.class)
+		{
+			return new Long(uid++);
+		}
 	}
 
 	public void destroy()
@@ -341,6 +344,7 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 			catch (Exception s)
 			{
 				s.printStackTrace();
+				System.exit(1);
 			}
 			System.out.println(new Date() + "  Redirecting stdout to " + msFile);
 			System.setOut(out);
@@ -579,6 +583,7 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 		}
 		catch (Exception x)
 		{
+			throw new RuntimeException("Service bind failure", x);
 		}
 
 	}
@@ -591,6 +596,7 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 		}
 		catch (Exception x)
 		{
+			throw new RuntimeException("Service bind failure", x);
 		}
 
 	}
@@ -637,10 +643,10 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 	public SrvCommRemote getSrvComm(String userName, String password)
 	throws MXApplicationException
 	{
-		String name = mxServerConfig.getProperty(adminNameProperty, adminNameDefault).trim();
-		String passwd = mxServerConfig.getProperty(adminPasswdProperty, adminPasswdDefault).trim();
+		String name = mxServerConfig.getProperty(adminNameProperty);
+		String passwd = mxServerConfig.getProperty(adminPasswdProperty);
 
-		if (userName.equalsIgnoreCase(name) && password.equals(passwd))
+		if (name != null && passwd != null && userName.equalsIgnoreCase(name.trim()) && password.equals(passwd.trim()))
 		{
 			return srvComm;
 		}
@@ -687,12 +693,13 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 				sysDate = "sysdate";
 			}
 			Date cts = newDate;
+			Statement stmt = null;
 			try
 			{
 				// the readers sharing the system connection leave a transaction open, in which the
 				// database's current time stands still
 				dbManager.getSystemConnection().commit();
-				Statement stmt = dbManager.getSystemConnection().createStatement();
+				stmt = dbManager.getSystemConnection().createStatement();
 				newDate = new Date();
 				stmt.execute(new SqlFormat("select " + sysDate + " from dummy_table").format());
 				ResultSet rs = stmt.getResultSet();
@@ -704,6 +711,14 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 			catch (SQLException e)
 			{
 				e.printStackTrace();
+			}
+			finally
+			{
+				if (stmt != null)
+				{
+					try { stmt.close(); }
+					catch (SQLException ce) {}
+				}
 			}
 			dateDifference = newDate.getTime() - cts.getTime();
 			nextDateSync = Calendar.getInstance();
@@ -761,6 +776,7 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			System.exit(1);
 		}
 		out.println("---- MXServer ready for client connections ----");
 	}

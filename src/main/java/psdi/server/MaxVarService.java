@@ -150,6 +150,7 @@ public class MaxVarService extends UnicastRemoteObject
     {
         if(scope == null)
             scope = "SYSTEM";
+        varName = varName.toUpperCase();
         Object previous = htMaxVar.get((new StringBuffer()).append(varName).append("/").append(scope).toString());
         htMaxVar.put((new StringBuffer()).append(varName).append("/").append(scope).toString(), value);
         return previous;
@@ -160,6 +161,7 @@ public class MaxVarService extends UnicastRemoteObject
     {
         if(scope == null)
             scope = "SYSTEM";
+        varName = varName.toUpperCase();
         Object previous = htMaxVar.get((new StringBuffer()).append(varName).append("/").append(scope).toString());
         htMaxVar.remove((new StringBuffer()).append(varName).append("/").append(scope).toString());
         return previous;
@@ -221,6 +223,8 @@ public class MaxVarService extends UnicastRemoteObject
         varType = (String)htMaxVarType.get(varName);
         if(varType == null)
             varType = getFromMaxVarTypeTable(varName);
+        if(varType == null)
+            throw new MXSystemException("system", "maxvarnotfound", new Object[] {varName});
         if(varType != null)
         {
             // The variable type decides whether the value is kept per organization, per site or system-wide

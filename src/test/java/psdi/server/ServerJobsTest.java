@@ -88,6 +88,7 @@ public class ServerJobsTest
 		MaxVarServiceRemote maxvars = (MaxVarServiceRemote) TestServer.lookup("MAXVARS");
 		assertEquals("ALLOW", maxvars.getString("NEGATIVEAVAIL", TestServer.user()));
 		assertTrue(maxvars.getBoolean("PRAPPROVAL", TestServer.user()));
+		TestServer.refused("system", "maxvarnotfound", () -> maxvars.getBoolean("NOSUCHVAR", TestServer.user()));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
@@ -15,6 +14,9 @@ public class Repeater implements Runnable
 {
 	protected ServerSocket serverSocket;
 	protected LinkedList clients = new LinkedList();
+	private final LinkedList pending = new LinkedList();
+	/** Texts kept for the clients at most; while a client takes nothing, later text is not kept. */
+	private static final int MAX_PENDING = 10000;
 
 	public Repeater()
 	{
@@ -24,6 +26,15 @@ public class Repeater implements Runnable
 			Thread t = new Thread(this, "Repeater");
 			t.setDaemon(true);
 			t.start();
+			Thread w = new Thread(new Runnable()
+			{
+				public void run()
+				{
+					send();
+				}
+			}, "Repeater writer");
+			w.setDaemon(true);
+			w.start();
 		}
 		catch (IOException e)
 		{
@@ -56,7 +67,7 @@ public class Repeater implements Runnable
 	}
 
 	/**
-	 * Sends the text to each connected client; a client that can't be written to is dropped.
+	 * Queues the text to be sent to each connected client; a client that can't be written to is dropped.
 	 */
 	public void print(String text)
 	{
@@ -64,10 +75,46 @@ public class Repeater implements Runnable
 		{
 			if (clients.isEmpty())
 				return;
-			byte[] bytes = text.getBytes();
-			for (Iterator i = clients.iterator(); i.hasNext();)
+		}
+		synchronized (pending)
+		{
+			if (pending.size() < MAX_PENDING)
 			{
-				Socket s = (Socket) i.next();
+				pending.add(text);
+				pending.notify();
+			}
+		}
+	}
+
+	private void send()
+	{
+		while (true)
+		{
+			String text;
+			synchronized (pending)
+			{
+				while (pending.isEmpty())
+				{
+					try
+					{
+						pending.wait();
+					}
+					catch (InterruptedException e)
+					{
+						return;
+					}
+				}
+				text = (String) pending.removeFirst();
+			}
+			Object[] targets;
+			synchronized (clients)
+			{
+				targets = clients.toArray();
+			}
+			byte[] bytes = text.getBytes();
+			for (int i = 0; i < targets.length; i++)
+			{
+				Socket s = (Socket) targets[i];
 				try
 				{
 					OutputStream out = s.getOutputStream();
@@ -76,7 +123,10 @@ public class Repeater implements Runnable
 				}
 				catch (IOException e)
 				{
-					i.remove();
+					synchronized (clients)
+					{
+						clients.remove(s);
+					}
 					try
 					{
 						s.close();

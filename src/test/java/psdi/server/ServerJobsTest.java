@@ -2,6 +2,8 @@ package psdi.server;
 
 import static org.junit.Assert.*;
 
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.rmi.Naming;
 import java.rmi.registry.LocateRegistry;
 import java.util.Enumeration;
@@ -79,6 +81,24 @@ public class ServerJobsTest
 		catch (MXException e)
 		{
 			assertEquals("NotDependable", e.getErrorKey());
+		}
+	}
+
+	/** A client of the message port that stops reading holds up no logging thread. */
+	@Test
+	public void srv4MessagePortClientThatStopsReading() throws Exception
+	{
+		try (Socket client = new Socket())
+		{
+			client.setReceiveBufferSize(4096);
+			client.connect(new InetSocketAddress("localhost", TestServer.server().getMsgPort()));
+			for (int i = 0; i < 100 && client.getInputStream().available() == 0; i++, Thread.sleep(50))
+				MXServer.out.println("SRV4 message port");
+			String line = String.format("%1000s", "SRV4");
+			Thread log = new Thread(() -> { for (int i = 0; i < 10000; i++) MXServer.out.println(line); });
+			log.start();
+			log.join(10000);
+			assertFalse("logging hangs", log.isAlive());
 		}
 	}
 

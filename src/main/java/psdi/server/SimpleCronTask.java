@@ -42,7 +42,7 @@ public abstract class SimpleCronTask implements CronTask, Runnable
 			catch (InterruptedException e)
 			{
 			}
-			if (stopped)
+			if (stopped || shutdown)
 				break;
 			try
 			{

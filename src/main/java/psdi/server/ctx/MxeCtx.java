@@ -144,9 +144,9 @@ public class MxeCtx implements Context {
             }
          } else if (obj instanceof MXServerRemote) {
             this.bindings.put(name, obj);
+         } else {
+            this.bindings.put(name, obj);
          }
-
-         this.bindings.put(name, obj);
       }
    }
 

@@ -18,14 +18,14 @@ public class CipherPlusBase64 {
       DesCipher cipher = null;
       cipher = new DesCipher(key);
       byte[] input = (byte[])null;
-      // pad the message with zero chars up to the 8-byte DES block size
-      int modLength = message.length() % 8;
+      // pad the message with zero bytes up to the 8-byte DES block size
+      byte[] messageBytes = message.getBytes();
+      int modLength = messageBytes.length % 8;
       if (modLength > 0) {
-         byte[] suffixArray = new byte[8 - modLength];
-         String newMessage = message + new String(suffixArray);
-         input = newMessage.getBytes();
+         input = new byte[messageBytes.length + 8 - modLength];
+         System.arraycopy(messageBytes, 0, input, 0, messageBytes.length);
       } else {
-         input = message.getBytes();
+         input = messageBytes;
       }
 
       ByteArrayOutputStream baosOutput = new ByteArrayOutputStream();

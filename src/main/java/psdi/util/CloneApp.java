@@ -121,7 +121,7 @@ public class CloneApp {
    }
 
    private void loadProperties(String fileName) {
-      FileInputStream is;
+      FileInputStream is = null;
       try {
          is = new FileInputStream(fileName);
          this.properties = new Properties();
@@ -130,6 +130,14 @@ public class CloneApp {
       } catch (IOException e) {
          this.properties = null;
          e.printStackTrace();
+         if (is != null) {
+            try {
+               is.close();
+            } catch (IOException e2) {
+            }
+         }
+         System.out.println("Fatal: Property file (" + fileName + ") could not be read.");
+         System.exit(0);
       }
 
    }

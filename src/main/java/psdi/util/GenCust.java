@@ -148,17 +148,26 @@ public class GenCust {
    * any order, because init fills only fields that are still null.
    */
   private void loadProperties( String propfile ) {
+    FileInputStream propFileStream = null;
     try {
-      FileInputStream propFileStream = new FileInputStream(propfile);
+      propFileStream = new FileInputStream(propfile);
       properties = new Properties();
       properties.load(propFileStream);
       propFileStream.close();
     }
     catch( IOException e ) {
-      // A missing or unreadable file leaves properties null, so init falls back to the built-in
+      // A missing or unreadable file ends the run, so no connection is made with the built-in
       // defaults.
       properties = null;
       e.printStackTrace();
+      if (propFileStream != null) {
+        try {
+          propFileStream.close();
+        } catch (IOException e2) {
+        }
+      }
+      System.out.println("Fatal: Property file (" + propfile + ") could not be read.");
+      System.exit(0);
     }
   }
 

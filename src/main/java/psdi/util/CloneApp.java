@@ -159,7 +159,7 @@ public class CloneApp {
    }
 
    public void setJspRoot(String jspRoot) {
-      this.jspRoot = jspRoot.toLowerCase();
+      this.jspRoot = jspRoot;
    }
 
    public void setNewAppFolder(String appFolder) {
@@ -240,6 +240,7 @@ public class CloneApp {
       try {
          Class.forName(this.driver).newInstance();
          this.con = DriverManager.getConnection(this.url, this.username, this.password);
+         this.con.setAutoCommit(false);
          this.con.setTransactionIsolation(8);
          Statement stmt = this.con.createStatement();
          stmt.execute("select varvalue from maxvars where varname = 'YES'");

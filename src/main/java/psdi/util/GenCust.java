@@ -193,10 +193,10 @@ public class GenCust {
 
 
   /**
-   * Lower-cased so the folder paths built in generateAppFiles and in Field lookup checks agree.
+   * Kept as given, so the folder paths built in generateAppFiles and in Field lookup checks agree.
    */
   public void setJspRoot( String inValue ) {
-    jspRoot = inValue.toLowerCase();
+    jspRoot = inValue;
   }
 
 
@@ -286,6 +286,7 @@ public class GenCust {
       // connection is requested; any failure here prints the trace and exits.
       Class.forName(driver).newInstance();
       con = DriverManager.getConnection(url, username, password );
+      con.setAutoCommit(false);
       con.setTransactionIsolation(Connection.TRANSACTION_SERIALIZABLE);
 
       // Get database constant 'YES'
@@ -508,11 +509,14 @@ public class GenCust {
        FileInputStream in = new FileInputStream(inFile);
         byte[] data = new byte[(int)inFile.length()];
         in.read(data);
+        in.close();
 
         byte[] output = new MessageFormat(new String(data)).format(params).getBytes();
         // Without an override the output keeps the template's file name.
         outFile = new File(outFolder, (outFilenameOverride==null?files[i]:outFilenameOverride) );
-        (new FileOutputStream(outFile)).write(output);
+        FileOutputStream fout = new FileOutputStream(outFile);
+        fout.write(output);
+        fout.close();
       }
     }
     catch (Throwable t) {
@@ -557,15 +561,21 @@ public class GenCust {
        FileInputStream in = new FileInputStream(inFile);
         byte[] data = new byte[(int)inFile.length()];
         in.read(data);
+        in.close();
        outFile = new File(outFolder, (outFilenameOverride+".htm")  );
-       (new FileOutputStream(outFile)).write(data);
+       FileOutputStream fout = new FileOutputStream(outFile);
+       fout.write(data);
+       fout.close();
 
       inFile = new File(inFolder+sep+"lookup.htm");
       in = new FileInputStream(inFile);
         data = new byte[(int)inFile.length()];
         in.read(data);
+        in.close();
       outFile = new File(jspRoot+sep+"help"+sep+"common"+sep+"lookup", (outFilenameOverride+".htm") );
-      (new FileOutputStream(outFile)).write(data);
+      fout = new FileOutputStream(outFile);
+      fout.write(data);
+      fout.close();
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -824,13 +834,13 @@ public class GenCust {
               String sep = File.separator;
 
               if (sameAsTable.equalsIgnoreCase("EQUIPMENT"))
-                retVal += "lookup=\"equipment\"\tmenutype=\"eqloc\" applink=\"equipmnt\"";
+                retVal += " lookup=\"equipment\"\tmenutype=\"eqloc\" applink=\"equipmnt\"";
               else
                 if (sameAsTable.equalsIgnoreCase("LOCATIONS"))
-                  retVal += "lookup=\"locations\"\tmenutype=\"eqloc\" applink=\"location\"";
+                  retVal += " lookup=\"locations\"\tmenutype=\"eqloc\" applink=\"location\"";
                 else
                   if (sameAsTable.equalsIgnoreCase("ITEM"))
-                    retVal += "lookup=\"item\"\tmenutype=\"item\" applink=\"item\"";
+                    retVal += " lookup=\"item\"\tmenutype=\"item\" applink=\"item\"";
                   else {
 
                     // The existence check runs during init, before generateAppFiles writes this
@@ -854,7 +864,7 @@ public class GenCust {
                       }
                       // The link uses the maxapps application whose main table is sameastable;
                       // with no such row it falls back to the lower-cased table name.
-                      retVal += "lookup=\"{7}\"\tmenutype=\"normal\" applink=\"" + app.toLowerCase() + "\"";
+                      retVal += " lookup=\"{7}\"\tmenutype=\"normal\" applink=\"" + app.toLowerCase() + "\"";
                     }
                   }
             }
@@ -868,7 +878,7 @@ public class GenCust {
       retVal += " displaytype=\"TIMEDURATION\"";
    
     // ---------------------------------------------------------------------------------------------
-    if (getString("maxvlname") != null)
+    if (getString("maxvlname") != null && retVal.indexOf(" lookup=") < 0)
       retVal += " lookup=\"valuelist\"";
    
     // ---------------------------------------------------------------------------------------------

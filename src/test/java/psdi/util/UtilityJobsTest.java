@@ -85,6 +85,35 @@ public class UtilityJobsTest
 	}
 
 	@Test
+	public void utl2GeneratesTheApplicationPages() throws Exception
+	{
+		try (Connection con = connect())
+		{
+			PreparedStatement ps = con.prepareStatement("insert into maxsyscolumns (tbname, name, colno, maxtype, columntitle, nulls, primarykeycolseq, sameastable, maxvlname) values ('UTLGEN', ?, ?, 'UPPER', ?, 'N', ?, ?, ?)");
+			Object[][] columns = { { "UTLGENNUM", 1, "Number", 1, null, null }, { "EQNUM", 2, "Equipment", null, "EQUIPMENT", "EQLIST" } };
+			for (Object[] column : columns)
+			{
+				for (int i = 0; i < column.length; i++)
+					ps.setObject(i + 1, column[i]);
+				ps.executeUpdate();
+			}
+		}
+		File root = new File(buildDir(), "utl2gen");
+		write(new File(root, "cats/main.jsp"), "{1}");
+		write(new File(root, "cats/lookup/lookup.jsp"), "lookup");
+		write(new File(root, "cats/help/cat.htm"), "help");
+		write(new File(root, "cats/help/lookup.htm"), "lookup help");
+		new File(root, "help/common/lookup").mkdirs();
+
+		GenCust.main(join(dbSwitches(), new String[] { "-nutlgen", "-r" + root.getPath() }));
+
+		// the equipment column gets its own lookup, set apart from the tag's other attributes
+		String page = new String(Files.readAllBytes(new File(root, "app/utlgen/main.jsp").toPath()));
+		assertTrue(page, page.contains("mboattribute=\"EQNUM\" mbosetid=\"rec\" lookup=\"equipment\""));
+		assertFalse(page, page.contains("lookup=\"valuelist\""));
+	}
+
+	@Test
 	public void sessionSignsInThroughSecurity() throws Exception
 	{
 		TestServer.server();

@@ -17,15 +17,15 @@ public class LinkedDocumentInfo {
 		FileInputStream fin = null;
 		try
 		{
-			// Assigned before loading, so a missing or unreadable file leaves an empty table that
+			// A missing or unreadable file leaves an empty table that
 			// is never reloaded.
-			properties = new Properties();
+			Properties loaded = new Properties();
 			File ff = new File("doclink.properties");
 			fin = new FileInputStream (ff);
-			properties.load(fin);
+			loaded.load(fin);
 			fin.close();
 			Properties properties2 = new Properties();
-			for ( Enumeration keys = properties.keys(); keys.hasMoreElements(); )
+			for ( Enumeration keys = loaded.keys(); keys.hasMoreElements(); )
 			{
 				String key = (String)keys.nextElement();
 				String localPath = "";
@@ -42,7 +42,7 @@ public class LinkedDocumentInfo {
 					newKey = key;
 				}
 				
-				properties2.put(newKey, properties.get(key));
+				properties2.put(newKey, loaded.get(key));
 				
 			}
 			properties = properties2;
@@ -50,6 +50,23 @@ public class LinkedDocumentInfo {
 		catch (Exception we)
 		{
 			we.printStackTrace();
+			if (properties == null)
+			{
+				properties = new Properties();
+			}
+		}
+		finally
+		{
+			if (fin != null)
+			{
+				try
+				{
+					fin.close();
+				}
+				catch (Exception ce)
+				{
+				}
+			}
 		}
 	}
 	

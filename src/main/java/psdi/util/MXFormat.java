@@ -31,7 +31,10 @@ public class MXFormat
 
 	public static int stringToInt(String s) throws MXException
 	{
-		return (int) stringToLong(s);
+		long v = stringToLong(s);
+		if (v < Integer.MIN_VALUE || v > Integer.MAX_VALUE)
+			throw invalid(s);
+		return (int) v;
 	}
 
 	public static long stringToLong(String s) throws MXException

@@ -137,6 +137,18 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask implements CronTa
                     e.printStackTrace();
                 }
             }
+            finally
+            {
+                try
+                {
+                    if (mySet != null)
+                        mySet.close();
+                }
+                catch (Exception e)
+                {
+                    e.printStackTrace();
+                }
+            }
         }
         mxServer.out.println(3, "--------------------------------------------");
         mxServer.out.println(3, "Statistics (" + getName() + "): ");
@@ -177,7 +189,7 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask implements CronTa
             e.printStackTrace();
         }
 
-        return null;
+        return new String[0];
 
     }
 
@@ -197,10 +209,11 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask implements CronTa
      */
     String getEMailAddr(String user)
     {
+        MboSetRemote mySet = null;
         try
         {
             // create a set
-            MboSetRemote mySet = mxServer.getMboSet("siteuser", userInfo);
+            mySet = mxServer.getMboSet("siteuser", userInfo);
             mySet.setQbeExactMatch(true);
             mySet.setQbe("username", user);
             if (mySet.isEmpty())
@@ -212,6 +225,18 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask implements CronTa
         catch (Exception e)
         {
             return adminEMail;
+        }
+        finally
+        {
+            try
+            {
+                if (mySet != null)
+                    mySet.close();
+            }
+            catch (Exception e)
+            {
+                e.printStackTrace();
+            }
         }
     }
 

@@ -81,6 +81,7 @@ public class WFNotificationCron extends WFCronTaskAdapter
         labor.setQbe("laborcode", laborCode);
         MboRemote l = labor.getMbo(0);
         String addr = l == null ? "" : l.getString("pagepin");
+        labor.close();
         return addr.equals("") ? adminEMail : addr;
     }
 }

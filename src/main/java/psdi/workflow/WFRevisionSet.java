@@ -33,6 +33,13 @@ public class WFRevisionSet extends MboSet implements WFRevisionSetRemote
         throws MXException, RemoteException
     {
         WFProcessSetRemote processes = (WFProcessSetRemote) getMboServer().getMboSet("WFPROCESS", getUserInfo());
-        return processes.getMainWFProcessForMainTbName(mainTbName).getInt("revision");
+        try
+        {
+            return processes.getMainWFProcessForMainTbName(mainTbName).getInt("revision");
+        }
+        finally
+        {
+            processes.close();
+        }
     }
 }

@@ -44,6 +44,10 @@ public class WorkFlowService extends AppService implements WorkFlowServiceRemote
         catch (MXApplicationException noProcess)
         {
         }
+        finally
+        {
+            processes.close();
+        }
         return false;
     }
 }

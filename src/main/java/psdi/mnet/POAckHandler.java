@@ -129,6 +129,7 @@ public class POAckHandler implements TransactionHandler {
 		if (mxServer != null) {
 			po = null;
 			poSet = mxServer.getMboSet("PO", userInfo);
+			try {
 			// The key order is site ecom org id first, then PO id.
 			String[] keys = {siteEComOrgId, poId};
 			poSet.findKey(keys);
@@ -163,6 +164,10 @@ public class POAckHandler implements TransactionHandler {
 			poSet.setOverrideOptimisticLock(true);
 			poStatusMbo.setValue("CHANGEDATE", sysdate, 2L);
 			poSet.save();
+			}
+			finally {
+				poSet.close();
+			}
 		}
 	}
 }

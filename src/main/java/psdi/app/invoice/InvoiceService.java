@@ -46,6 +46,7 @@ public Double getTolerance( UserInfo info, String attrName)
 	String groupName = ssvc.getGroupNameOfUser(info.getUserName(), info);
 	
 	MboSetRemote toleranceSet = this.getMboSet("tolerance", info);
+	try {
 	
 	// only retrieve tolerance rows for the user's group
 	SqlFormat sqf = new SqlFormat(info, "grpname = :1");
@@ -71,6 +72,9 @@ public Double getTolerance( UserInfo info, String attrName)
 	// otherwise, get the tolerance for the give attribute
 	else 
 		return new Double(toleranceRec.getDouble(attrName.toUpperCase()));
+	} finally {
+		toleranceSet.close();
+	}
 }
 
 

@@ -130,40 +130,40 @@ public class POAckHandler implements TransactionHandler {
 			po = null;
 			poSet = mxServer.getMboSet("PO", userInfo);
 			try {
-			// The key order is site ecom org id first, then PO id.
-			String[] keys = {siteEComOrgId, poId};
-			poSet.findKey(keys);
-			po = poSet.getMbo(0);
+				// The key order is site ecom org id first, then PO id.
+				String[] keys = {siteEComOrgId, poId};
+				poSet.findKey(keys);
+				po = poSet.getMbo(0);
 
-			// An unknown PO or an unresolved org raises "nopo", with both values as message
-			// parameters.
-			if ((po == null)||(siteEComOrgId == null)) {
-				Object msgParams[] = { poId, siteEComOrgId };
-				throw new MXSystemException("mnet", "nopo", msgParams);
-			}
+				// An unknown PO or an unresolved org raises "nopo", with both values as message
+				// parameters.
+				if ((po == null)||(siteEComOrgId == null)) {
+					Object msgParams[] = { poId, siteEComOrgId };
+					throw new MXSystemException("mnet", "nopo", msgParams);
+				}
 
-			MboRemote poStatusMbo = po.getMboSet("POECOMSTATUS").add();
+				MboRemote poStatusMbo = po.getMboSet("POECOMSTATUS").add();
 
-			// Only "0" or "ACCEPTED", in any letter case, counts as acceptance. Every other code
-			// is recorded as ACK_ERROR, with the code in MEMO.
-			if(ackCode.equals("0") || ackCode.equalsIgnoreCase("ACCEPTED"))	{	
-				po.setValue("MNETSENT", "!ACKNOWLEDGED!", 2L);
-				poStatusMbo.setValue("STATUS", "!ACKNOWLEDGED!", 2L);
-			}
-			else {
-				po.setValue("MNETSENT", "!ACK_ERROR!", 2L);
-				poStatusMbo.setValue("STATUS", "!ACK_ERROR!", 2L);
-				poStatusMbo.setValue("MEMO", "PO Ack returned error status :" + ackCode, 2L);
-			}
+				// Only "0" or "ACCEPTED", in any letter case, counts as acceptance. Every other code
+				// is recorded as ACK_ERROR, with the code in MEMO.
+				if(ackCode.equals("0") || ackCode.equalsIgnoreCase("ACCEPTED"))	{	
+					po.setValue("MNETSENT", "!ACKNOWLEDGED!", 2L);
+					poStatusMbo.setValue("STATUS", "!ACKNOWLEDGED!", 2L);
+				}
+				else {
+					po.setValue("MNETSENT", "!ACK_ERROR!", 2L);
+					poStatusMbo.setValue("STATUS", "!ACK_ERROR!", 2L);
+					poStatusMbo.setValue("MEMO", "PO Ack returned error status :" + ackCode, 2L);
+				}
 
-			Date sysdate = new Date();
-			po.setValue("ECOMSTATUSDATE", sysdate, 2L);
+				Date sysdate = new Date();
+				po.setValue("ECOMSTATUSDATE", sysdate, 2L);
 
-			// The lock override is set just before the single save, which writes the PO and its
-			// new POECOMSTATUS row together.
-			poSet.setOverrideOptimisticLock(true);
-			poStatusMbo.setValue("CHANGEDATE", sysdate, 2L);
-			poSet.save();
+				// The lock override is set just before the single save, which writes the PO and its
+				// new POECOMSTATUS row together.
+				poSet.setOverrideOptimisticLock(true);
+				poStatusMbo.setValue("CHANGEDATE", sysdate, 2L);
+				poSet.save();
 			}
 			finally {
 				poSet.close();

@@ -160,28 +160,28 @@ public class ProcessInvoiceHandler implements TransactionHandler {
     mxServer = MXServer.getMXServer();
     mxMboSet = mxServer.getMboSet("INVOICE", messageService.getUserInfo());
     try {
-    MboRemote invoiceMbo = ((InvoiceSet)mxMboSet).add();	      
-    invoiceMbo.setValue("INVOICENUM", invnum);
-    invoiceMbo.setValue("ORGID", orgId);
-    invoiceMbo.setValue("SITEID", siteId);
-    invoiceMbo.setValue("DESCRIPTION", invdescription);
-    invoiceMbo.setValue("VENDOR", company);
-    invoiceMbo.setValue("DOCUMENTTYPE",invDocType);
-    invoiceMbo.setValue("INVOICEDATE", invDate);
-    invoiceMbo.setValue("DISCOUNTDATE", discountdate);	        
-    invoiceMbo.setValue("DUEDATE", duedate);
-    System.out.println("Discount:"+(discountamt));
-    invoiceMbo.setValue("DISCOUNT", discountamt);
-    invoiceMbo.setValue("TOTALCOST", totalcost);
+      MboRemote invoiceMbo = ((InvoiceSet)mxMboSet).add();	      
+      invoiceMbo.setValue("INVOICENUM", invnum);
+      invoiceMbo.setValue("ORGID", orgId);
+      invoiceMbo.setValue("SITEID", siteId);
+      invoiceMbo.setValue("DESCRIPTION", invdescription);
+      invoiceMbo.setValue("VENDOR", company);
+      invoiceMbo.setValue("DOCUMENTTYPE",invDocType);
+      invoiceMbo.setValue("INVOICEDATE", invDate);
+      invoiceMbo.setValue("DISCOUNTDATE", discountdate);	        
+      invoiceMbo.setValue("DUEDATE", duedate);
+      System.out.println("Discount:"+(discountamt));
+      invoiceMbo.setValue("DISCOUNT", discountamt);
+      invoiceMbo.setValue("TOTALCOST", totalcost);
 		invoiceMbo.setValue("EINVOICE", "Y");
-    // Lines go into the invoice's child set. The one save of the invoice set at the end writes the
-    // header and all lines together.
-    MboSetRemote invLineMboSet = invoiceMbo.getMboSet("INVOICELINE");	          
-    Values[] invLine = EComUtils.getFieldAsValuesArray(process_invoice, "PROCESS_INVOICE","INVLINE", false);
-    for(int i=0; i<invLine.length; i++) {
-    	FillInvoiceLine(invLine[i], invLineMboSet,ponum);
-    }
-    mxMboSet.save();
+      // Lines go into the invoice's child set. The one save of the invoice set at the end writes the
+      // header and all lines together.
+      MboSetRemote invLineMboSet = invoiceMbo.getMboSet("INVOICELINE");	          
+      Values[] invLine = EComUtils.getFieldAsValuesArray(process_invoice, "PROCESS_INVOICE","INVLINE", false);
+      for(int i=0; i<invLine.length; i++) {
+      	FillInvoiceLine(invLine[i], invLineMboSet,ponum);
+      }
+      mxMboSet.save();
     } finally {
       mxMboSet.close();
     }

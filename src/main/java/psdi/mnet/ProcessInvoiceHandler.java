@@ -148,12 +148,10 @@ public class ProcessInvoiceHandler implements TransactionHandler {
     	for(int i=0; dateTime != null && i<dateTime.length;i++) {
     		String qualifier = dateTime[i].getString("@qualifier");
     		if(qualifier.equals("DISCNT")) {
-    			Date DiscntDate = EComUtils.getOAGDateTime(dateTime[i]);
-    			discountdate = DiscntDate;
+    			discountdate = EComUtils.getOAGDateTime(dateTime[i]);
     		}
     		if (qualifier.equals("DUE")) {
-    			Date DueDate = EComUtils.getOAGDateTime(dateTime[i]);
-    			duedate = DueDate;
+    			duedate = EComUtils.getOAGDateTime(dateTime[i]);
     		}
     	}
     }

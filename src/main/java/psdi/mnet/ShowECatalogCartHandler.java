@@ -112,7 +112,6 @@ public class ShowECatalogCartHandler implements TransactionHandler
 		}
 
 		SharedSpace ss = getMessageService().getSharedSpace();
-		Object refIdKey = null;
 
 		try {
 		  handleECatalogCart(cntrlArea, dataArea);

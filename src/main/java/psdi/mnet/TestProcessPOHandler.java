@@ -48,16 +48,14 @@ public class TestProcessPOHandler implements TransactionHandler {
   public void handleTransaction(Values dataValues, Object callObj, String lookFor) throws
       MXException, RemoteException {
 
-		Object obj = null;
-
     // The relative file name resolves against the process working directory.
     try (BufferedReader br = new BufferedReader(new FileReader("mnet_confirm_bod.xml"))) {
       StringBuffer strb = new StringBuffer("");
-      Object o = null;
+      String o = null;
 
       // readLine strips line terminators, so the lines are joined with no separator between them.
       while ( (o = br.readLine()) != null) {
-        strb.append( (String) o);
+        strb.append(o);
       }
 
       String s = strb.toString();
@@ -91,10 +89,10 @@ public class TestProcessPOHandler implements TransactionHandler {
     // Read the ACK XML
     try (BufferedReader br = new BufferedReader(new FileReader("mnet_ack_po.xml"))) {
       StringBuffer strb = new StringBuffer("");
-      Object o = null;
+      String o = null;
 
       while ( (o = br.readLine()) != null) {
-        strb.append( (String) o);
+        strb.append(o);
       }
 
       String s = strb.toString();

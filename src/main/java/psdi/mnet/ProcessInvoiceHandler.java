@@ -228,7 +228,7 @@ public class ProcessInvoiceHandler implements TransactionHandler {
 			invoiceLineMbo.setValue("ponum", ponum);
 			// Quantity comes from QUANTITY qualified ITEM, and amount from AMOUNT qualified
 			// EXTENDED.
-			invoiceLineMbo.copyReceiptPOLineToInvoiceLine((MboRemote)poLineMbo,invqty,lineAmount);
+			invoiceLineMbo.copyReceiptPOLineToInvoiceLine(poLineMbo,invqty,lineAmount);
 			Values invtax = getSingleValue(line,"INVLINE", "INVTAX", true);
 			if (invtax != null) {
 				Values taxValues = EComUtils.getFieldAsQualifiedValues(invtax, "INVTAX", "AMOUNT", "TAX", false);

@@ -413,13 +413,13 @@ public class ShowPOHandler implements TransactionHandler
        int i = 0;
        String tmpString=null;
        StringTokenizer st = null;
-       String notIt = null;
+       String entryName = null;
         for (i = 0; i < emailVector.size(); i++) {
           tmpString = (String)emailVector.elementAt(i);
           st = new StringTokenizer(tmpString,"~");        
-          notIt = st.nextToken();
+          entryName = st.nextToken();
           // This match is exact and case-sensitive, while the LABOR lookup below ignores case.
-          if (notIt.equals(name))
+          if (entryName.equals(name))
                  break;                        
         }
                 
@@ -504,7 +504,7 @@ public class ShowPOHandler implements TransactionHandler
          public void sendEmailMessage(Vector emailVector) throws MXException{
          int i;
          StringTokenizer st=null; 
-         String notIt = null;        
+         String entryName = null;        
          String emailAddress = null;        
          String transElection=null;
          String prevMessage = null;        
@@ -514,7 +514,7 @@ public class ShowPOHandler implements TransactionHandler
           
             String tmpS = (String)emailVector.elementAt(i);
             st = new StringTokenizer(tmpS,"~");
-        notIt = st.nextToken();
+        entryName = st.nextToken();
         transElection = st.nextToken();        
         emailAddress = st.nextToken();        
         prevMessage = st.nextToken();    
@@ -522,7 +522,7 @@ public class ShowPOHandler implements TransactionHandler
         toAddress[0] = emailAddress;     
         try { 
             // The body is "Hi", the person's name, then the accumulated blocks.
-            messageService.sendEmail(toAddress,"Order Status", "Hi\n"+notIt+"\n\n"+prevMessage);
+            messageService.sendEmail(toAddress,"Order Status", "Hi\n"+entryName+"\n\n"+prevMessage);
         } catch(MXException me) {
             MOMService.writeErrorLog(0,"Unable to send email.  Error Message : "+prevMessage,me);
             throw me;

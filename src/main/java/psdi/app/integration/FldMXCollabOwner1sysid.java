@@ -23,8 +23,8 @@ public class FldMXCollabOwner1sysid extends psdi.mbo.MboValueAdapter
 		// on every change.
 		boolean flag = integrationservice.getDefaultPCValue(mboremote.getString("owner1sysid"), mboremote.getString("owner2sysid"), mboremote.getString("pcid"), mboremote.getUserInfo());
 		if(flag)
-			mboremote.setValue("pcvalue", psdi.util.MXFormat.YES, 2L);
+			mboremote.setValue("pcvalue", psdi.util.MXFormat.YES, NOACCESSCHECK);
 		else
-			mboremote.setValue("pcvalue", psdi.util.MXFormat.NO, 2L);
+			mboremote.setValue("pcvalue", psdi.util.MXFormat.NO, NOACCESSCHECK);
 	}
 }

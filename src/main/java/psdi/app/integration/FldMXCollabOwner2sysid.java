@@ -21,9 +21,9 @@ public class FldMXCollabOwner2sysid extends psdi.mbo.MboValueAdapter
 		psdi.app.integration.IntegrationServiceRemote integrationservice = (psdi.app.integration.IntegrationServiceRemote)mxserver.lookup("INTEGRATION");
 		boolean flag = integrationservice.getDefaultPCValue(mboremote.getString("owner1sysid"), mboremote.getString("owner2sysid"), mboremote.getString("pcid"), mboremote.getUserInfo());
 		if(flag)
-			mboremote.setValue("pcvalue", psdi.util.MXFormat.YES, 2L);
+			mboremote.setValue("pcvalue", psdi.util.MXFormat.YES, NOACCESSCHECK);
 		else
-			mboremote.setValue("pcvalue", psdi.util.MXFormat.NO, 2L);
+			mboremote.setValue("pcvalue", psdi.util.MXFormat.NO, NOACCESSCHECK);
 	}
 
 	public void validate()

@@ -33,9 +33,9 @@ public class FldMXCollabPCID extends MAXTableDomain {
         boolean pcValue;
         pcValue = service.getDefaultPCValue(collab.getString("owner1sysid"), collab.getString("owner2sysid"), collab.getString("pcid"), collab.getUserInfo());
         if (pcValue) {
-            collab.setValue("pcvalue", MXFormat.YES, 2L);
+            collab.setValue("pcvalue", MXFormat.YES, NOACCESSCHECK);
         } else {
-            collab.setValue("pcvalue", MXFormat.NO, 2L);
+            collab.setValue("pcvalue", MXFormat.NO, NOACCESSCHECK);
         }
     }
 

@@ -5,6 +5,7 @@ import com.wm.util.Values;
 import java.rmi.RemoteException;
 import java.util.Date;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mnet.custom.ConfirmBodCustHandler;
@@ -182,7 +183,7 @@ public class ConfirmBodHandler implements TransactionHandler
 				pset = mnetcl.getMboSet("POECOMSTATUS");
 				// Flag 7 is turned off while the history row is added and turned back on before
 				// the save.
-				pset.setFlag(7L, false);
+				pset.setFlag(MboConstants.READONLY, false);
 
 				// create the history record first
 				ps = pset.add();
@@ -201,29 +202,29 @@ public class ConfirmBodHandler implements TransactionHandler
 						// Only POISSUE and POCANCEL set a status. For any other task the memo is
 						// still cleared.
 						if ((comptStr.equalsIgnoreCase("PURCHASING") && taskStr.equalsIgnoreCase("POISSUE"))) {
-							mnetcl.setValue("MNETSENT", "!CONFIRMED!", 2L);
-							ps.setValue("status", "!CONFIRMED!", 2L);
+							mnetcl.setValue("MNETSENT", "!CONFIRMED!", MboConstants.NOACCESSCHECK);
+							ps.setValue("status", "!CONFIRMED!", MboConstants.NOACCESSCHECK);
 						} else if ((comptStr.equalsIgnoreCase("PURCHASING") && taskStr.equalsIgnoreCase("POCANCEL"))) {
-							mnetcl.setValue("MNETSENT", "!CANCEL_SENT!", 2L);
-							ps.setValue("status", "!CANCEL_SENT!", 2L);
+							mnetcl.setValue("MNETSENT", "!CANCEL_SENT!", MboConstants.NOACCESSCHECK);
+							ps.setValue("status", "!CANCEL_SENT!", MboConstants.NOACCESSCHECK);
 						}
-						ps.setValueNull("memo", 2L);
+						ps.setValueNull("memo", MboConstants.NOACCESSCHECK);
 					} else {
 						String error = isDect3.getString("DESCRIPTN");
 						// Descriptions longer than 254 characters are cut to their first 253. For
 						// example, 300 characters become 253, and exactly 254 are kept whole.
 						if (error.length() > 254)
 							error = error.substring(0, 253);
-						mnetcl.setValue("MNETSENT", "!PO_ERROR!", 2L);	
-						ps.setValue("status", "!PO_ERROR!", 2L);	
-						ps.setValue("memo", error, 2L);	
+						mnetcl.setValue("MNETSENT", "!PO_ERROR!", MboConstants.NOACCESSCHECK);	
+						ps.setValue("status", "!PO_ERROR!", MboConstants.NOACCESSCHECK);	
+						ps.setValue("memo", error, MboConstants.NOACCESSCHECK);	
 					}
 				}
 				// One timestamp is used so the PO and its history row carry the same date.
 				Date newDate = new Date();
-				mnetcl.setValue("ECOMSTATUSDATE", newDate, 2L);
-				ps.setValue("changedate", newDate, 2L);
-				pset.setFlag(7L, true);
+				mnetcl.setValue("ECOMSTATUSDATE", newDate, MboConstants.NOACCESSCHECK);
+				ps.setValue("changedate", newDate, MboConstants.NOACCESSCHECK);
+				pset.setFlag(MboConstants.READONLY, true);
 				// One save on the PO set. The history row was added through the PO's related set,
 				// not saved separately.
 				mnetclset.save();

@@ -5,6 +5,7 @@ import com.wm.util.Values;
 import java.rmi.RemoteException;
 import java.util.Date;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mnet.custom.AcknowledgePOCustHandler;
@@ -147,22 +148,22 @@ public class POAckHandler implements TransactionHandler {
 				// Only "0" or "ACCEPTED", in any letter case, counts as acceptance. Every other code
 				// is recorded as ACK_ERROR, with the code in MEMO.
 				if(ackCode.equals("0") || ackCode.equalsIgnoreCase("ACCEPTED"))	{	
-					po.setValue("MNETSENT", "!ACKNOWLEDGED!", 2L);
-					poStatusMbo.setValue("STATUS", "!ACKNOWLEDGED!", 2L);
+					po.setValue("MNETSENT", "!ACKNOWLEDGED!", MboConstants.NOACCESSCHECK);
+					poStatusMbo.setValue("STATUS", "!ACKNOWLEDGED!", MboConstants.NOACCESSCHECK);
 				}
 				else {
-					po.setValue("MNETSENT", "!ACK_ERROR!", 2L);
-					poStatusMbo.setValue("STATUS", "!ACK_ERROR!", 2L);
-					poStatusMbo.setValue("MEMO", "PO Ack returned error status :" + ackCode, 2L);
+					po.setValue("MNETSENT", "!ACK_ERROR!", MboConstants.NOACCESSCHECK);
+					poStatusMbo.setValue("STATUS", "!ACK_ERROR!", MboConstants.NOACCESSCHECK);
+					poStatusMbo.setValue("MEMO", "PO Ack returned error status :" + ackCode, MboConstants.NOACCESSCHECK);
 				}
 
 				Date sysdate = new Date();
-				po.setValue("ECOMSTATUSDATE", sysdate, 2L);
+				po.setValue("ECOMSTATUSDATE", sysdate, MboConstants.NOACCESSCHECK);
 
 				// The lock override is set just before the single save, which writes the PO and its
 				// new POECOMSTATUS row together.
 				poSet.setOverrideOptimisticLock(true);
-				poStatusMbo.setValue("CHANGEDATE", sysdate, 2L);
+				poStatusMbo.setValue("CHANGEDATE", sysdate, MboConstants.NOACCESSCHECK);
 				poSet.save();
 			}
 			finally {

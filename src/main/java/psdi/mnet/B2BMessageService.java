@@ -518,8 +518,8 @@ public class B2BMessageService extends MOMService implements EComTxnRemote {
             do
                 try
                 {
-                    // 0xea60 is 60000 ms, so REDO is scanned once a minute.
-                    Thread.sleep(0xea60L);
+                    // REDOFREQ is 60000 ms, so REDO is scanned once a minute.
+                    Thread.sleep(B2BMessageService.REDOFREQ);
                     File file = new File(B2BMessageService.REDO);
                     // If REDO is not a directory, list() returns null and the exception is handled
                     // by the catch below.

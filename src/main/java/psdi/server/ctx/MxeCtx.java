@@ -142,8 +142,6 @@ public class MxeCtx implements Context {
             } catch (Exception e) {
                throw new NamingException("Couldn't locate " + srvname);
             }
-         } else if (obj instanceof MXServerRemote) {
-            this.bindings.put(name, obj);
          } else {
             this.bindings.put(name, obj);
          }

@@ -132,7 +132,6 @@ public class MxeCtx implements Context {
       if (name.equals("")) {
          throw new InvalidNameException("Cannot bind empty name");
       } else {
-         Object binding = null;
          if (obj instanceof LoadMeasure) {
             String srvname = ((LoadMeasure)obj).getSrvName();
 

@@ -89,14 +89,14 @@ public class MxeCtx implements Context {
                try {
                   MXServerRemote temp_remote = (MXServerRemote)Naming.lookup("rmi://" + name.substring(name.indexOf("rmi://") + 6));
                   Reference temp_lm = temp_remote.getLoadMeasure();
-                  target = this.lmFactory.getObjectInstance(temp_lm, (Name)null, (Context)null, (Hashtable)null);
+                  target = this.lmFactory.getObjectInstance(temp_lm, null, null, null);
                   this.bindings.put(name, temp_remote);
                } catch (Exception e) {
                }
             } else if (target instanceof MXServerRemote) {
                try {
                   Reference temp_lm = ((MXServerRemote)target).getLoadMeasure();
-                  target = this.lmFactory.getObjectInstance(temp_lm, (Name)null, (Context)null, (Hashtable)null);
+                  target = this.lmFactory.getObjectInstance(temp_lm, null, null, null);
                } catch (Exception e) {
                   // server unreachable: resolve again on the next lookup
                   this.bindings.put(name, "not_resolved");

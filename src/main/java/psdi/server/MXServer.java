@@ -706,7 +706,6 @@ public class MXServer extends UnicastRemoteObject implements MXServerRemote
 				if (rs.next())
 					cts = rs.getTimestamp(1);
 				rs.close();
-				stmt.close();
 			}
 			catch (SQLException e)
 			{

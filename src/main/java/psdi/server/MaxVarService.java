@@ -225,22 +225,19 @@ public class MaxVarService extends UnicastRemoteObject
             varType = getFromMaxVarTypeTable(varName);
         if(varType == null)
             throw new MXSystemException("system", "maxvarnotfound", new Object[] {varName});
-        if(varType != null)
-        {
-            // The variable type decides whether the value is kept per organization, per site or system-wide
-            if(varType.equalsIgnoreCase("ORG"))
-                scope = userinfo.getOrganization();
-            else
-            if(varType.equalsIgnoreCase("SITE"))
-                scope = userinfo.getSite();
-            else
-            if(varType.equalsIgnoreCase("SYSTEM"))
-                scope = "SYSTEM";
-            value = (String)htMaxVar.get((new StringBuffer()).append(varName).append("/").append(scope).toString());
-            if(value != null)
-                return value;
-            value = getFromMaxVarTable(varName, varType, scope);
-        }
+        // The variable type decides whether the value is kept per organization, per site or system-wide
+        if(varType.equalsIgnoreCase("ORG"))
+            scope = userinfo.getOrganization();
+        else
+        if(varType.equalsIgnoreCase("SITE"))
+            scope = userinfo.getSite();
+        else
+        if(varType.equalsIgnoreCase("SYSTEM"))
+            scope = "SYSTEM";
+        value = (String)htMaxVar.get((new StringBuffer()).append(varName).append("/").append(scope).toString());
+        if(value != null)
+            return value;
+        value = getFromMaxVarTable(varName, varType, scope);
         return value;
     }
 

@@ -572,11 +572,11 @@ public class DBManager
 			{
 				// sets rowcount on this statement
 				stmt.execute("set rowcount " + rowcount);
+				// "set rowcount" applies to the whole session, so running it once covers every later
+				// statement on this connection. The default of 0 means no limit.
 			}
 			finally
 			{
-				// "set rowcount" applies to the whole session, so running it once covers every later
-				// statement on this connection. The default of 0 means no limit.
 				stmt.close();
 			}
 		}

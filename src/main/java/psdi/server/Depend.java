@@ -89,7 +89,7 @@ public class Depend
       	try {
       		MXServer.out.println("Depend", servicename + " is depending on " + depends[i] + "...");
       		Thread.sleep(sleep * 1000);
-      	} catch(InterruptedException ignore) {
+      	} catch(InterruptedException e) {
       		Thread.currentThread().interrupt();
       		return;
       	}

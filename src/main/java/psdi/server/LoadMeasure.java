@@ -36,8 +36,6 @@ public class LoadMeasure
   private long totalMbos;
   private MXServer mxServer;
   private String srvName;
-  static Class loadMeasureClass;
-  static Class loadMeasureFactoryClass;
 
   /**
    * Per-service counter, stored in mboLoadCounter under its service name.
@@ -399,8 +397,7 @@ public class LoadMeasure
   public Reference getReference()
     throws NamingException
   {
-    // The class objects are resolved once and then cached in the static fields.
-    Reference loadRef = new Reference((loadMeasureClass == null ? (loadMeasureClass = classForName("psdi.server.LoadMeasure")) : loadMeasureClass).getName(), (loadMeasureFactoryClass == null ? (loadMeasureFactoryClass = classForName("psdi.server.LoadMeasureFactory")) : loadMeasureFactoryClass).getName(), null);
+    Reference loadRef = new Reference(LoadMeasure.class.getName(), LoadMeasureFactory.class.getName(), null);
 
     loadRef.add(new StringRefAddr("srvName", getSrvName()));
     loadRef.add(new StringRefAddr("timeStamp", getTimeStamp()));
@@ -414,18 +411,5 @@ public class LoadMeasure
     loadRef.add(new StringRefAddr("loadFactor", Double.toString(getLoadFactor())));
     loadRef.add(new StringRefAddr("mboCount", Long.toString(getMboCount())));
     return loadRef;
-  }
-
-  /**
-   * Turns a missing class into an Error so callers need not handle a checked exception.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -14,8 +14,6 @@ import javax.naming.spi.ObjectFactory;
 public class LoadMeasureFactory
   implements ObjectFactory
 {
-  static Class loadMeasureClass;
-
   public Object getObjectInstance(Object obj, Name name, Context nameCtx, Hashtable environment)
     throws Exception
   {
@@ -25,7 +23,7 @@ public class LoadMeasureFactory
     }
     LoadMeasure lmeas = null;
     Reference ref = (Reference)obj;
-    if (!ref.getClassName().equals((loadMeasureClass == null ? (loadMeasureClass = classForName("psdi.server.LoadMeasure")) : loadMeasureClass).getName()))
+    if (!ref.getClassName().equals(LoadMeasure.class.getName()))
     {
       return null;
     }
@@ -59,16 +57,5 @@ public class LoadMeasureFactory
     lmeas.setMboCount(Long.parseLong((String)((StringRefAddr)ref.get("mboCount")).getContent()));
 
     return lmeas;
-  }
-
-  static Class classForName(String className)
-  {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

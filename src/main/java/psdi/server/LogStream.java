@@ -40,7 +40,6 @@ public class LogStream extends PrintStream
     throws IOException
   {
     super(out);
-    this.fileName = fileName;
     lock = new Object();
   }
 

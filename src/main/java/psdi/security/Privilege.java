@@ -56,25 +56,25 @@ public class Privilege implements Serializable
             PreparedStatement st = c.prepareStatement(new SqlFormat(sqlStr).format());
             try
             {
-            // Both values are uppercased before binding, so callers may pass any case.
-            st.setString(1, app.toUpperCase());
-            st.setString(2, usr.getUserName().toUpperCase());
-            ResultSet rs = st.executeQuery();
-            try
-            {
-            while(rs.next())
-            {
-                values.put(rs.getString(1), rs.getString(2));
-            }
+                // Both values are uppercased before binding, so callers may pass any case.
+                st.setString(1, app.toUpperCase());
+                st.setString(2, usr.getUserName().toUpperCase());
+                ResultSet rs = st.executeQuery();
+                try
+                {
+                    while(rs.next())
+                    {
+                        values.put(rs.getString(1), rs.getString(2));
+                    }
+                }
+                finally
+                {
+                    rs.close();
+                }
             }
             finally
             {
-            rs.close();
-            }
-            }
-            finally
-            {
-            st.close();
+                st.close();
             }
             // get user auth for application
             SignatureServiceRemote signatureserviceremote = (SignatureServiceRemote)server.lookup("SIGNATURE");

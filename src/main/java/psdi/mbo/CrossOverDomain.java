@@ -99,12 +99,12 @@ public class CrossOverDomain extends MAXTableDomain
         String nullAllowed = (String) nullAllowedVector.elementAt(i);
         if (nullAllowed.equalsIgnoreCase(getTranslator().YES))
         {
-          mbor.setValue((String)destFieldVector.elementAt(i), value, 2L);
+          mbor.setValue((String)destFieldVector.elementAt(i), value, NOACCESSCHECK);
         }
       }
       else
       {
-        mbor.setValue((String)destFieldVector.elementAt(i), value, 2L);
+        mbor.setValue((String)destFieldVector.elementAt(i), value, NOACCESSCHECK);
       }
     }
   }

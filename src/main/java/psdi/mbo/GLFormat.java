@@ -108,19 +108,19 @@ public class GLFormat implements Serializable
 			}
 		}
 		int n = rows.size();
-		String[] n1 = new String[n];
-		int[] l1 = new int[n];
-		String[] d1 = new String[n];
+		String[] readNames = new String[n];
+		int[] readLengths = new int[n];
+		String[] readDelimiters = new String[n];
 		for (int i = 0; i < n; i++)
 		{
 			Object[] row = (Object[]) rows.elementAt(i);
-			n1[i] = (String) row[0];
-			l1[i] = ((Integer) row[1]).intValue();
-			d1[i] = (row[2] == null) ? "" : (String) row[2];
+			readNames[i] = (String) row[0];
+			readLengths[i] = ((Integer) row[1]).intValue();
+			readDelimiters[i] = (row[2] == null) ? "" : (String) row[2];
 		}
-		configLengths = l1;
-		configDelimiters = d1;
-		configNames = n1;
+		configLengths = readLengths;
+		configDelimiters = readDelimiters;
+		configNames = readNames;
 	}
 
 	/** A segment of only '?' (or blanks) is unfilled. */

@@ -224,7 +224,7 @@ public class AutoKey
   boolean isUnique(String s)
     throws SQLException
   {
-    boolean not = false;
+    boolean unique = false;
 
     String sql = "select " + columnName + " from " + tableName.toLowerCase() +
       " where " + columnName + "=";
@@ -257,14 +257,14 @@ public class AutoKey
       st.execute(new SqlFormat(sql).format());
       if (!st.getResultSet().next())
       {
-        not = true;
+        unique = true;
       }
     }
     finally
     {
       st.close();
     }
-    return not;
+    return unique;
   }
 
 

@@ -81,23 +81,23 @@ public class DoclinkService extends AppService implements DoclinkServiceRemote
 			MboSetRemote sourceLinks = getMboSet("DOCLINKS", woDoclinks.getUserInfo());
 			try
 			{
-			sourceLinks.setWhere(sqf.format());
-			sourceLinks.reset();
-			MboRemote source = null;
-			for (int i = 0; (source = sourceLinks.getMbo(i)) != null; i++)
-			{
-				String document = source.getString("document");
-				if (linked.contains(document))
-					continue;
-				linked.add(document);
-				MboRemote newLink = woDoclinks.add();
-				newLink.setValue("document", document, 2L);
-				newLink.setValue("doctype", source.getString("doctype"), 11L);
-				newLink.setValue("printthrulink", source.getBoolean("printthrulink"), 11L);
-				newLink.setValue("getlatestversion", source.getBoolean("getlatestversion"), 11L);
-				if (!source.isNull("docversion"))
-					newLink.setValue("docversion", source.getString("docversion"), 11L);
-			}
+				sourceLinks.setWhere(sqf.format());
+				sourceLinks.reset();
+				MboRemote source = null;
+				for (int i = 0; (source = sourceLinks.getMbo(i)) != null; i++)
+				{
+					String document = source.getString("document");
+					if (linked.contains(document))
+						continue;
+					linked.add(document);
+					MboRemote newLink = woDoclinks.add();
+					newLink.setValue("document", document, 2L);
+					newLink.setValue("doctype", source.getString("doctype"), 11L);
+					newLink.setValue("printthrulink", source.getBoolean("printthrulink"), 11L);
+					newLink.setValue("getlatestversion", source.getBoolean("getlatestversion"), 11L);
+					if (!source.isNull("docversion"))
+						newLink.setValue("docversion", source.getString("docversion"), 11L);
+				}
 			}
 			finally
 			{

@@ -7,8 +7,6 @@ import Acme.Crypto.EncryptedOutputStream;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.FilterInputStream;
-import java.io.FilterOutputStream;
 
 public class CipherPlusBase64 {
    public CipherPlusBase64() {
@@ -17,7 +15,7 @@ public class CipherPlusBase64 {
    public static String encrypt(String message, String key) throws Exception {
       DesCipher cipher = null;
       cipher = new DesCipher(key);
-      byte[] input = (byte[])null;
+      byte[] input = null;
       // pad the message with zero bytes up to the 8-byte DES block size
       byte[] messageBytes = message.getBytes();
       int modLength = messageBytes.length % 8;
@@ -32,7 +30,7 @@ public class CipherPlusBase64 {
       EncryptedOutputStream eosOutput = new EncryptedOutputStream(cipher, baosOutput);
       eosOutput.write(input, 0, input.length);
       char[] encodedBase64 = Base64.encode(baosOutput.toByteArray());
-      ((FilterOutputStream)eosOutput).close();
+      eosOutput.close();
       baosOutput.close();
       return new String(encodedBase64);
    }
@@ -54,7 +52,7 @@ public class CipherPlusBase64 {
       }
 
       String sResult = new String(raResult, 0, index);
-      ((FilterInputStream)eisIn).close();
+      eisIn.close();
       baisIn.close();
       return sResult;
    }

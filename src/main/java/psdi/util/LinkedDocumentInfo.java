@@ -17,13 +17,10 @@ public class LinkedDocumentInfo {
 		FileInputStream fin = null;
 		try
 		{
-			// A missing or unreadable file leaves an empty table that
-			// is never reloaded.
 			Properties loaded = new Properties();
 			File ff = new File("doclink.properties");
 			fin = new FileInputStream (ff);
 			loaded.load(fin);
-			fin.close();
 			Properties properties2 = new Properties();
 			for ( Enumeration keys = loaded.keys(); keys.hasMoreElements(); )
 			{
@@ -50,6 +47,7 @@ public class LinkedDocumentInfo {
 		catch (Exception we)
 		{
 			we.printStackTrace();
+			// A missing or unreadable file leaves an empty table that is never reloaded.
 			if (properties == null)
 			{
 				properties = new Properties();

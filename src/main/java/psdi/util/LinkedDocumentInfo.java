@@ -25,7 +25,6 @@ public class LinkedDocumentInfo {
 			for ( Enumeration keys = loaded.keys(); keys.hasMoreElements(); )
 			{
 				String key = (String)keys.nextElement();
-				String localPath = "";
 				// A plain ":" would end the key in a properties file.
 				int idx = key.indexOf("<PATH>");
 				String newKey;

@@ -241,7 +241,7 @@ public class CloneApp {
          Class.forName(this.driver).newInstance();
          this.con = DriverManager.getConnection(this.url, this.username, this.password);
          this.con.setAutoCommit(false);
-         this.con.setTransactionIsolation(8);
+         this.con.setTransactionIsolation(Connection.TRANSACTION_SERIALIZABLE);
          Statement stmt = this.con.createStatement();
          stmt.execute("select varvalue from maxvars where varname = 'YES'");
          ResultSet rs = stmt.getResultSet();

@@ -306,7 +306,7 @@ public class CloneApp {
    public void generateAppFiles() {
       String slash = File.separator;
       String base = this.jspRoot + slash + "app" + slash;
-      this.generateFiles(base + this.appOrigFolder, base + this.appNewFolder, (String)null, (String)null);
+      this.generateFiles(base + this.appOrigFolder, base + this.appNewFolder, null, null);
       base = this.jspRoot + slash + "help" + slash;
       this.generateFiles(base + this.appOrigFolder, base + this.appNewFolder, this.appNewFolder + ".htm", this.appOrigFolder + ".htm");
    }
@@ -330,13 +330,12 @@ public class CloneApp {
          for(int i = 0; i < dirList.length; ++i) {
             File aFile = new File(oldFolder, dirList[i]);
             if (aFile.isDirectory()) {
-               this.generateFiles(oldFolder + slash + dirList[i], newFolder + slash + dirList[i], (String)null, (String)null);
+               this.generateFiles(oldFolder + slash + dirList[i], newFolder + slash + dirList[i], null, null);
             } else {
                FileInputStream in = new FileInputStream(aFile);
                byte[] redBytes = new byte[(int)aFile.length()];
                in.read(redBytes);
                in.close();
-               Object nf = null;
                File nf1;
                // the main file is copied under the new name once; other files keep their names
                if (oldMainFile != null) {

@@ -186,35 +186,35 @@ public class CloneApp {
    public void init() {
       if (this.properties != null) {
          if (this.driver == null) {
-            this.driver = this.properties.getProperty("mxe.db.driver", "oracle.jdbc.driver.OracleDriver");
+            this.driver = this.properties.getProperty("mxe.db.driver", defaultDriver);
          }
 
          if (this.url == null) {
-            this.url = this.properties.getProperty("mxe.db.url", "jdbc:oracle:thin:");
+            this.url = this.properties.getProperty("mxe.db.url", defaultURL);
          }
 
          if (this.username == null) {
-            this.username = this.properties.getProperty("mxe.db.user", "maximo");
+            this.username = this.properties.getProperty("mxe.db.user", defaultUsername);
          }
 
          if (this.password == null) {
-            this.password = this.properties.getProperty("mxe.db.password", "maximo");
+            this.password = this.properties.getProperty("mxe.db.password", defaultPassword);
          }
       } else {
          if (this.driver == null) {
-            this.driver = "oracle.jdbc.driver.OracleDriver";
+            this.driver = defaultDriver;
          }
 
          if (this.url == null) {
-            this.url = "jdbc:oracle:thin:";
+            this.url = defaultURL;
          }
 
          if (this.username == null) {
-            this.username = "maximo";
+            this.username = defaultUsername;
          }
 
          if (this.password == null) {
-            this.password = "maximo";
+            this.password = defaultPassword;
          }
       }
 

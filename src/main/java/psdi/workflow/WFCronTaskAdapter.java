@@ -108,7 +108,7 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask implements CronTa
             {
 
                 // get the sub classes set
-                mySet = (MboSetRemote) mxServer.getMboSet(setName, userInfo);
+                mySet = mxServer.getMboSet(setName, userInfo);
 
                 // set exact match
                 mySet.setQbeExactMatch(true);
@@ -130,7 +130,7 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask implements CronTa
                 {
                     // Errors from the handler are only printed, so the loop still reaches the
                     // remaining keys.
-                    errorHandler((Throwable) t, mySet);
+                    errorHandler(t, mySet);
                 }
                 catch (Exception e)
                 {
@@ -218,7 +218,7 @@ public abstract class WFCronTaskAdapter extends SimpleCronTask implements CronTa
             mySet.setQbe("username", user);
             if (mySet.isEmpty())
                 throw new MXApplicationException("workflow", "NoUser");
-            MboRemote userMbo = (MboRemote) ((SiteUserSetRemote) mySet).getCurrentSiteLaborForUserName(user);
+            MboRemote userMbo = ((SiteUserSetRemote) mySet).getCurrentSiteLaborForUserName(user);
             String toAddr = userMbo.getString("pagepin");
             return toAddr.equals("") ? adminEMail : toAddr;
         }

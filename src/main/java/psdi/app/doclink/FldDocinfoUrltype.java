@@ -28,7 +28,7 @@ public class FldDocinfoUrltype extends ValueListDomain {
 	 */
 	public void action() throws MXException, RemoteException {
 		// This field is used only on Docinfo records; any other owner fails the cast.
-		Mbo mbo = (Mbo) ((Docinfo) getMboValue().getMbo());
+		Mbo mbo = (Docinfo) getMboValue().getMbo();
 
 		// With no urltype, all three type-dependent fields are locked.
 		if (getMboValue().isNull()) {

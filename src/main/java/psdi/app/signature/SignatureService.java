@@ -73,12 +73,12 @@ public class SignatureService extends AppService implements SignatureServiceRemo
 
 	public String[] getStateList()
 	{
-		return (String[]) STATES.clone();
+		return STATES.clone();
 	}
 
 	public String[] getStateCmdList()
 	{
-		return (String[]) STATE_COMMANDS.clone();
+		return STATE_COMMANDS.clone();
 	}
 
 	public void createRelationList(RelationList list)

@@ -298,7 +298,7 @@ public class WFCallStackSet extends MboSet implements WFCallStackSetRemote
                     continue;
 
                 case 2: // NODETYPE_TASK - Wait for Completion...
-                    WFTaskRemote wftask = ((WFNodeRemote) newCurrentNode).getTask();
+                    WFTaskRemote wftask = newCurrentNode.getTask();
                     wftask.initializeTask();
                     return null;
 

@@ -47,7 +47,7 @@ public class FldMatRecTransFromBin extends FldCommonBinNum {
     public void action() throws MXException, RemoteException {
         // The first balance in the field's set supplies the lot; with none, fromlot keeps its
         // value.
-        MboRemote invbal = (MboRemote) this.getMboSet().getMbo(0);
+        MboRemote invbal = this.getMboSet().getMbo(0);
         if (invbal != null) {
             this.getMboValue("fromlot").setValue(invbal.getString("lotnum"),                  2L);
         }

@@ -36,7 +36,7 @@ public class FldMatRecTransFromLot extends FldCommonLotNum {
             return;
 
         // take the source bin from the selected lot balance
-        MboRemote invbal = (MboRemote) this.getMboSet().getMbo(0);
+        MboRemote invbal = this.getMboSet().getMbo(0);
         if (invbal == null)
             return;
         Mbo mb = this.getMboValue().getMbo();

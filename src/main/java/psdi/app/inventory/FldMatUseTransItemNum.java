@@ -288,7 +288,7 @@ public class FldMatUseTransItemNum extends FldItemnum
 		if (!getMboValue("storeloc").isNull())
 		{
 			// there is a store location
-			invlist = (MboSetRemote) mbo.getMboSet("INVENTORY");
+			invlist = mbo.getMboSet("INVENTORY");
 			if (invlist != null)
 			{
 				// The item must be stocked in the given storeroom.

@@ -83,7 +83,7 @@ public void validate()
 
      /* get the List from a relationship and check it. this
    * relationship needs to be in the mbo too */
-  invSet = (MboSetRemote) matUse.getMboSet("INVENTORY");
+  invSet = matUse.getMboSet("INVENTORY");
   // The item must be stocked at this location.
   if (invSet.isEmpty())
   {

@@ -278,7 +278,7 @@ public class Reorder extends Mbo implements ReorderRemote
 
 			MboSetRemote poLineSet = getMboSet("$agreementLine", "poline",
 					"ponum=:agreementponum and itemnum=:itemnum");
-			MboRemote poline = (MboRemote) poLineSet.getMbo(0);
+			MboRemote poline = poLineSet.getMbo(0);
 			if (poline != null)
 				setValue("AGREEMENTPOLINENUM", poline.getString("polinenum"), 2L);
 			poLineSet.close();
@@ -773,7 +773,7 @@ public class Reorder extends Mbo implements ReorderRemote
 						"ponum=:agreementponum and itemnum=:itemnum");
 				// Stored in a field so getTaxCode, called below, reuses this line instead of
 				// fetching it again.
-				agreementPOLine = (MboRemote) poLineSet.getMbo(0);
+				agreementPOLine = poLineSet.getMbo(0);
 				if (agreementPOLine != null)
 					setValue("AGREEMENTPOLINENUM", agreementPOLine.getString("polinenum"), 2L);
 				poLineSet.close();

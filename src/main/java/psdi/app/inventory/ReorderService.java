@@ -554,12 +554,12 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 			MboRemote mbolnew;
 			MboSetRemote mrlineSet;
 
-			mrlineSet = (MboSetRemote) mrPassedIn.getMboSet("MRLINE");
+			mrlineSet = mrPassedIn.getMboSet("MRLINE");
 
 			int id = 0;
 
 			// getMbo returns null past the last line, which ends the loop.
-			while ((mrline = (MboRemote)mrlineSet.getMbo(id++)) != null) {
+			while ((mrline = mrlineSet.getMbo(id++)) != null) {
 				// we should only copy directorder reque and not copied
 				// to purchase requisition
 				if (mrline.getBoolean("directreq") && mrline.isNull("prnum") && !mrline.toBeDeleted()) {

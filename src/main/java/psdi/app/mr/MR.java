@@ -141,7 +141,7 @@ public class MR extends WFMbo implements MRRemote
     MboSetRemote shipToSet = this.getMboSet("SITE");
 
     if (!shipToSet.isEmpty()) {
-      this.setValue("shipto", ((MboRemote)shipToSet.getMbo(0)).getString("shiptoaddresscode"), 11L);
+      this.setValue("shipto", shipToSet.getMbo(0).getString("shiptoaddresscode"), 11L);
     }
   }
 

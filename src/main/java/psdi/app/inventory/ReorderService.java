@@ -344,8 +344,8 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 			stmt = new String("location=:4 and usrname=:1");
 		}
 		if (directOrder) {
-			// stmt is never null here, because the Abort check above throws when neither the
-			// storeroom nor the direct-order lock was granted.
+			// stmt is null here when only the direct-order lock was granted; with both locks the
+			// direct-order rows are added to the storeroom filter.
 			if (stmt != null)
 				stmt = "(" + stmt + " or (location is null and usrname=:1))";
 			else

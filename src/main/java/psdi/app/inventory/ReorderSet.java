@@ -285,8 +285,6 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
             else
                 nextItemRetriever = null;
             int count = 0;
-            PRRemote thisPRMbo = null;
-            PORemote thisPOMbo = null;
             PRSetRemote thisPRSetMbo = null;
             if (nextItemRetriever == null)
             { // not going to group by anything
@@ -342,8 +340,6 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                         Object params[] = { new String(reorderMbo.toExtString()), new String(mxe.getMessage()) };
                         addWarning(new MXApplicationException("reorder", "warning", params));
                     }
-                    thisPRMbo = null;
-                    thisPOMbo = null;
                 }
             }
             else
@@ -356,7 +352,6 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                 Vector thisPRlines = null;
                 while ((reorderMbo = (ReorderRemote) nextItemRetriever.next()) != null)
                 {
-                    ReorderRemote thisMbo = reorderMbo;
                     try
                     {
                         // The first line of each vendor|shipto|agreementponum group finishes the
@@ -395,7 +390,6 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                             if (thisPRSetMbo == null)
                                 thisPRSetMbo = (PRSetRemote) MXServer.getMXServer().getMboSet("PR", getUserInfo());
                             currentHeader = reorderMbo.generatePRHeader(thisPRSetMbo);
-                            thisPRlines = null;
                             thisPRlines = new Vector();
                             thisPRlines.addElement(reorderMbo);
                         }

@@ -41,7 +41,6 @@ public class FldMatUseTransUnitCost extends MboValueAdapter
     }
     
 	// the currency cost fields use the exchange rate.
-    double line_cost_currency = 0.0;
     // A positive exchange rate divides the unit cost: 10 at rate 2 gives 5; otherwise the unit
     // cost is copied.
     if (!mut.isNull("exchangerate") && mut.getDouble("exchangerate") > 0)

@@ -119,13 +119,13 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 		{
 		// View-only access takes no lock. It only fails when a mutex row of another user already
 		// matches.
-		case 0: // VIEWONLY: check whether others has the access
+		case VIEWONLY: // check whether others has the access
 			if (lockedByOther(mbosetremote, userinfo))
 				throw new MXApplicationException("reorder", "ForbidOtherAccess");
 			break;
 		// Exclusive access is a check followed by an insert. Because the method is synchronized,
 		// two calls on this service cannot both pass the check before either one inserts.
-		case 1: // EXCLUSIVE: check whether others has the access
+		case REORDER: // EXCLUSIVE: check whether others has the access
 			if (lockedByOther(mbosetremote, userinfo))
 				throw new MXApplicationException("reorder", "ForbidOtherAccess");
 			try {
@@ -175,7 +175,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 			}
 			break;
 
-		case 2: // UNLOCK the lock
+		case REORDEREXIT: // UNLOCK the lock
 			try {
 				// A delete runs only when a matching row was read. Unlocking something that was
 				// never locked does nothing.
@@ -261,7 +261,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 			try {
 				// A redraw only checks that nobody holds the lock (state 0). A real run takes the
 				// exclusive lock (state 1) and keeps it after this method returns.
-				changeState(userInfo, (isRedraw ? 0 : 1), "STOREROOM", storeroom);
+				changeState(userInfo, (isRedraw ? VIEWONLY : REORDER), "STOREROOM", storeroom);
 				isStoreRoom = true;
 			}
 			catch (MXException ae) {
@@ -272,7 +272,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 		}
 		if (orderDayLessDelivery) {
 			try {
-				changeState(userInfo, (isRedraw ? 0 : 1), "DIRECTORDER");
+				changeState(userInfo, (isRedraw ? VIEWONLY : REORDER), "DIRECTORDER");
 				directOrder = true;
 			} catch (MXException ae1) {
 				warnings.addElement(new MXApplicationException("reorder", "DirectOrderNotGranted"));
@@ -303,9 +303,9 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 				dbShortcut.rollBack();
 			} catch (Exception ignore) { }
 			if (isStoreRoom)
-				changeState(userInfo, 2, "STOREROOM", location);
+				changeState(userInfo, REORDEREXIT, "STOREROOM", location);
 			if (directOrder)
-				changeState(userInfo, 2, "DIRECTORDER");
+				changeState(userInfo, REORDEREXIT, "DIRECTORDER");
 			Object param[] = new Object[1];
 			param[0] = e.getMessage();
 			throw new MXApplicationException("reorder", "TryAgain", param);
@@ -315,9 +315,9 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 			} catch (Exception ignore) {
 			}
 			if (isStoreRoom)
-				changeState(userInfo, 2, "STOREROOM", location);
+				changeState(userInfo, REORDEREXIT, "STOREROOM", location);
 			if (directOrder)
-				changeState(userInfo, 2, "DIRECTORDER");
+				changeState(userInfo, REORDEREXIT, "DIRECTORDER");
 			be.printStackTrace();
 			throw be;
 		} finally {
@@ -493,7 +493,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 		try {
 			// Any refusal, whether the MR is already locked or the arguments are rejected, is
 			// reported as MRBeingOrdered.
-			changeState(mrPassedIn.getUserInfo(), (isRedraw ? 0 : 1), "MR", mrPassedIn.getString("mrnum"));
+			changeState(mrPassedIn.getUserInfo(), (isRedraw ? VIEWONLY : REORDER), "MR", mrPassedIn.getString("mrnum"));
 		} catch (MXException ae) {
 			Object param[] = new Object[1];
 			param[0] = new String(mrPassedIn.getString("mrnum"));
@@ -528,10 +528,10 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 			}
 		}  catch (MXApplicationException e1) {
 			if (!isRedraw)
-				changeState(mrPassedIn.getUserInfo(), 2, "MR", mrPassedIn.getString("mrnum"));
+				changeState(mrPassedIn.getUserInfo(), REORDEREXIT, "MR", mrPassedIn.getString("mrnum"));
 			throw e1;
 		} catch (Exception e2) {
-			changeState(mrPassedIn.getUserInfo(), 2, "MR", mrPassedIn.getString("mrnum"));
+			changeState(mrPassedIn.getUserInfo(), REORDEREXIT, "MR", mrPassedIn.getString("mrnum"));
 			Object param[] = new Object[1];
 			param[0] = e2.getMessage();
 			throw new MXApplicationException("reorder", "TryAgain", param);

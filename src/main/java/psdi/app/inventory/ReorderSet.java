@@ -150,15 +150,15 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
         // change the state of the storeroom
         if (!mutexType.equalsIgnoreCase("STOREROOMDIRECTORDER"))
         {
-            ((ReorderServiceRemote) getMboServer()).changeState(getUserInfo(), 2, mutexType, mutexKey);
+            ((ReorderServiceRemote) getMboServer()).changeState(getUserInfo(), ReorderServiceRemote.REORDEREXIT, mutexType, mutexKey);
         }
         else
         {
             if (mutexType.equalsIgnoreCase("STOREROOMDIRECTORDER"))
             {
                 // then change both the storeroom and the direct order state on to unlocked
-                ((ReorderServiceRemote) getMboServer()).changeState(getUserInfo(), 2, "STOREROOM", mutexKey);
-                ((ReorderServiceRemote) getMboServer()).changeState(getUserInfo(), 2, "DIRECTORDER");
+                ((ReorderServiceRemote) getMboServer()).changeState(getUserInfo(), ReorderServiceRemote.REORDEREXIT, "STOREROOM", mutexKey);
+                ((ReorderServiceRemote) getMboServer()).changeState(getUserInfo(), ReorderServiceRemote.REORDEREXIT, "DIRECTORDER");
             }
         }
         // For an MR run, every pad row is also deleted and saved, so after this the set holds

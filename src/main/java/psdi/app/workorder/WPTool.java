@@ -160,11 +160,10 @@ public class WPTool extends Mbo
         throws MXException, RemoteException
     {
         MboRemote woNonGlobal = getOwner();
-        MboRemote copyPlan = getOwner();
         if(getThisMboSet().count(16) == 0)
         {
-        	copyPlan.setValue("EstToolCost", 0, 2L);
-        	copyPlan.setFieldFlag("EstToolCost", 7L, true);
+        	woNonGlobal.setValue("EstToolCost", 0, 2L);
+        	woNonGlobal.setFieldFlag("EstToolCost", 7L, true);
         }
         updateTotals(woNonGlobal, true);
         super.undelete();

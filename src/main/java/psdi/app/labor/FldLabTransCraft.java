@@ -35,10 +35,10 @@ public class FldLabTransCraft extends FldLaborcode
       MboRemote laborMbo = mboset.getMbo(0);
       if(laborMbo != null)
       {
-      getMboValue().getMbo().setValue("payrate",
-				      laborMbo.getDouble("payrate"), 2);
-      getMboValue().getMbo().setValue("otscale",
-				      laborMbo.getFloat("otscale"), 2);
+        getMboValue().getMbo().setValue("payrate",
+				        laborMbo.getDouble("payrate"), 2);
+        getMboValue().getMbo().setValue("otscale",
+				        laborMbo.getFloat("otscale"), 2);
       }
       return;
     }

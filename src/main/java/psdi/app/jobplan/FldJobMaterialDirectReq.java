@@ -31,8 +31,8 @@ public class FldJobMaterialDirectReq extends MboValueAdapter
             jobmat.setFieldFlag("vendor", 7L, false);
             if(inv != null && !inv.isNull("vendor"))
             {
-                String krna = "company = :vendor";
-                CompanyRemote comp = (CompanyRemote)inv.getMboSet("$companyinv", "COMPANIES", krna).getMbo(0);
+                String where = "company = :vendor";
+                CompanyRemote comp = (CompanyRemote)inv.getMboSet("$companyinv", "COMPANIES", where).getMbo(0);
                 if(!comp.isDisabled())
                     jobmat.setValue("vendor", inv.getString("vendor"), 2L);
             }

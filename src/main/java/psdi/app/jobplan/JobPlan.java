@@ -51,11 +51,11 @@ public class JobPlan extends Mbo implements JobPlanRemote
         Object args[] = {
             jpnum
         };
-        String krna = "jpnum = :jpnum";
+        String where = "jpnum = :jpnum";
         // later sets are only opened when the earlier ones are empty
-        if(!getMboSet("$pm" + jpnum, "PM", krna).isEmpty()
-                || !getMboSet("$pmsequence" + jpnum, "PMSEQUENCE", krna).isEmpty()
-                || !getMboSet("$workorder" + jpnum, "WORKORDER", krna).isEmpty())
+        if(!getMboSet("$pm" + jpnum, "PM", where).isEmpty()
+                || !getMboSet("$pmsequence" + jpnum, "PMSEQUENCE", where).isEmpty()
+                || !getMboSet("$workorder" + jpnum, "WORKORDER", where).isEmpty())
             throw new MXApplicationException("jobplan", "jpexistintables", args);
         else
             return;

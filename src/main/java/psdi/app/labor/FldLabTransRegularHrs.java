@@ -23,7 +23,7 @@ public class FldLabTransRegularHrs extends MboValueAdapter
   public void action() throws MXException, RemoteException
   {
     LabTrans lt = (LabTrans)this.getMboValue().getMbo();
-    MboValue regularHrsMboValue = (MboValue) this.getMboValue();
+    MboValue regularHrsMboValue = this.getMboValue();
 
     //Check if the value of regularHrs is null
     if (regularHrsMboValue.isNull())

@@ -543,7 +543,7 @@ public class LabTrans extends psdi.mbo.Mbo implements LabTransRemote
 
         // determine the duration in minutes of the regular and overtime hours
 
-        double regandOtHrs = (double) MXFormat.durationToDouble(getString("regularhrs")) + (double) MXFormat.durationToDouble(getString("othrs"));
+        double regandOtHrs = MXFormat.durationToDouble(getString("regularhrs")) + MXFormat.durationToDouble(getString("othrs"));
         long totalmins = 0;
         double tmpRegOtHrs = new Double(regandOtHrs).doubleValue();
         double regTotalMins = tmpRegOtHrs * 60;

@@ -81,7 +81,7 @@ public class ServRecTrans extends ReceiptMbo implements ServRecTransRemote {
 	}
 
 	public void add() throws MXException, RemoteException {
-		MboRemote r = (MboRemote) getOwner();
+		MboRemote r = getOwner();
 		if (r != null) {
 			if (r instanceof PORemote)
 				setValue("ponum", r.getString("ponum"), 2L);

@@ -168,7 +168,7 @@ public class ServRecTransSet extends ReceiptMboSet implements
 
 	public void deleteUnSelected() throws MXException, RemoteException {
 		for (int i = 0; i < count(); i++) {
-			MboRemote receiptMbo = (MboRemote) getMbo(i);
+			MboRemote receiptMbo = getMbo(i);
 			if (!receiptMbo.isSelected())
 				receiptMbo.delete();
 		}
@@ -203,7 +203,7 @@ public class ServRecTransSet extends ReceiptMboSet implements
 	public void canAdd() throws MXException {
 		super.canAdd();
 		try {
-			MboRemote po = (MboRemote) getOwner();
+			MboRemote po = getOwner();
 			if (!(po instanceof PORemote))
 				return;
 			if (((PORemote) po).getInternalStatus().equalsIgnoreCase("WAPPR"))

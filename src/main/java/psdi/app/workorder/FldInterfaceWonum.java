@@ -76,7 +76,7 @@ public class FldInterfaceWonum extends FldWonum
 	 */
 	public MboRemote getWoOwner() throws MXException, RemoteException
 	{
-		MboRemote mbo = (MboRemote) getMboValue().getMbo().getOwner();
+		MboRemote mbo = getMboValue().getMbo().getOwner();
 		if (mbo != null && mbo instanceof WORemote)
 		{
 			return mbo;

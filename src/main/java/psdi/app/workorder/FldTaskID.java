@@ -111,6 +111,6 @@ public class FldTaskID extends MboValueAdapter
 	public MboSetRemote getList() throws MXException, RemoteException
 	{
 		SqlFormat sqlformat = hierarchyWhere(" and taskid is not null");
-		return ((Mbo) getMboValue().getMbo()).getMboSet("$tasklist", "WORKORDER", sqlformat.format());
+		return getMboValue().getMbo().getMboSet("$tasklist", "WORKORDER", sqlformat.format());
 	}
 }

@@ -68,7 +68,7 @@ public class FldWOCombinedTotal extends MboValueAdapter
 		{
 			totalWhat = "TOOLCOST";
 		}
-		Mbo wo = (Mbo) cTotalMbv.getMbo();
+		Mbo wo = cTotalMbv.getMbo();
 		MboSetRemote allChildren = wo.getMboSet("CHILDREN");
 		double totalVal = wo.getMboValue(totalType + totalWhat).getInitialValue().asDouble() + allChildren.sum(totalType + totalWhat);
 		cTotalMbv.setValue(totalVal, 11L);

@@ -22,7 +22,7 @@ public class FldWOEstLabHrs extends FldWOTotal
             throws MXException, RemoteException
     {
         MboValue mbv = getMboValue();
-        Mbo wo = (Mbo) mbv.getMbo();
+        Mbo wo = mbv.getMbo();
         MboSetRemote assignmentSet = wo.getMboSet("WPLABOR");
         if (!assignmentSet.isEmpty())
             mbv.setReadOnly(true);

@@ -22,7 +22,7 @@ public class FldWOEstToolCost extends FldWOTotal
             throws MXException, RemoteException
     {
         MboValue mbv = getMboValue();
-        Mbo wo = (Mbo) mbv.getMbo();
+        Mbo wo = mbv.getMbo();
         MboSetRemote assignmentSet = wo.getMboSet("WPTOOL");
         if (!assignmentSet.isEmpty())
             mbv.setReadOnly(true);

@@ -48,7 +48,7 @@ public class FldWOReportedBy extends MAXTableDomain
             labor = mboset.getMbo(0);
         if(mboset != null && labor != null)
         {
-            Mbo mbo = (Mbo)getMboValue().getMbo();
+            Mbo mbo = getMboValue().getMbo();
             // Location is copied only when empty and editable, and only with COPYLABORLOCTOWO on.
             // A failure here is printed and swallowed, so the remaining fields are still copied.
             if(mbo.isNull("Location") && !getMboValue("Location").isReadOnly())

@@ -30,7 +30,7 @@ public class FldWOTaskID extends MboValueAdapter
     public void init() throws MXException, RemoteException
     {
     	MboValue mbv = getMboValue();
-		Mbo mbo = (Mbo)mbv.getMbo();
+		Mbo mbo = mbv.getMbo();
 		//if this workorder is the top work order, make the taskid readonly
 		if (mbo == ((WO)mbo).getParentMbo()) {
 			mbv.setReadOnly(true);

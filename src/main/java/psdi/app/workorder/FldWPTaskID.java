@@ -111,7 +111,7 @@ public class FldWPTaskID extends MboValueAdapter
     public void action()  throws MXException, RemoteException
     {
         MboValue mbv               = getMboValue();
-        Mbo      current           = (Mbo)mbv.getMbo();
+        Mbo      current           = mbv.getMbo();
         String   previous            = mbv.getPreviousValue().asString();
         // Totals move from the old task to the new one: they are removed from the previous task
         // first, then added to the new task.

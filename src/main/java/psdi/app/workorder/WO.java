@@ -559,7 +559,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 	    if (toBeAdded()){
 	        //if the records are new, add a record with the work order and ancestor = to the work order, i.e. record is its own ancestor.
 	        MboSetRemote ancestorSet;
-	        ancestorSet = (MboSetRemote) getMboSet("WOANCESTOR");
+	        ancestorSet = getMboSet("WOANCESTOR");
 	        MboRemote newAncestor = ancestorSet.add(NOACCESSCHECK);
 	        newAncestor.setValue("WONum", getString("WONum"), NOACCESSCHECK);
 	        newAncestor.setValue("Ancestor", getString("WONum"), NOACCESSCHECK); //seed current WONum as an ancestor.
@@ -600,12 +600,12 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
         		parentRef = getOwner();
 	        } else {
 	    	    MboSetRemote parentSet;
-		        parentSet = (MboSetRemote) getMboSet("PARENT");
-    		    parentRef = (MboRemote) parentSet.getMbo(0);
+		        parentSet = getMboSet("PARENT");
+    		    parentRef = parentSet.getMbo(0);
             }
 
             MboSetRemote ancestorSet;
-    	    ancestorSet = (MboSetRemote) getMboSet("WOANCESTOR");
+    	    ancestorSet = getMboSet("WOANCESTOR");
 	        MboRemote newAncestor = ancestorSet.add();
 			//add the parent as an ancestor
             newAncestor.setValue("wonum", getString("wonum"), NOACCESSCHECK);
@@ -636,7 +636,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
             //Descendants of the ancestor records
             MboRemote ancestorRecord;
             MboSetRemote descendantSet;
-            descendantSet = (MboSetRemote) getMboSet("DESCENDANTS");
+            descendantSet = getMboSet("DESCENDANTS");
             // Each descendant of this work order gains the new parent as an ancestor, at its own
             // level below this work order plus hiddenlevel.
             int descendantCount = descendantSet.count();
@@ -704,17 +704,17 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 
         ancestorSet = getMboSet("$ORIGNALPARENT", "WOANCESTOR",sqf.format());
         // getMbo returns null past the end of the set, which stops both scans.
-        ancestorRecord = (MboRemote) ancestorSet.getMbo(i++);
+        ancestorRecord = ancestorSet.getMbo(i++);
         Vector ancestorMboArray = new Vector();
         while(ancestorRecord != null)
         {
             ancestorMboArray.addElement(ancestorRecord.getString("Ancestor")); //Vector would grow more than the size of array automatically
-            ancestorRecord = (MboRemote) ancestorSet.getMbo(i++);
+            ancestorRecord = ancestorSet.getMbo(i++);
         }
         String wonum;
-        ancestorSet = (MboSetRemote) getMboSet("WOANCESTOR");
+        ancestorSet = getMboSet("WOANCESTOR");
         // The index is reset to scan this work order's own WOANCESTOR set.
-        ancestorRecord = (MboRemote) ancestorSet.getMbo(i=0);
+        ancestorRecord = ancestorSet.getMbo(i=0);
 
 
         int arraySize=ancestorMboArray.size();
@@ -731,7 +731,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
                     break;
                 }
             }
-            ancestorRecord = (MboRemote) ancestorSet.getMbo(++i);
+            ancestorRecord = ancestorSet.getMbo(++i);
         }
         MboRemote parentSet;
         // Outside a child set there is no owner, so the old parent is fetched by its number.
@@ -849,8 +849,8 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 		String locValue = getString("equipment.location");
 
 		if(locValue != null && !(locValue.equals("")) &&!((LocationRemote)
-		((MboSetRemote) getMboSet("EQUIPMENT").getMbo(0).
-		getMboSet("LOCATION")).getMbo(0)).isInventory() )
+		getMboSet("EQUIPMENT").getMbo(0).
+		getMboSet("LOCATION").getMbo(0)).isInventory() )
 		{
 			if(this.isNull("Location"))
 			{
@@ -1239,7 +1239,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 				SqlFormat sqf = new SqlFormat(getUserInfo(),"pointname = :1 and eqnum = :2");
 				sqf.setObject(1, "MeasurePoint", "PointName", jobTask.getString("PointName"));
 				sqf.setObject(2, "WorkOrder", "Eqnum", taskWO.getString("Eqnum"));
-				MboSetRemote pointSet = (MboSetRemote) getMboSet("$PointLookup","MEASUREPOINT", sqf.format());
+				MboSetRemote pointSet = getMboSet("$PointLookup","MEASUREPOINT", sqf.format());
 				//only take the point number when exactly one point matches
 				if(!pointSet.isEmpty() && pointSet.getMbo(1) == null)
 					taskWO.setValue("PointNum",pointSet.getMbo(0).getString("PointNum"),NOACCESSCHECK);
@@ -1479,7 +1479,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 			}
 		} else if (!getBoolean("HasChildren")) {
 				// check children relationship
-				MboSetRemote set = (MboSetRemote) getInstanciatedMboSet("CHILDREN");
+				MboSetRemote set = getInstanciatedMboSet("CHILDREN");
 				// HasChildren is only turned on here, and only when the CHILDREN set has already
 				// been built.
 				if(set != null && !set.isEmpty())
@@ -1721,7 +1721,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 		{
 			EquipmentRemote eq = (EquipmentRemote)
 			 getMboSet("EQUIPMENT").getMbo(0);
-			if(eq.isRotating() && !((MboSetRemote)eq.getMboSet("ITEM")).getMbo(0).getBoolean("Capitalized"))
+			if(eq.isRotating() && !eq.getMboSet("ITEM").getMbo(0).getBoolean("Capitalized"))
 				return true;
 		}
 
@@ -1744,12 +1744,12 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 			return false;
 
 		// equipment's item number must be not be capitalized
-		if (((MboSetRemote)eq.getMboSet("ITEM")).getMbo(0).getBoolean("Capitalized"))
+		if (eq.getMboSet("ITEM").getMbo(0).getBoolean("Capitalized"))
 			return false;
 
 		// location must not be an inventory
-		if (((LocationRemote)((MboSetRemote) eq.
-		getMboSet("LOCATION")).getMbo(0)).isInventory())
+		if (((LocationRemote) eq.
+		getMboSet("LOCATION").getMbo(0)).isInventory())
 		{
 			return false;
 		}
@@ -1907,7 +1907,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 		MboSetRemote workOrderSet = getMboServer().getMboSet("WORKORDER", getUserInfo());
         //apply the details fo the route to each work order
 		int i = 0;
-		for(MboRemote rs = routeStops.getMbo(i);rs != null;rs = (MboRemote) routeStops.getMbo(++i)) {
+		for(MboRemote rs = routeStops.getMbo(i);rs != null;rs = routeStops.getMbo(++i)) {
 			MboRemote wo;
 
 			//create the new work order
@@ -1996,7 +1996,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 
 		}
     //clean the route set
-        ((MboSetRemote) rtList).cleanup();
+        rtList.cleanup();
     } //doApplyRoute
 
 	public Vector getGrandTotals()
@@ -2485,8 +2485,8 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 			childrenLookup = new Hashtable();
 			MboSetRemote kids = getMboSet("CHILDREN");
 			int i = 0;
-			for(MboRemote kid = (MboRemote) kids.getMbo(0);
-			    (kid = (MboRemote) kids.getMbo(i)) != null;
+			for(MboRemote kid = kids.getMbo(0);
+			    (kid = kids.getMbo(i)) != null;
 			    i++)
 			{
 				//skip newly added records, due to the uniqueness assumption of the task id this is necessary
@@ -2788,8 +2788,8 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
 		{
 			// The generation's GL account is the base, with this work order's current account
 			// merged in.
-			GLFormat format = new GLFormat((String) woGen.getString("GLAccount"));
-			format.mergeString((String) getString("GLAccount"));
+			GLFormat format = new GLFormat(woGen.getString("GLAccount"));
+			format.mergeString(getString("GLAccount"));
 			setValue("GLAccount", format.toDisplayString(),NOACCESSCHECK);
 		}
 		setValue("WorkType", woGen.getString("WorkType"),NOACCESSCHECK);

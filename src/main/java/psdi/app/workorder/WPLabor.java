@@ -132,7 +132,7 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
     public void updateEstimateTotalCost(double changeinCost)
 		throws MXException, RemoteException 
 	{
-		MboRemote owner = (MboRemote)getOwner();
+		MboRemote owner = getOwner();
 		// the parent is either the work order or the task that owns the work plans
 		MboRemote task = ((WO)owner).getParentMbo().getWOforTask(getString("TaskId")); 
 
@@ -143,7 +143,7 @@ public class WPLabor extends Mbo implements WPLaborRemote, WorkPlanMbo
 	public void updateEstimateTotalHours(double changeinCost)
 	throws MXException, RemoteException 
 	{
-	MboRemote owner = (MboRemote)getOwner();
+	MboRemote owner = getOwner();
 	// the parent is either the work order or the task that owns the work plans
 	MboRemote task = ((WO)owner).getParentMbo().getWOforTask(getString("TaskId")); 
 

@@ -545,8 +545,7 @@ public class LabTrans extends psdi.mbo.Mbo implements LabTransRemote
 
         double regandOtHrs = MXFormat.durationToDouble(getString("regularhrs")) + MXFormat.durationToDouble(getString("othrs"));
         long totalmins = 0;
-        double tmpRegOtHrs = new Double(regandOtHrs).doubleValue();
-        double regTotalMins = tmpRegOtHrs * 60;
+        double regTotalMins = regandOtHrs * 60;
         // The total hours are turned into whole minutes, and intValue drops any fractional minute.
         // For example, 7.5 hours gives 450.
         totalmins = new Double(regTotalMins).intValue();

@@ -733,20 +733,20 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote
             }
             ancestorRecord = ancestorSet.getMbo(++i);
         }
-        MboRemote parentSet;
+        MboRemote oldParent;
         // Outside a child set there is no owner, so the old parent is fetched by its number.
-        parentSet = getOwner();
-        if(parentSet == null)
+        oldParent = getOwner();
+        if(oldParent == null)
         {
             sqf = new SqlFormat(getUserInfo(),"wonum=:1");
             sqf.setObject(1, "WORKORDER", "WONUM", parentName);
-            parentSet = getMboSet("$Parent","WORKORDER",sqf.format()).getMbo(0);
+            oldParent = getMboSet("$Parent","WORKORDER",sqf.format()).getMbo(0);
         }
         // A count of one is taken as this work order being the last child, so the old parent loses
         // its HasChildren flag.
-        if(parentSet.getMboSet("CHILDREN").count() == 1)
+        if(oldParent.getMboSet("CHILDREN").count() == 1)
         {
-            parentSet.setValue("HasChildren", false, NOACCESSCHECK);
+            oldParent.setValue("HasChildren", false, NOACCESSCHECK);
         }
     }
 

@@ -48,30 +48,30 @@ public Double getTolerance( UserInfo info, String attrName)
 	MboSetRemote toleranceSet = this.getMboSet("tolerance", info);
 	try {
 	
-	// only retrieve tolerance rows for the user's group
-	SqlFormat sqf = new SqlFormat(info, "grpname = :1");
-	// Binding through setObject lets SqlFormat format the group name by the type of
-	// TOLERANCE.GRPNAME, instead of splicing the raw string into the where clause.
-	sqf.setObject(1, "TOLERANCE", "grpname", groupName);
-	toleranceSet.setWhere( sqf.format());
+		// only retrieve tolerance rows for the user's group
+		SqlFormat sqf = new SqlFormat(info, "grpname = :1");
+		// Binding through setObject lets SqlFormat format the group name by the type of
+		// TOLERANCE.GRPNAME, instead of splicing the raw string into the where clause.
+		sqf.setObject(1, "TOLERANCE", "grpname", groupName);
+		toleranceSet.setWhere( sqf.format());
 	
-	// Stays null when the group has no tolerance row. Callers get null rather than 0, so "no
-	// tolerance" can be told apart from a zero tolerance.
-	MboRemote toleranceRec = null;
-	// if one exists, then retrieve it.
-	if( !toleranceSet.isEmpty()) {
-		// Only the first row is used. If several rows match the group, the set's order decides
-		// which one applies.
-		toleranceRec = toleranceSet.getMbo(0);
-	}
+		// Stays null when the group has no tolerance row. Callers get null rather than 0, so "no
+		// tolerance" can be told apart from a zero tolerance.
+		MboRemote toleranceRec = null;
+		// if one exists, then retrieve it.
+		if( !toleranceSet.isEmpty()) {
+			// Only the first row is used. If several rows match the group, the set's order decides
+			// which one applies.
+			toleranceRec = toleranceSet.getMbo(0);
+		}
 	
-	// if the user does not have a tolerance record OR
-	// if there is no tolerance set for the given attribute, then return null
-	if( toleranceRec == null || toleranceRec.isNull( attrName))
-		return null;
-	// otherwise, get the tolerance for the give attribute
-	else 
-		return new Double(toleranceRec.getDouble(attrName.toUpperCase()));
+		// if the user does not have a tolerance record OR
+		// if there is no tolerance set for the given attribute, then return null
+		if( toleranceRec == null || toleranceRec.isNull( attrName))
+			return null;
+		// otherwise, get the tolerance for the give attribute
+		else 
+			return new Double(toleranceRec.getDouble(attrName.toUpperCase()));
 	} finally {
 		toleranceSet.close();
 	}

@@ -369,8 +369,6 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 			for(; (current = allMatchedSet.getMbo(count)) != null; count++)
 			{
 				matchedTotal += current.getDouble("quantity") * getDouble("conversion");
-				String matchPolinenum = current.getString("polinenum");
-				String matchPonum = current.getString("ponum");
 				if(current.getString("invoicenum").equalsIgnoreCase(getString("invoicenum")) && current.getString("invoicelinenum").equalsIgnoreCase(getString("invoicelinenum")))
 					found = true;
 			}

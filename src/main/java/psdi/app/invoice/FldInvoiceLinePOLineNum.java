@@ -38,15 +38,15 @@ public class FldInvoiceLinePOLineNum extends FldPOLineNum
         // other change also clears the copied PO line data, match records and read-only locks.
         if (!getMboValue().isNull() && (getMboValue().getPreviousValue().isNull() || getMboValue().getCurrentValue().asString().equals(getMboValue().getPreviousValue().asString())))
         {
-            for (int i = 0; invCostSet.getMbo(i) != null;)
-                invCostSet.remove(i);
+            while (invCostSet.getMbo(0) != null)
+                invCostSet.remove(0);
 
         } else
         {
             ((InvoiceLine)invoiceLine).clearPOLine();
             getMboValue("description").setReadOnly(false);
-            for (int i = 0; invCostSet.getMbo(i) != null;)
-                invCostSet.remove(i);
+            while (invCostSet.getMbo(0) != null)
+                invCostSet.remove(0);
 
             // With the number cleared, one cost line takes the whole invoice line, and the method
             // returns before anything is copied from a PO line.

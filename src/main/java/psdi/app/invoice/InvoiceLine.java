@@ -2329,8 +2329,8 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		// Cost rows already on the new line are dropped and replaced by copies of this line's
 		// rows, so none are duplicated.
 		MboSetRemote ics = newMbo.getMboSet("INVOICECOST");
-	    for (int i = 0; ics.getMbo(i) != null;)
-		    ics.remove(i);
+	    while (ics.getMbo(0) != null)
+		    ics.remove(0);
 	    MboSetRemote invoicecosts = getMboSet("INVOICECOST");
 		if (!invoicecosts.isEmpty())
 			invoicecosts.copy(newMbo.getMboSet("INVOICECOST"));

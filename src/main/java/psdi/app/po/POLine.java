@@ -820,9 +820,8 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
         MboRemote newMbo = super.copy(toSet);
         MboSetRemote pocostset = newMbo.getMboSet("POCOST");
 
-        int cnt;
-        for (cnt = 0; pocostset.getMbo(cnt) != null;) {
-            pocostset.remove(cnt);
+        while (pocostset.getMbo(0) != null) {
+            pocostset.remove(0);
         }
 
         // This line's cost lines are copied onto the new line; nothing is copied when this line

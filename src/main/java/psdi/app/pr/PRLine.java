@@ -439,11 +439,10 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 		// The copy's existing PRCOST rows are removed, so only this line's distribution ends up on
 		// it.
 		MboSetRemote tobeDeleted = aMbo.getMboSet("PRCOST");
-		MboRemote toBeRemoved;
 
-		for (int i = 0; (toBeRemoved = tobeDeleted.getMbo(i)) != null;)
+		while (tobeDeleted.getMbo(0) != null)
 		{
-			tobeDeleted.remove(i);
+			tobeDeleted.remove(0);
 		}
 
 		MboSetRemote childMboSet = getMboSet("PRCOST");

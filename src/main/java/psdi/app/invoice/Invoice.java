@@ -763,9 +763,9 @@ public class Invoice extends WFMbo
      * Checks only tax levels whose syscode bit is set (4 for tax1 up to 64 for tax5). The delta is
      * the header totaltaxN minus the lines' taxN sum, converted with invToBase1Cur. Example:
      * totaltax2 110, line sum 100 and rate 1 give delta 10, which fails an upper amount of 5.
-     * Percentage bounds scale the line sum in base currency 1, e.g. 100 * 0.05 = 5. A negative delta fails only a
-     * lower bound above it: delta -3 fails -2 but passes -5. A null tolerance skips its check, and
-     * the first failing check throws.
+     * Percentage bounds scale the line sum in base currency 1, e.g. 100 * 0.05 = 5. A negative
+     * delta fails only a lower bound above it: delta -3 fails -2 but passes -5. A null tolerance
+     * skips its check, and the first failing check throws.
      */
     private void checkForTaxTolerance()
         throws MXException, RemoteException

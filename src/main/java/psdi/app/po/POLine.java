@@ -211,19 +211,19 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
         }
 
         double actualcost = this.getDouble("receivedtotalcost");
-        double cpquan = this.getDouble("linecost");
-        double apquan = this.getDouble("receivedqty");
+        double linecost = this.getDouble("linecost");
+        double receivedqty = this.getDouble("receivedqty");
         boolean isProRated = this.getBoolean("service");
         // Service lines priced by cost are complete once the received cost reaches the line cost.
         // All other lines compare received quantity with ordered quantity, e.g. 10 of 10 ordered
         // completes.
         if (isProRated && this.isServicePOLineByCost()) {
-            if (actualcost >= cpquan) {
+            if (actualcost >= linecost) {
                 this.setValue("receiptscomplete", true, 11L);
             } else {
                 this.setValue("receiptscomplete", false, 11L);
             }
-        } else if (apquan >= orderqty) {
+        } else if (receivedqty >= orderqty) {
             this.setValue("receiptscomplete", true, 11L);
         } else {
             this.setValue("receiptscomplete", false, 11L);
@@ -263,32 +263,32 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
     }
 
     @Override
-    public void delete(long ratec) throws MXException, RemoteException {
-        super.delete(ratec);
+    public void delete(long accessModifier) throws MXException, RemoteException {
+        super.delete(accessModifier);
 
-        PORemote str = (PORemote) this.getOwner();
-        Mbo mtranstpe = (PO) str;
-        String aPOType = this.getTranslator().toInternalString("POTYPE", mtranstpe.getString("potype"));
+        PORemote owner = (PORemote) this.getOwner();
+        Mbo po = (PO) owner;
+        String aPOType = this.getTranslator().toInternalString("POTYPE", po.getString("potype"));
         // Agreement POs (BLANK or PRICE) keep their tax totals. For other types, this line's taxes
         // are taken off the PO totals and the pre-tax total is summed again from the line costs.
         if (!aPOType.equalsIgnoreCase("BLANK") && !aPOType.equalsIgnoreCase("PRICE")) {
-            double tax1 = mtranstpe.getDouble("totaltax1");
-            double tax2 = mtranstpe.getDouble("totaltax2");
-            double tax3 = mtranstpe.getDouble("totaltax3");
-            double tax4 = mtranstpe.getDouble("totaltax4");
-            double tax5 = mtranstpe.getDouble("totaltax5");
+            double tax1 = po.getDouble("totaltax1");
+            double tax2 = po.getDouble("totaltax2");
+            double tax3 = po.getDouble("totaltax3");
+            double tax4 = po.getDouble("totaltax4");
+            double tax5 = po.getDouble("totaltax5");
             tax1 -= this.getDouble("tax1");
             tax2 -= this.getDouble("tax2");
             tax3 -= this.getDouble("tax3");
             tax4 -= this.getDouble("tax4");
             tax5 -= this.getDouble("tax5");
             double preTaxTotal = this.getThisMboSet().sum("linecost");
-            mtranstpe.setValue("totaltax1", tax1, 2L);
-            mtranstpe.setValue("totaltax2", tax2, 2L);
-            mtranstpe.setValue("totaltax3", tax3, 2L);
-            mtranstpe.setValue("totaltax4", tax4, 2L);
-            mtranstpe.setValue("totaltax5", tax5, 2L);
-            mtranstpe.setValue("preTaxTotal", preTaxTotal, 2L);
+            po.setValue("totaltax1", tax1, 2L);
+            po.setValue("totaltax2", tax2, 2L);
+            po.setValue("totaltax3", tax3, 2L);
+            po.setValue("totaltax4", tax4, 2L);
+            po.setValue("totaltax5", tax5, 2L);
+            po.setValue("preTaxTotal", preTaxTotal, 2L);
         }
 
         // Cost lines are deleted along with the line.
@@ -329,12 +329,12 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
 
     @Override
     public void canDelete() throws MXException, RemoteException {
-        PORemote str = (PORemote) this.getOwner();
-        Mbo mtranstpe = (PO) str;
+        PORemote owner = (PORemote) this.getOwner();
+        Mbo po = (PO) owner;
         // Lines can be deleted only while the PO is in its draft status, compared in its external
         // form.
-        String aDraftStatus = mtranstpe.getTranslator().toExternalDefaultValue("POSTATUS", "WAPPR");
-        if (!mtranstpe.getString("status").equalsIgnoreCase(aDraftStatus)) {
+        String aDraftStatus = po.getTranslator().toExternalDefaultValue("POSTATUS", "WAPPR");
+        if (!po.getString("status").equalsIgnoreCase(aDraftStatus)) {
             throw new MXApplicationException("po", "cannotDeletePOLine");
         } else if (this.getInt("receivedqty") != 0) {
             throw new MXApplicationException("po", "hasReceipts");
@@ -359,19 +359,19 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
         if (this.isNull("itemnum") && this.isNull("description")) {
             throw new MXApplicationException("po", "ItemOrDescIsRequired", params);
         }
-        MboRemote str = this.getOwner();
-        Mbo mtranstpe = null;
-        if (str instanceof PORemote) {
-            mtranstpe = (PO) str;
+        MboRemote owner = this.getOwner();
+        Mbo po = null;
+        if (owner instanceof PORemote) {
+            po = (PO) owner;
         }
         // When the owner is not a PO, the PO is read through the PO relationship.
-        if (mtranstpe == null) {
-            mtranstpe = (PO) this.getMboSet("PO").getMbo(0);
+        if (po == null) {
+            po = (PO) this.getMboSet("PO").getMbo(0);
         }
-        String aBlankPOType = mtranstpe.getTranslator().toExternalDefaultValue("potype", "BLANK");
-        String aPricePOType = mtranstpe.getTranslator().toExternalDefaultValue("potype", "PRICE");
+        String aBlankPOType = po.getTranslator().toExternalDefaultValue("potype", "BLANK");
+        String aPricePOType = po.getTranslator().toExternalDefaultValue("potype", "PRICE");
 
-        boolean bShared = !mtranstpe.getBoolean("private");
+        boolean bShared = !po.getBoolean("private");
         // On a shared PO every line needs a debit account.
         if (bShared && this.isNull("gldebitacct")) {
             throw new MXApplicationException("po", "glDebitAcctIsNull", params);
@@ -384,7 +384,7 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
                 && (this.getString("gldebitacct").equalsIgnoreCase("") || this.isNull("gldebitacct"))) {
             throw new MXApplicationException("po", "eqwolocglNull", params);
         }
-        if (!this.getBoolean("issue") && (!mtranstpe.getString("potype").equalsIgnoreCase(aBlankPOType) && !mtranstpe.getString("potype").equalsIgnoreCase(aPricePOType))
+        if (!this.getBoolean("issue") && (!po.getString("potype").equalsIgnoreCase(aBlankPOType) && !po.getString("potype").equalsIgnoreCase(aPricePOType))
                 && this.getString("storeloc").equalsIgnoreCase("")) {
             throw new MXApplicationException("po", "StoreLocIsNull", params);
         } else if (this.getBoolean("chargestore") && this.getString("eqnum").equals("")) {
@@ -496,19 +496,19 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
                 throw new MXApplicationException("po", "WONumNotFound");
             }
 
-            WORemote woMb0 = (WORemote) rec.getMbo(0);
+            WORemote wo = (WORemote) rec.getMbo(0);
             double newCost = 0.0D;
             newCost = this.getDouble("loadedcost");
             // A new line adds its whole loaded cost to the work order's estimate.
             if (this.toBeAdded()) {
-                woMb0.incrEstServCost(0.0D);
-                woMb0.incrEstServCost(newCost);
+                wo.incrEstServCost(0.0D);
+                wo.incrEstServCost(newCost);
             } else if (!(this.getOwner() instanceof ServRecTransRemote)) {
                 // An existing line first takes back its loaded cost as originally loaded, then
                 // adds the current one, so the estimate moves by the difference. For example, 100
                 // changed to 150 nets +50.
-                woMb0.incrEstServCost(-1.0D * this.getMboValue("loadedcost").getInitialValue().asFloat());
-                woMb0.incrEstServCost(newCost);
+                wo.incrEstServCost(-1.0D * this.getMboValue("loadedcost").getInitialValue().asFloat());
+                wo.incrEstServCost(newCost);
             }
 
         }
@@ -859,14 +859,14 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
         if (!this.calledIsAgreement) {
             boolean isBlankType = false;
             boolean isPriceAgreement = false;
-            Mbo mtranstpe = (PO) this.getOwner();
-            String aPOType = mtranstpe.getString("potype");
+            Mbo po = (PO) this.getOwner();
+            String aPOType = po.getString("potype");
             if (aPOType != null) {
                 // The PO type is stored in its external form, so it is translated before being
                 // compared with BLANK and PRICE.
-                String xAPOType = mtranstpe.getTranslator().toInternalString("POTYPE", aPOType);
-                isBlankType = xAPOType.equalsIgnoreCase("BLANK");
-                isPriceAgreement = xAPOType.equalsIgnoreCase("PRICE");
+                String internalPOType = po.getTranslator().toInternalString("POTYPE", aPOType);
+                isBlankType = internalPOType.equalsIgnoreCase("BLANK");
+                isPriceAgreement = internalPOType.equalsIgnoreCase("PRICE");
                 this.isAgreement = isBlankType || isPriceAgreement;
             }
 

@@ -642,10 +642,9 @@ public class POLine extends PurchasingLineMbo implements POLineRemote {
                     if (!workOrderMboRemote.isNull("EstDur") && workOrderMboRemote.getInt("EstDur") != 0) {
                         Calendar calendar = new GregorianCalendar();
                         calendar.setTime(workOrderMboRemote.getDate("TargStartDate"));
-                        // Calendar field 10 is HOUR, so the target completion is the start plus
-                        // the estimated duration in hours. For example, 08:00 with a duration of 3
-                        // gives 11:00.
-                        calendar.add(10, workOrderMboRemote.getInt("EstDur"));
+                        // The target completion is the start plus the estimated duration in
+                        // hours. For example, 08:00 with a duration of 3 gives 11:00.
+                        calendar.add(Calendar.HOUR, workOrderMboRemote.getInt("EstDur"));
                         workOrderMboRemote.setValue("TargCompDate", calendar.getTime(), 2L);
                     } else {
                         // With no estimated duration, the work order is due the same moment it is

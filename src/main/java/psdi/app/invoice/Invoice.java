@@ -73,16 +73,16 @@ public class Invoice extends WFMbo
         throws MXException
     {
         super.init();
-        String editable[] = {
+        String readOnlyFields[] = {
             "documenttype", "status", "vendor", "approvalnum", "basetotalcost", "historyflag", "syscode", "totaltoallocate", "totalallocated"
         };
-        setFieldFlag(editable, 7L, true);
+        setFieldFlag(readOnlyFields, 7L, true);
         if(!toBeAdded())
         {
-            String numEdible[] = {
+            String readOnlyOnceSaved[] = {
                 "invoicenum"
             };
-            setFieldFlag(numEdible, 7L, true);
+            setFieldFlag(readOnlyOnceSaved, 7L, true);
             try
             {
                 // setCompanyValues reads the first COMPANIES row without a null check, so it runs

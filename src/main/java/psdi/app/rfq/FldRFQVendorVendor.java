@@ -48,22 +48,22 @@ public class FldRFQVendorVendor extends FldCompany
         {
             // Values come from the first record in this field's related set. Two targets take
             // differently named sources: faxphone from fax, and glcreditacct from rbniacc.
-            MboRemote mboemp = getMboSet().getMbo(0);
-            owner.setValue("contact", mboemp.getString("contact"), 11L);
-            owner.setValue("customernum", mboemp.getString("customernum"), 11L);
-            owner.setValue("fob", mboemp.getString("fob"), 11L);
-            owner.setValue("freightterms", mboemp.getString("freightterms"), 11L);
-            owner.setValue("shipvia", mboemp.getString("shipvia"), 11L);
-            owner.setValue("paymentterms", mboemp.getString("paymentterms"), 11L);
-            owner.setValue("inclusive1", mboemp.getString("inclusive1"), 11L);
-            owner.setValue("inclusive2", mboemp.getString("inclusive2"), 11L);
-            owner.setValue("inclusive3", mboemp.getString("inclusive3"), 11L);
-            owner.setValue("inclusive4", mboemp.getString("inclusive4"), 11L);
-            owner.setValue("inclusive5", mboemp.getString("inclusive5"), 11L);
-            owner.setValue("currencycode", mboemp.getString("currencycode"), 11L);
-            owner.setValue("faxphone", mboemp.getString("fax"), 11L);
-            owner.setValue("phone", mboemp.getString("phone"), 11L);
-            owner.setValue("glcreditacct", mboemp.getString("rbniacc"), 11L);
+            MboRemote company = getMboSet().getMbo(0);
+            owner.setValue("contact", company.getString("contact"), 11L);
+            owner.setValue("customernum", company.getString("customernum"), 11L);
+            owner.setValue("fob", company.getString("fob"), 11L);
+            owner.setValue("freightterms", company.getString("freightterms"), 11L);
+            owner.setValue("shipvia", company.getString("shipvia"), 11L);
+            owner.setValue("paymentterms", company.getString("paymentterms"), 11L);
+            owner.setValue("inclusive1", company.getString("inclusive1"), 11L);
+            owner.setValue("inclusive2", company.getString("inclusive2"), 11L);
+            owner.setValue("inclusive3", company.getString("inclusive3"), 11L);
+            owner.setValue("inclusive4", company.getString("inclusive4"), 11L);
+            owner.setValue("inclusive5", company.getString("inclusive5"), 11L);
+            owner.setValue("currencycode", company.getString("currencycode"), 11L);
+            owner.setValue("faxphone", company.getString("fax"), 11L);
+            owner.setValue("phone", company.getString("phone"), 11L);
+            owner.setValue("glcreditacct", company.getString("rbniacc"), 11L);
             return;
         }
     }

@@ -50,9 +50,9 @@ public class QuotationLineSet extends MboSet
         for(int i = 0; (mbo = (QuotationLineRemote)getMbo(i)) != null; i++)
             if(mbo.isLineCostZero())
             {
-                String rfbmnum = mbo.getString("rfqnum");
+                String rfqnum = mbo.getString("rfqnum");
                 Object params[] = {
-                    rfbmnum
+                    rfqnum
                 };
                 throw new MXApplicationException("rfq", "zerolinecost", params);
             }

@@ -115,10 +115,10 @@ public class PurchasingLineMbo extends Mbo implements PurchasingLineMboRemote {
                   invCompMbo.getString("vendor"),
                   getString("manufacturer"),
                   getString("modelnum"));
-      StringBuffer dsetw = new StringBuffer(invVendorSql);
+      StringBuffer invVendorWhere = new StringBuffer(invVendorSql);
       // This assumes the returned SQL is a where clause that can be extended with "and".
-      dsetw.append(" and tax1code is not null");
-      invVendorMboSet = getMboSet("$invVendor", "INVVENDOR", dsetw.toString());
+      invVendorWhere.append(" and tax1code is not null");
+      invVendorMboSet = getMboSet("$invVendor", "INVVENDOR", invVendorWhere.toString());
       // If neither the item nor the vendor has a row, the line's tax codes are left unchanged.
       if (invVendorMboSet != null && !invVendorMboSet.isEmpty()) {
         itemMbo = invVendorMboSet.getMbo(0);

@@ -42,15 +42,15 @@ public class Cost
 		throws MXException, RemoteException
 	{
 		((ReceiptMbo)mbo).getPO();
-		MboRemote povend = ((ReceiptMbo)mbo).getPOLine();
-		if(povend.getDouble("proratecost") == 0.0D)
+		MboRemote poLine = ((ReceiptMbo)mbo).getPOLine();
+		if(poLine.getDouble("proratecost") == 0.0D)
 			return 0.0D;
 		MboSetRemote matrectrans = mbo.getThisMboSet();
 		double d = 0.0D;
 		double d1 = 0.0D;
 		MboRemote mboremote;
 		for(int i = 0; (mboremote = matrectrans.getMbo(i)) != null; i++)
-			if(mboremote != mbo && mboremote.getString("polinenum").equalsIgnoreCase(povend.getString("polinenum")))
+			if(mboremote != mbo && mboremote.getString("polinenum").equalsIgnoreCase(poLine.getString("polinenum")))
 			{
 				d += mboremote.getDouble("proratecost");
 				d1 += mboremote.getDouble("receiptquantity");
@@ -58,21 +58,21 @@ public class Cost
 
 		// Once earlier receipts on this PO line meet the ordered quantity, no prorate cost is
 		// left.
-		if(d1 >= povend.getDouble("orderqty"))
+		if(d1 >= poLine.getDouble("orderqty"))
 			return 0.0D;
 		// The receipt that completes the order gets the remainder, so receipts total the line's
 		// proratecost. Example: proratecost 100, earlier receipts 40, this one completes the order
 		// → 60.
-		if(d1 + mbo.getDouble("receiptquantity") >= povend.getDouble("orderqty"))
+		if(d1 + mbo.getDouble("receiptquantity") >= poLine.getDouble("orderqty"))
 		{
-			double d2 = povend.getDouble("proratecost") - d;
+			double d2 = poLine.getDouble("proratecost") - d;
 			if(d2 <= 0.0D)
 				return 0.0D;
 			else
 				return d2;
 		} else
 		{
-			return povend.getDouble("proratecost") * (mbo.getDouble("receiptquantity") / povend.getDouble("orderqty"));
+			return poLine.getDouble("proratecost") * (mbo.getDouble("receiptquantity") / poLine.getDouble("orderqty"));
 		}
 	}
 
@@ -80,33 +80,33 @@ public class Cost
 		throws MXException, RemoteException
 	{
 		((ReceiptMbo)mbo).getPO();
-		MboRemote povend = ((ReceiptMbo)mbo).getPOLine();
-		if(povend.getDouble("proratecost") == 0.0D)
+		MboRemote poLine = ((ReceiptMbo)mbo).getPOLine();
+		if(poLine.getDouble("proratecost") == 0.0D)
 			return 0.0D;
 		MboSetRemote servrectrans = mbo.getThisMboSet();
 		double d = 0.0D;
 		double d1 = 0.0D;
 		MboRemote mboremote;
 		for(int i = 0; (mboremote = servrectrans.getMbo(i)) != null; i++)
-			if(mboremote != mbo && mboremote.getString("polinenum").equalsIgnoreCase(povend.getString("polinenum")))
+			if(mboremote != mbo && mboremote.getString("polinenum").equalsIgnoreCase(poLine.getString("polinenum")))
 			{
 				d += mboremote.getDouble("proratecost");
 				d1 += mboremote.getDouble("currencylinecost");
 			}
 
 		// Same rule as material receipts, measured by currency line cost instead of quantity.
-		if(d1 >= povend.getDouble("linecost"))
+		if(d1 >= poLine.getDouble("linecost"))
 			return 0.0D;
-		if(d1 + mbo.getDouble("currencylinecost") >= povend.getDouble("linecost"))
+		if(d1 + mbo.getDouble("currencylinecost") >= poLine.getDouble("linecost"))
 		{
-			double d2 = povend.getDouble("proratecost") - d;
+			double d2 = poLine.getDouble("proratecost") - d;
 			if(d2 <= 0.0D)
 				return 0.0D;
 			else
 				return d2;
 		} else
 		{
-			return povend.getDouble("proratecost") * (mbo.getDouble("currencylinecost") / povend.getDouble("linecost"));
+			return poLine.getDouble("proratecost") * (mbo.getDouble("currencylinecost") / poLine.getDouble("linecost"));
 		}
 	}
 
@@ -170,22 +170,22 @@ public class Cost
 		if(mboremote.getBoolean("prorated"))
 		{
 			((ReceiptMbo)mboremote).getPO();
-			MboRemote povend = ((ReceiptMbo)mboremote).getPOLine();
+			MboRemote poLine = ((ReceiptMbo)mboremote).getPOLine();
 			MboSetRemote mboset = mboremote.getThisMboSet();
 			double d = 0.0D;
 			MboRemote mboremote1;
 			for(int i = 0; (mboremote1 = mboset.getMbo(i)) != null; i++)
-				if(mboremote1 != mboremote && mboremote1.getString("polinenum").equalsIgnoreCase(povend.getString("polinenum")))
+				if(mboremote1 != mboremote && mboremote1.getString("polinenum").equalsIgnoreCase(poLine.getString("polinenum")))
 					d += mboremote1.getDouble("currencylinecost");
 
 			// Returns only the part of this line above the PO line cost, or the whole line if
 			// earlier lines already reach it.
-			if(d + mboremote.getDouble("currencylinecost") > povend.getDouble("linecost"))
+			if(d + mboremote.getDouble("currencylinecost") > poLine.getDouble("linecost"))
 			{
-				if(d >= povend.getDouble("linecost"))
+				if(d >= poLine.getDouble("linecost"))
 					return mboremote.getDouble("linecost");
-				if(d + mboremote.getDouble("currencylinecost") >= povend.getDouble("linecost"))
-					return (d + mboremote.getDouble("currencylinecost")) - povend.getDouble("linecost");
+				if(d + mboremote.getDouble("currencylinecost") >= poLine.getDouble("linecost"))
+					return (d + mboremote.getDouble("currencylinecost")) - poLine.getDouble("linecost");
 			}
 		}
 		return 0.0D;

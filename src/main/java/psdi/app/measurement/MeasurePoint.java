@@ -115,25 +115,25 @@ public class MeasurePoint extends Mbo
         MboSetRemote mbosetremote = getMboServer().getMboSet("PM", getUserInfo());
         try
         {
-        SqlFormat sqlformat = new SqlFormat(getUserInfo(), "pmnum = :1");
-        sqlformat.setObject(1, "PM", "pmnum", getString("pmnum"));
-        mbosetremote.setWhere(sqlformat.format());
-        // If no PM has this number, nothing is created and no error is raised.
-        if(!mbosetremote.isEmpty())
-        {
-            int i = getInt("priority");
-            if(i == 0)
-                i = -1;
-            PM pm = (PM)mbosetremote.getMbo(0);
-            String s1 = pm.getGeneratedWonum(i);
-            // The new POINTWO row links this point to the generated work order, with the given
-            // date and description.
-            MboRemote mboremote = getMboSet("POINTWO").add();
-            mboremote.setValue("pointnum", getString("pointnum"), 11L);
-            mboremote.setValue("wonum", s1, 11L);
-            mboremote.setValue("effectivedate", date, 11L);
-            mboremote.setValue("description", s, 11L);
-        }
+            SqlFormat sqlformat = new SqlFormat(getUserInfo(), "pmnum = :1");
+            sqlformat.setObject(1, "PM", "pmnum", getString("pmnum"));
+            mbosetremote.setWhere(sqlformat.format());
+            // If no PM has this number, nothing is created and no error is raised.
+            if(!mbosetremote.isEmpty())
+            {
+                int i = getInt("priority");
+                if(i == 0)
+                    i = -1;
+                PM pm = (PM)mbosetremote.getMbo(0);
+                String s1 = pm.getGeneratedWonum(i);
+                // The new POINTWO row links this point to the generated work order, with the given
+                // date and description.
+                MboRemote mboremote = getMboSet("POINTWO").add();
+                mboremote.setValue("pointnum", getString("pointnum"), 11L);
+                mboremote.setValue("wonum", s1, 11L);
+                mboremote.setValue("effectivedate", date, 11L);
+                mboremote.setValue("description", s, 11L);
+            }
         }
         finally
         {

@@ -238,9 +238,9 @@ public class PMSet extends HierarchicalMboSet implements PMSetRemote,
         }else{
             // The flag is set once the lookup completes, so the setting is read at most once between
             // resets and a failed lookup is tried again on the next call.
-            boolean wfPormptiV2 = getMboServer().getMaxVar().getBoolean("WFONPMGENERATION", getUserInfo());
+            boolean wfOnPMGeneration = getMboServer().getMaxVar().getBoolean("WFONPMGENERATION", getUserInfo());
 
-            if (wfPormptiV2) {
+            if (wfOnPMGeneration) {
                 WorkFlowServiceRemote wtc = (WorkFlowServiceRemote) MXServer.getMXServer().lookup("WORKFLOW");
                 isEnabled = wtc.isWFProcessEnabled("WORKORDER", getUserInfo());
                 isChecked=true;

@@ -1194,11 +1194,11 @@ public class Location extends Mbo implements LocationRemote
         transaction.setValue("GlDebitAcct", debitAccount, 11L);
     }
 
-    public void copySparePartSetForIssues(MboSetRemote spwasasab)
+    public void copySparePartSetForIssues(MboSetRemote sparePartsSet)
         throws RemoteException, MXException
     {
         MatUseTransSetRemote useTrans = (MatUseTransSetRemote)getMboSet("MATUSETRANSISSUE");
-        useTrans.copySparePartSet(spwasasab);
+        useTrans.copySparePartSet(sparePartsSet);
     }
 
     public void copySparePartSetForTransferOut(MboSetRemote equipSpareParts)

@@ -992,7 +992,7 @@ public class Location extends Mbo implements LocationRemote
     {
         MboRemote bopMbo = null;
         int i = 0;
-        for(Object extraBopFromLocEq_ = null; (bopMbo = bopMbos.getMbo(i)) != null; i++)
+        for(; (bopMbo = bopMbos.getMbo(i)) != null; i++)
         {
             if(!bopMbo.getBoolean("ITEM.rotating"))
                 continue;

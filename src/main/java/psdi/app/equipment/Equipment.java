@@ -2304,7 +2304,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         int i = 0;
         
         if (myPMSet != null) {
-            while ((pm = (MboRemote)myPMSet.getMbo(i)) != null) {
+            while ((pm = myPMSet.getMbo(i)) != null) {
                 pm.generateAutoKey();
                 i++;
             }

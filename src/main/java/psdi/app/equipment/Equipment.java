@@ -300,8 +300,8 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         } else {
             double 		oldreading;
             oldreading = getMboInitialValue(attrReading).asDouble();
-            readingchange = (double)(getDouble(attrNewReading) 
-            - oldreading);
+            readingchange = getDouble(attrNewReading) 
+            - oldreading;
         }
         
         setValue(attrReadingDelta,readingchange, 11L);
@@ -368,7 +368,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         // Without an earlier reading date there is no interval to divide by, so the new reading
         // itself becomes the average.
         if (!getMboInitialValue(attrReadingDate).isNull()) {
-            long                oldreadingdate = (long)getMboInitialValue(attrReadingDate).asDate().getTime();
+            long                oldreadingdate = getMboInitialValue(attrReadingDate).asDate().getTime();
             
             double              newMetePrcnt;
             double              oldMetePrcnt;
@@ -382,12 +382,12 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
             // The weight is a percentage, so 20 gives 0.2 for the new rate and 0.8 for the
             // previous average. With a previous average of 10 per day and a change of 300 over 10
             // days, the result is 30 * 0.2 + 10 * 0.8 = 14.
-            newMetePrcnt = (double)(getDouble(attrMeterWeightPrcnt)/100);
+            newMetePrcnt = getDouble(attrMeterWeightPrcnt)/100;
             oldMetePrcnt = 1.0D - newMetePrcnt;
-            oldPercentage = (double)oldpday * oldMetePrcnt;
-            oldaverage = (double)readingchange / readingdays;
+            oldPercentage = oldpday * oldMetePrcnt;
+            oldaverage = readingchange / readingdays;
             
-            newaverage = (double)oldaverage * newMetePrcnt;
+            newaverage = oldaverage * newMetePrcnt;
             
             avgMeterUnits = newaverage + oldPercentage;
         } else
@@ -503,9 +503,9 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
             "invalidadjustment");
         }
         
-        avgMeterUnits = (double)(reading / oldreading);
+        avgMeterUnits = reading / oldreading;
         avgMeterUnits *= oldpday;
-        readingchange = (double)(reading - oldreading);
+        readingchange = reading - oldreading;
         
         return avgMeterUnits;
     }
@@ -531,7 +531,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         double		oldpday = getMboInitialValue(attrAverageMeterUnit).asDouble();
         double		oldreading = getMboInitialValue(attrReading).asDouble();
         
-        avgMeterUnits = (double)(getDouble(attrReading) / oldreading);
+        avgMeterUnits = getDouble(attrReading) / oldreading;
         avgMeterUnits *= oldpday;
         setValue(attrAverageMeterUnit, avgMeterUnits, 11L);
     }
@@ -555,7 +555,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
         
         if (!setNewMeterReadingDate())
             return;
-        readingchange = (double)(newreading + oldreading - current);
+        readingchange = newreading + oldreading - current;
         
         calculateAverageMeterUnits();
         

@@ -135,15 +135,7 @@ public class DBManager
 						// must not be used
 						if(finishWork) 
 						{
-							try
-							{
-								connection.close();
-							}
-							catch (Exception e)
-							{
-								// don't do anything, just stop
-								;
-							}
+							dbManager.closeQuietly(connection);
 							break;
 						}
 						// add connection to the vector of free connections
@@ -509,14 +501,7 @@ public class DBManager
       	{
       		MXServer.err.println("Couldn't get to JDBC warnings! ");
       		e.printStackTrace();
-      		try
-      		{
-      			con.close();
-      		}
-      		catch (SQLException ex)
-      		{
-      			// ignore, the connection is not returned
-      		}
+      		closeQuietly(con);
           return null;
       	}
 
@@ -869,14 +854,7 @@ public class DBManager
     	catch (SQLException e)
     	{
     		MXServer.err.println("DBManager.freeConnection() ; commit failed: " + e.getMessage());
-    		try
-    		{
-    			con.close();
-    		}
-    		catch (SQLException ex)
-    		{
-    			// ignore, the connection is dropped anyway
-    		}
+    		closeQuietly(con);
     		return ;
     	}
 
@@ -952,7 +930,7 @@ public class DBManager
 				  // close and remove all connections from the list
 				  closeQuietly(ref);
 				  for (Object o : free)
-					  closeQuietly((ConRef) o);
+					  closeQuietly((Connection) o);
 				  free.removeAllElements();
 				  // drop the system connection
 				  systemConnection = null;
@@ -975,11 +953,11 @@ public class DBManager
   /*
    * Close a connection, ignoring any error
    */
-  private void closeQuietly(ConRef ref)
+  private void closeQuietly(Connection con)
   {
 	  try
 	  {
-		  ref.close();
+		  con.close();
 	  }
 	  catch (Exception ex)
 	  {

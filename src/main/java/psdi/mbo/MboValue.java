@@ -826,7 +826,6 @@ public class MboValue implements MboConstants
         rs.next();
         long key = rs.getLong(1);
         rs.close();
-        ps.close();
         // the counter row stays locked until commit: committed now, unless a save is writing on
         // this connection (then it commits with the save)
         if (!psdi.txn.MXTransactionImpl.isSaving(con))

@@ -70,8 +70,6 @@ public class SecurityService extends AppService implements SecurityServiceRemote
 					st.setString(1, userId);
 					rs = st.executeQuery();
 					String group = rs.next() ? rs.getString(1) : null;
-					rs.close();
-					st.close();
 					return new UserInfo(userId, site, org, laborCode, group);
 				}
 				finally

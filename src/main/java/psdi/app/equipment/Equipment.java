@@ -2593,6 +2593,8 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
      * The loaded flag is set after the set is filled.
      */
     private static synchronized void loadSkipFieldCopyHashSet() throws MXException, RemoteException {
+        if (isHashSetLoaded)
+            return;
         skipFieldCopy.add("AVGMETERUNIT");
         skipFieldCopy.add("AVGMETERUNIT2");
         skipFieldCopy.add("BUDGETCOST");

@@ -403,19 +403,25 @@ public class B2BJobsTest
 		siteECom.save();
 	}
 
-	@Test
-	public void b2b8ECatalogPunchout() throws Exception
+	/** Asks for the B2BCAT catalog's start page in the background; the answer waits for the vendor's reply. */
+	private Future<ECatalogURL> requestCatalogURL(final Object transId)
 	{
-		catalogVendor();
-		final Object transId = b2b.getTransId();
-		int from = Context.sent.size();
-		Future<ECatalogURL> answer = pool.submit(new Callable<ECatalogURL>()
+		return pool.submit(new Callable<ECatalogURL>()
 		{
 			public ECatalogURL call() throws Exception
 			{
 				return b2b.getECatalogURL("ORG1", "SITE1", transId, "B2BCAT", "", "mxadmin", "EVERYONE", false);
 			}
 		});
+	}
+
+	@Test
+	public void b2b8ECatalogPunchout() throws Exception
+	{
+		catalogVendor();
+		Object transId = b2b.getTransId();
+		int from = Context.sent.size();
+		Future<ECatalogURL> answer = requestCatalogURL(transId);
 		Values request = sent("GET_ECATALOGURL_002", from).getValues("GET_ECATALOGURL_002");
 		assertEquals(transId, referenceId(request));
 		assertEquals("http://localhost/reply", request.getValues("DATAAREA").getValues("GET_ECATALOGURL").getValues("PSDI.REPLYADDRESS").getString("URL"));
@@ -471,15 +477,9 @@ public class B2BJobsTest
 
 		// a catalog reply whose start page has no address fails the waiting request
 		catalogVendor();
-		final Object urlId = b2b.getTransId();
+		Object urlId = b2b.getTransId();
 		int sentFrom = Context.sent.size();
-		Future<ECatalogURL> url = pool.submit(new Callable<ECatalogURL>()
-		{
-			public ECatalogURL call() throws Exception
-			{
-				return b2b.getECatalogURL("ORG1", "SITE1", urlId, "B2BCAT", "", "mxadmin", "EVERYONE", false);
-			}
-		});
+		Future<ECatalogURL> url = requestCatalogURL(urlId);
 		sent("GET_ECATALOGURL_002", sentFrom);
 		Values noPage = catalogURL(urlId.toString());
 		noPage.getValues("SHOW_ECATALOGURL_002").getValues("DATAAREA").getValues("SHOW_ECATALOGURL").put("PSDI.STARTPAGE", new Values());

@@ -368,16 +368,8 @@ public class B2BJobsTest
 	@Test
 	public void b2b9RefusesUnknownProcessId() throws Exception
 	{
-		try
-		{
-			TestServer.getMboSet("MXCOLLAB").add().setValue("pcid", "NOSUCHPC");
-			fail();
-		}
-		catch (MXException e)
-		{
-			assertEquals("integration", e.getErrorGroup());
-			assertEquals("mxcollabInvalidPCID", e.getErrorKey());
-		}
+		MboRemote collab = TestServer.getMboSet("MXCOLLAB").add();
+		TestServer.refused("integration", "mxcollabInvalidPCID", () -> collab.setValue("pcid", "NOSUCHPC"));
 	}
 
 	/** A vendor with a punch-out catalog B2BCAT of ORG1, cached when the vendor is saved. */

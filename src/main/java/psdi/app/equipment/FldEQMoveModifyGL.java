@@ -29,7 +29,7 @@ public class FldEQMoveModifyGL extends MboValueAdapter
         }
         if(getMboValue().getAttributeName().equalsIgnoreCase("gldebitacct"))
         {
-            getMboValue("gldebitacct").setValue(newValue, 11L);
+            getMboValue("gldebitacct").setValue(moveInfo.getGLDebitAcct(), 11L);
             getMboValue("gldebitacct").setFlag(7L, true);
         }
     }

@@ -187,6 +187,7 @@ public class EquipmentJobsTest
 		set.save();
 		eq = find("E3PUMP");
 		assertEquals("B1", eq.getString("binnum"));
+		assertEquals("6600-660-661", eq.getString("gldebitacct"));
 		eq.issueEquipment("E3OPER", "issued", new Date(), "E3WO", false, false, false, null);
 		eq.getThisMboSet().save();
 		eq = find("E3PUMP");

@@ -306,6 +306,12 @@ public class GenCust {
     // Reading the table here means it must exist before files or rows are generated; the
     // TableStructure constructor exits if no columns are found.
     TableStructure tbl = new TableStructure( this, tableName, con );
+    // The application's key column is the table's primary key, so a table with none recorded ends
+    // the run here too.
+    if (tbl.getKeyField()==null) {
+      System.out.println( "Fatal:  Table " + tableName + " has no primary key column in maxsyscolumns" );
+      System.exit(0);
+    }
     params = new Object[9];
     // true renders each field for the query page (mbosetid "set", query="true"), false for the
     // record page ("rec").

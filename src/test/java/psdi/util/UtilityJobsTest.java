@@ -114,6 +114,27 @@ public class UtilityJobsTest
 	}
 
 	@Test
+	public void utl2StopsOnATableWithoutAKey() throws Exception
+	{
+		// GenCust ends its process on a fatal input, so it runs in a process of its own, on a database of its own
+		File db = new File(buildDir(), "utl2nokey/db");
+		Files.deleteIfExists(new File(db.getPath() + ".mv.db").toPath());
+		String url = "jdbc:h2:./" + db.getPath();
+		try (Connection con = DriverManager.getConnection(url, "sa", ""))
+		{
+			con.createStatement().execute("create table maxvars (varname varchar(18), varvalue varchar(50));"
+					+ " create table maxsyscolumns (tbname varchar(18), name varchar(18), colno int, maxtype varchar(8), length int, maxvlname varchar(18), maxvltype varchar(8), isldkey varchar(1),"
+					+ " isldowner varchar(1), columntitle varchar(50), sameastable varchar(18), sameascolumn varchar(18), nulls varchar(1), primarykeycolseq int);"
+					+ " insert into maxsyscolumns (tbname, name, colno, maxtype, columntitle, isldkey, isldowner, nulls) values ('UTLNOKEY', 'DESCRIPTION', 1, 'ALN', 'Description', 'N', 'N', 'Y')");
+		}
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "psdi.util.GenCust", "-dorg.h2.Driver", "-c" + url,
+				"-usa", "-p", "-nutlnokey", "-q" + new File(db.getParentFile(), "utlnokey").getPath()).redirectErrorStream(true).start();
+		String out = new String(p.getInputStream().readAllBytes());
+		p.waitFor();
+		assertTrue(out, out.contains("Fatal"));
+	}
+
+	@Test
 	public void sessionSignsInThroughSecurity() throws Exception
 	{
 		TestServer.server();

@@ -42,8 +42,8 @@ public abstract class MXTransaction implements Serializable
 
 	/**
 	 * Writes every Transactable's changes in order on the connection, commits the connection and
-	 * lets each Transactable commit its state; on failure rolls the connection and each
-	 * Transactable back and rethrows.
+	 * lets each Transactable commit its state; on a failure before the commit rolls the connection
+	 * and each Transactable back; rethrows.
 	 */
 	public abstract void save(Connection connection) throws MXException, RemoteException;
 }

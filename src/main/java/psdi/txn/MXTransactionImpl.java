@@ -93,6 +93,8 @@ public class MXTransactionImpl extends MXTransaction
 	{
 		connection = con;
 		saving.add(con);
+		// once the connection is committed, a failure rolls nothing back: the changes stay written
+		boolean committed = false;
 		try
 		{
 			// a set's save may add further related sets to this transaction, so the size is read
@@ -116,6 +118,7 @@ public class MXTransactionImpl extends MXTransaction
 					break;
 			}
 			con.commit();
+			committed = true;
 			for (int i = 0; i < size(); i++)
 				get(i).commitTransaction(this);
 		}
@@ -127,17 +130,20 @@ public class MXTransactionImpl extends MXTransaction
 		}
 		catch (MXException e)
 		{
-			rollback(con);
+			if (!committed)
+				rollback(con);
 			throw e;
 		}
 		catch (RemoteException e)
 		{
-			rollback(con);
+			if (!committed)
+				rollback(con);
 			throw e;
 		}
 		catch (RuntimeException e)
 		{
-			rollback(con);
+			if (!committed)
+				rollback(con);
 			throw e;
 		}
 		finally

@@ -130,9 +130,8 @@ public class FinancialService extends AppService
                 // still looked up.
                 if(!segment.equals(""))
                 {
-                    // Here a component whose disabled column is null does not match, unlike the
-                    // full check.
-                    String where = "glorder = '" + i + "' and compvalue = '" + escapeQuotes(segment) + "' and (disabled = :no)";
+                    // As in the full check, a null disabled counts as enabled.
+                    String where = "glorder = '" + i + "' and compvalue = '" + escapeQuotes(segment) + "' and (disabled is null or  disabled = :no)";
                     MboSetRemote mbosetremote = getMboSet("GLCOMPONENTS", userinfo);
                     mbosetremote.setWhere(where);
                     mbosetremote.reset();

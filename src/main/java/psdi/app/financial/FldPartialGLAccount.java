@@ -43,8 +43,8 @@ public class FldPartialGLAccount extends MAXTableDomain
 				// are still checked.
 				if (segment.equals(""))
 					continue;
-				// Here a component whose disabled is null does not match, unlike FldFullGLAccount.
-				String whereClause = (new StringBuffer()).append("glorder = '").append(segIndex).append("' and ").append("compvalue = '").append(segment.replace("'", "''")).append("' and ").append("(disabled = :no)").toString();
+				// As in FldFullGLAccount, a null disabled counts as enabled.
+				String whereClause = (new StringBuffer()).append("glorder = '").append(segIndex).append("' and ").append("compvalue = '").append(segment.replace("'", "''")).append("' and ").append("(disabled is null or ").append(" disabled = :no)").toString();
 				MboSetRemote mboSet = getMboValue().getMbo().getMboSet("$selectcomponent", "GLCOMPONENTS", whereClause);
 				if (mboSet.isEmpty())
 				{

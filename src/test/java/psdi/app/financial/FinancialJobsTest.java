@@ -113,6 +113,14 @@ public class FinancialJobsTest
 		p.setValue("periodend", day(2041, 3, 31));
 		periods.save();
 		withMaxVar("GLVALIDATEFP", "Y", () -> refused("financial", "closedfinperiod", () -> fin().getActiveFinancialPeriod(TestServer.user(), day(2041, 2, 15))));
+		// a component whose disabled flag is null counts as enabled
+		MboSetRemote comps = TestServer.getMboSet("GLCOMPONENTS");
+		MboRemote comp = comps.add();
+		comp.setValue("glorder", 0);
+		comp.setValue("compvalue", "6310");
+		comp.setValueNull("disabled", 11L);
+		comps.save();
+		assertTrue(fin().validatePartialGLAccount(TestServer.user(), "6310-???-???"));
 	}
 
 	@Test

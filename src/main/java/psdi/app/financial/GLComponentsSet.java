@@ -218,12 +218,18 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 		Enumeration order = glOrders.elements();
 		Enumeration text = compTexts.elements();
 		Vector tmpvect = new Vector();
+		for (int i = 0; i < components.size(); i++)
+			tmpvect.addElement(new Boolean(false));
 
-		// The enumerations are not restarted for each row, so entries are consumed in the set's
-		// row order. An entry passed over while scanning one row is never seen by a later row.
+		// The enumerations are restarted for each row, so the entries may come in any order.
 		// compTexts and glOrders must be at least as long as components.
 		while((mboComp = (GLComponentsRemote)this.getMbo(j)) != null) {
+				vs = components.elements();
+				order = glOrders.elements();
+				text = compTexts.elements();
+				int entry = -1;
 				while (vs.hasMoreElements()) {
+					entry++;
 					int orderNumber = ((Integer)order.nextElement()).intValue();
 					String currComponent = (String)vs.nextElement();
 					String currText = (String)text.nextElement();
@@ -231,11 +237,11 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 						mboComp.getString("COMPVALUE").equals(currComponent)) {
 						if (mboComp.isNull("disabled") ||
 							mboComp.getString("disabled").equals(MXFormat.NO)) {
-								// One flag per matched entry; true only when this call re-enabled
-								// a disabled row.
-								tmpvect.addElement(new Boolean(false));
+								// One flag per entry, at its position; true only when this call
+								// re-enabled a disabled row.
+								tmpvect.setElementAt(new Boolean(false), entry);
 						} else {
-							tmpvect.addElement(new Boolean(true));
+							tmpvect.setElementAt(new Boolean(true), entry);
 							mboComp.setValue("disabled", false,
 								MboConstants.NOACCESSCHECK);
 						}
@@ -272,8 +278,7 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 		Vector results = new Vector();
 		Vector resultsOrder = new Vector();
 
-		// Flags are paired with the leading entries of components by position, and the loop stops
-		// when the flags run out.
+		// Each flag belongs to the entry of components at the same position.
 		while ((vs.hasMoreElements()) && (++elements <= vectlength)) {
 			int orderNumber = ((Integer)order.nextElement()).intValue();
 			String currComponent = (String)vs.nextElement();
@@ -378,11 +383,20 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 		Enumeration order = glOrders.elements();
 		Enumeration text = compTexts.elements();
 		Vector tmpvect = new Vector();
+		for (int i = 0; i < components.size(); i++)
+			tmpvect.addElement(new Boolean(false));
 
+		// As when enabling, each row scans the entries from the start and sets the flag at the
+		// entry's position.
 		while((mboComp = (GLComponentsRemote)this.getMbo(j)) != null)
 		{
+			 vs = components.elements();
+			 order = glOrders.elements();
+			 text = compTexts.elements();
+			 int entry = -1;
 			 while (vs.hasMoreElements())
 			 {
+				 entry++;
 				 int orderNumber = ((Integer)order.nextElement()).intValue();
 				 String currComponent = (String)vs.nextElement();
 				 String currText = (String)text.nextElement();
@@ -395,9 +409,9 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 						(!mboComp.getString("disabled").equals(MXFormat.YES)))
 					{
 						mboComp.setValue("disabled", true, MboConstants.NOACCESSCHECK);
-						tmpvect.addElement(new Boolean(true));
+						tmpvect.setElementAt(new Boolean(true), entry);
 					} else {
-						tmpvect.addElement(new Boolean(false));
+						tmpvect.setElementAt(new Boolean(false), entry);
 					}
 					if ((currText != null) && (!currText.equals("")))
 					{

@@ -3,8 +3,10 @@ package psdi.app.financial;
 import static org.junit.Assert.*;
 import static psdi.TestServer.refused;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Vector;
 
 import org.junit.Test;
 
@@ -149,6 +151,27 @@ public class FinancialJobsTest
 		assertTrue(find("CHARTOFACCOUNTS", "glaccount = '6200-220-320'").getBoolean("disabled"));
 		refused("financial", "invalidglcomp", () -> ((AccountRemote) find("CHARTOFACCOUNTS", "glaccount = '6200-220-320'")).enableGLAccount());
 		refused("financial", "SegmentAccessDenied", () -> comps.findValidComponents(3, new String[] { "6200", "220", "320" }, true));
+
+		// components passed in another order than the set's rows: each is enabled or disabled, and
+		// the account of the re-enabled one is enabled again
+		((AccountSetRemote) chart).addGLAccount("6400-410-510", "Pumps", "EXPENSE", "N",
+				new String[] { "Pumps", "Shop", "Repair" }, new String[0], null, null, null, null);
+		chart.save();
+		GLComponentsRemote pumps = (GLComponentsRemote) find("GLCOMPONENTS", "glorder = 0 and compvalue = '6400'");
+		pumps.disableGLComponent();
+		pumps.getThisMboSet().save();
+		GLComponentsSetRemote set = (GLComponentsSetRemote) TestServer.getMboSet("GLCOMPONENTS");
+		set.setWhere("compvalue in ('6400', '510')");
+		set.setOrderBy("glorder");
+		Vector<Object> values = new Vector<Object>(Arrays.asList("510", "6400"));
+		Vector<Object> texts = new Vector<Object>(Arrays.asList("", ""));
+		Vector<Object> orders = new Vector<Object>(Arrays.asList(2, 0));
+		assertNotNull(set.enableGLComponents("6400-410-510", values, texts, orders, null, null, null));
+		set.save();
+		assertFalse(find("CHARTOFACCOUNTS", "glaccount = '6400-410-510'").getBoolean("disabled"));
+		set.disableGLComponents(null, values, texts, orders, null, null, null);
+		set.save();
+		assertTrue(find("GLCOMPONENTS", "glorder = 2 and compvalue = '510'").getBoolean("disabled"));
 	}
 
 	@Test

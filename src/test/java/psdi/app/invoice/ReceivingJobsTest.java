@@ -334,6 +334,12 @@ public class ReceivingJobsTest
 			assertEquals(receipts.getMbo(0).getString("servrectransid"), receipts.getMbo(i).getString("belongsto"));
 			assertEquals(i == 1 ? 60.0 : 40.0, receipts.getMbo(i).getDouble("linecost"), 0.001);
 		}
+		// an amount entered before the line: the whole line cost (200) still remains to receive
+		PORemote byAmount = newPO("RCV2ITEM", true);
+		MboRemote amount = byAmount.getMboSet("SERVRECTRANS").add();
+		amount.setValue("currencylinecost", 50);
+		amount.setValue("polinenum", 2);
+		assertEquals(200.0, amount.getDouble("currencylinecost"), 0.001);
 	}
 
 	/** A service receipt can't name a material line. */

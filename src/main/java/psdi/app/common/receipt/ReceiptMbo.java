@@ -312,7 +312,7 @@ public class ReceiptMbo extends psdi.mbo.Mbo implements ReceiptMboRemote {
 
 			}
 
-			// sum the currencylinecost of all ServRecTrans of this POLINE
+			// sum the currencylinecost of the other ServRecTrans of this POLINE
 			if (receipt.getString("polinenum").equalsIgnoreCase(polineNum)
 				&&
 				(getTranslator().toInternalString("ISSUETYP",
@@ -321,7 +321,7 @@ public class ReceiptMbo extends psdi.mbo.Mbo implements ReceiptMboRemote {
 
 				// Only service receipts carry a line cost toward this total. For example, linecost
 				// 500 with 200 already received leaves 300.
-				if (receipt instanceof ServRecTransRemote) {
+				if (receipt != this && receipt instanceof ServRecTransRemote) {
 					totalReceived +=
 						receipt.getDouble("currencylinecost");
 				}

@@ -252,6 +252,9 @@ public class FldMatUseTransItemNum extends FldItemnum
 					mut.setValue("UNITCOST",	defaultIssueCost,2L);
 					mut.setValue("GLCREDITACCT",invMbo.getString("CONTROLACC"),2L);
 				}
+				// the balance of the bin and lot now set
+				invballist = mut.getMboSet("INVBALANCES_" + (mut.isNull("binnum") ? "NOBIN" : "BIN")
+					+ (mut.isNull("lotnum") ? "NOLOT" : "LOT"));
 				if (invballist != null && !invballist.isEmpty())
 				{
                     InvBalancesRemote invb = (InvBalancesRemote)invballist.getMbo(0);
@@ -302,7 +305,7 @@ public class FldMatUseTransItemNum extends FldItemnum
 	}
 
 	/**
-	 * Set by validate and read by action.
+	 * invlist is set by validate, invballist by action; both are read by action.
 	 */
 	MboSetRemote invlist = null;
 	MboSetRemote invballist = null;

@@ -151,6 +151,9 @@ public class InventoryJobsTest
 		stock("INV1A", "INVS1", 10, false);
 		InventoryServiceRemote svc = (InventoryServiceRemote) TestServer.lookup("INVENTORY");
 		MboRemote issue = svc.createIssue(TestServer.user(), "INV1A", operating("INVL1"), "INVS1", "B1", null, 4);
+		// the item entered shows the balance of its bin
+		assertEquals(10.0, issue.getDouble("curbal"), 0.001);
+		assertEquals(find("INV1A", "INVS1").getPhysicalCount("B1", null), issue.getDouble("physcnt"), 0.001);
 		// the storeroom's issue set saved on its own takes the balance its save changes
 		issue.getThisMboSet().save();
 		assertEquals(6.0, svc.getCurrentBalance(TestServer.user(), "INV1A", "INVS1", "B1", null), 0.001);

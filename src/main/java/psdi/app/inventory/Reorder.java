@@ -522,15 +522,15 @@ public class Reorder extends Mbo implements ReorderRemote
 
 			// Raise the issue quantity to at least one line order, then express it in the line's
 			// order unit. With 30 issue units, a line ORDERQTY of 10 and CONVERSION of 5, the
-			// minimum is 50, qty is 10 and cost is 10 * LINECOST / 10. With 80 issue units, qty is
-			// 16.
+			// minimum is 50, qty is 10 and cost is the unit cost LINECOST / 10. With 80 issue
+			// units, qty is 16.
 			double tmp = reorderQtyInIssueUnit;
 			if (tmp < poqty * poconversion)
 				tmp = poqty * poconversion;
 
 			answer.qty = poconversion != 0.0 ? tmp / poconversion : tmp;
 			answer.qtyInIssueUnit = tmp;
-			answer.cost = ((answer.qty) * (poline.getDouble("LINECOST")) / (poqty));
+			answer.cost = ((poline.getDouble("LINECOST")) / (poqty));
 			answer.conversion = (poline.getDouble("CONVERSION"));
 		}
 		return answer;

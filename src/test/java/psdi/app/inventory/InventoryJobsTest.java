@@ -468,6 +468,54 @@ public class InventoryJobsTest
 		assertEquals(lines.getMbo(0).getInt("prlinenum"), materials.getMbo(0).getInt("prlinenum"));
 	}
 
+	/** Of two agreement lines the one of the lower unit cost is taken, also where its terms don't apply directly. */
+	@Test
+	public void inv7ReorderFromAgreement() throws Exception
+	{
+		InventoryRemote inv = stock("INV7AG", "STR-AG", 1, false);
+		inv.setValue("minlevel", 31);
+		inv.setValue("orderqty", 10);
+		inv.setValue("conversion", 1);
+		inv.getThisMboSet().save();
+		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
+		MboRemote vendor = companies.add();
+		vendor.setValue("company", "INV7VEND");
+		vendor.setValue("type", "V");
+		vendor.setValue("currencycode", "USD");
+		companies.save();
+		// 30 are needed: line 1 sells them at 25 each, line 2 by tens at 20 a ten
+		MboSetRemote pos = TestServer.getMboSet("PO");
+		psdi.app.po.PORemote po = (psdi.app.po.PORemote) pos.add();
+		po.setValue("vendor", "INV7VEND");
+		double[][] terms = { { 1, 25 }, { 10, 20 } };
+		for (double[] t : terms)
+		{
+			MboRemote line = po.getMboSet("POLINE").add();
+			line.setValue("itemnum", "INV7AG");
+			line.setValue("storeloc", "STR-AG");
+			line.setValue("conversion", t[0]);
+			line.setValue("orderqty", 1);
+			line.setValue("unitcost", t[1]);
+		}
+		pos.save();
+		po.createBlanket();
+		po.setValue("totalcost", 45);
+		pos.save();
+		po.changeStatus("APPR", TestServer.server().getDate(), null);
+		pos.save();
+		InventorySetRemote invs = (InventorySetRemote) TestServer.getMboSet("INVENTORY");
+		invs.setWhere("location = 'STR-AG'");
+		invs.reset();
+		ReorderSetRemote pad = ((ReorderServiceRemote) TestServer.lookup("REORDER")).getReorderSet(TestServer.user(), false, invs, "STR-AG", 0, false);
+		pad.processQuantity(0, false);
+		pad.decideVendorAndCost(false, true);
+		MboRemote row = pad.getMbo(0);
+		assertEquals(2, row.getInt("agreementpolinenum"));
+		assertEquals(20.0, row.getDouble("unitcost"), 0.001);
+		assertEquals(3.0, row.getDouble("reorderqty"), 0.001);
+		pad.cancelReorder();
+	}
+
 	@Test
 	public void inv7ReorderChecks() throws Exception
 	{

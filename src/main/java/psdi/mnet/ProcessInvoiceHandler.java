@@ -186,8 +186,7 @@ public class ProcessInvoiceHandler implements TransactionHandler {
 	}
 	
 	/**
-	 * Any error inside a line is logged and not rethrown, so the invoice is still saved with
-	 * whatever lines were added.
+	 * Any error inside a line is logged and rethrown, so the invoice is not saved.
 	 */
 	public void FillInvoiceLine(Values line, MboSetRemote invLineMboSet , String invPonum) throws MXException, RemoteException {
 		MboSetRemote poLineMboSet = null;
@@ -240,6 +239,7 @@ public class ProcessInvoiceHandler implements TransactionHandler {
 		catch (Throwable e) {
 			MOMService.writeErrorLog(0, "Error occurred within FillInvoiceLine.", e);
 			e.printStackTrace();
+			throw e;
 		}
 		finally {
 			if (poLineMboSet != null) {

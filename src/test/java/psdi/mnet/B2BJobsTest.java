@@ -674,6 +674,14 @@ public class B2BJobsTest
 		String confirm = b2b.getObjectFromSharedSpace("B2B6-BAD", 10).toString();
 		assertTrue(confirm, confirm.contains("FAILED"));
 		assertTrue(confirm, confirm.contains("mnet#doesnotexist: INVLINE"));
+
+		// a line that matches no PO line fails the whole invoice
+		b2b.startTransaction(invoice("B2BNOPOL", "B2BNOPO", true), 1000, "B2B6-NOPOL", "psdi.mnet");
+		confirm = b2b.getObjectFromSharedSpace("B2B6-NOPOL", 10).toString();
+		assertTrue(confirm, confirm.contains("FAILED"));
+		MboSetRemote invoices = TestServer.getMboSet("INVOICE");
+		invoices.setWhere("invoicenum = 'B2BNOPOL'");
+		assertEquals(0, invoices.count());
 	}
 
 	@Test

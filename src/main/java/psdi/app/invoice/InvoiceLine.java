@@ -1017,7 +1017,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 	/**
 	 * The part of the invoiced quantity no longer on hand. Example: invoiceqty 10, conversion 1
 	 * and curbal 4 give (10 - 4) / 10 = 0.6. Issue lines, and stock at or above the invoiced
-	 * quantity, give 1.0.
+	 * quantity in issue units (invoiceqty times conversion), give 1.0.
 	 */
 	public double getRatioForTransaction()
 		throws MXException, RemoteException
@@ -1029,7 +1029,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		} else
 		{
 			double curBal = getCurBalOfInventory();
-			if(curBal >= getDouble("invoiceqty"))
+			if(curBal >= getDouble("invoiceqty") * getDouble("conversion"))
 			{
 				ratio = 1.0;
 			} else
@@ -1116,7 +1116,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 					double curBal = getCurBalOfInventory();
 					if(curBal > 0.0)
 						createReceipts = true;
-					if(curBal < getDouble("invoiceqty"))
+					if(curBal < getDouble("invoiceqty") * getDouble("conversion"))
 						createTransactions = true;
 				}
 			}
@@ -1586,7 +1586,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 						// UPDATEINVENTORY and stock below the invoiced quantity, ratio 0.6 makes
 						// it 3.
 						double taxVariance = tax - receiptTax;
-						if(updateInventory && curBal < invoiceQty)
+						if(updateInventory && curBal < invoiceQty * getDouble("conversion"))
 							taxVariance *= getRatioForTransaction();
 						Vector gls = returnGls(updateInventory, true);
 						String glDebitAcct = (String)gls.elementAt(0);
@@ -1658,7 +1658,7 @@ public class InvoiceLine extends Mbo implements InvoiceLineRemote
 		{
 			variance = priceVarTotal + getDouble("proratecost");
 		} else
-		if(curBal < getDouble("invoiceqty"))
+		if(curBal < getDouble("invoiceqty") * getDouble("conversion"))
 		{
 			priceVarTotal *= getRatioForTransaction();
 			double prorateShare = getDouble("proratecost") * getRatioForTransaction();

@@ -7,10 +7,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import psdi.TestServer;
+import psdi.app.inventory.InventoryRemote;
 import psdi.app.po.PORemote;
 import psdi.app.signature.SignatureServiceRemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
+import psdi.server.MaxVarServiceRemote;
 
 /** IVC-1 .. IVC-5: invoices, their lines, costs, matches and approval, through the remote interfaces. */
 public class InvoiceJobsTest
@@ -353,5 +355,48 @@ public class InvoiceJobsTest
 		line.setValue("linecost", 80);
 		inv.getThisMboSet().save();
 		refused("invoice", "ExceedPOTolerance", () -> inv.changeStatus("APPR", inv.getDate("statusdate"), "", false));
+	}
+
+	/** With UPDATEINVENTORY, a price variance of 5 on 5 boxes of 12, half of the 60 still in stock, goes half to a receipt and half to a transaction. */
+	@Test
+	public void ivc4VarianceSplitByStockOnHand() throws Exception
+	{
+		MaxVarServiceRemote maxvars = (MaxVarServiceRemote) TestServer.lookup("MAXVARS");
+		String old = maxvars.getString("UPDATEINVENTORY", TestServer.user());
+		maxvars.put("UPDATEINVENTORY", null, "1");
+		try
+		{
+			ReceivingJobsTest.item("IVC4VITEM", false);
+			MboRemote item = find("ITEM", "itemnum", "IVC4VITEM");
+			MboRemote supplied = item.getMboSet("INVVENDOR").add();
+			supplied.setValue("vendor", ReceivingJobsTest.VENDOR);
+			supplied.setValue("lastcost", 10);
+			supplied.setValue("conversion", 12);
+			supplied.setValue("currencycode", "USD");
+			item.getThisMboSet().save();
+			PORemote po = ReceivingJobsTest.newPO("IVC4VITEM", true);
+			ReceivingJobsTest.receive(po, 5);
+			InventoryRemote stock = (InventoryRemote) find("INVENTORY", "itemnum", "IVC4VITEM");
+			stock.adjustCurrentBalance("B1", null, 30);
+			stock.getThisMboSet().save();
+			InvoiceRemote inv = invoiceOfLine1(po);
+			InvoiceLineRemote line = (InvoiceLineRemote) inv.getMboSet("INVOICELINE").getMbo(0);
+			line.setValue("unitcost", 11);
+			inv.findMatch(inv.getAllUninvoicedMatReceipts(po.getString("ponum"), "1"), 5, false, line);
+			line.validateInvoiceMatchForApproval();
+			inv.getThisMboSet().save();
+			InvoiceRemote again = (InvoiceRemote) find("INVOICE", "invoicenum", inv.getString("invoicenum"));
+			again.changeStatus("APPR", again.getDate("statusdate"), "", false);
+			again.getThisMboSet().save();
+			assertEquals(2.5, find("MATRECTRANS", "invoicenum", inv.getString("invoicenum")).getDouble("currencylinecost"), 0.001);
+			MboSetRemote trans = TestServer.getMboSet("INVOICETRANS");
+			trans.setQbe("invoicenum", "=" + inv.getString("invoicenum"));
+			trans.setQbe("transtype", "=INVCEVAR");
+			assertEquals(2.5, trans.getMbo(0).getDouble("linecost"), 0.001);
+		}
+		finally
+		{
+			maxvars.put("UPDATEINVENTORY", null, old);
+		}
 	}
 }

@@ -85,7 +85,7 @@ public class InvoiceLineSet extends MboSet
 	public void createInvoiceLine(MboRemote mbo, double invoiceprice, double invoiceqty) throws MXException, RemoteException
 	{
 		InvoiceLineRemote invmbo = (InvoiceLineRemote)this.add();
-		invmbo.copyReceiptPOLineToInvoiceLine(mbo, invoiceprice, invoiceqty);
+		invmbo.copyReceiptPOLineToInvoiceLine(mbo, invoiceqty, invoiceprice);
 	}
 
 	/**

@@ -73,7 +73,7 @@ public class FinancialService extends AppService
                     return true;
                 // glorder is the zero-based segment position, so the first segment is matched with
                 // glorder = '0'. A null disabled counts as enabled.
-                String where = "glorder = '" + i + "' and compvalue = '" + escapeQuotes(segment) + "' and (disabled is null or  disabled = :no)";
+                String where = "glorder = '" + i + "' and compvalue = '" + escapeQuotes(segment) + "' and (disabled is null or disabled = :no)";
                 MboSetRemote mbosetremote = getMboSet("GLCOMPONENTS", userinfo);
                 mbosetremote.setWhere(where);
                 mbosetremote.reset();
@@ -131,7 +131,7 @@ public class FinancialService extends AppService
                 if(!segment.equals(""))
                 {
                     // As in the full check, a null disabled counts as enabled.
-                    String where = "glorder = '" + i + "' and compvalue = '" + escapeQuotes(segment) + "' and (disabled is null or  disabled = :no)";
+                    String where = "glorder = '" + i + "' and compvalue = '" + escapeQuotes(segment) + "' and (disabled is null or disabled = :no)";
                     MboSetRemote mbosetremote = getMboSet("GLCOMPONENTS", userinfo);
                     mbosetremote.setWhere(where);
                     mbosetremote.reset();

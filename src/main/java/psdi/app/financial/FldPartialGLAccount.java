@@ -44,7 +44,7 @@ public class FldPartialGLAccount extends MAXTableDomain
 				if (segment.equals(""))
 					continue;
 				// As in FldFullGLAccount, a null disabled counts as enabled.
-				String whereClause = (new StringBuffer()).append("glorder = '").append(segIndex).append("' and ").append("compvalue = '").append(segment.replace("'", "''")).append("' and ").append("(disabled is null or ").append(" disabled = :no)").toString();
+				String whereClause = (new StringBuffer()).append("glorder = '").append(segIndex).append("' and ").append("compvalue = '").append(segment.replace("'", "''")).append("' and ").append("(disabled is null or disabled = :no)").toString();
 				MboSetRemote mboSet = getMboValue().getMbo().getMboSet("$selectcomponent", "GLCOMPONENTS", whereClause);
 				if (mboSet.isEmpty())
 				{

@@ -3,6 +3,8 @@ package psdi.app.equipment;
 import java.rmi.RemoteException;
 import java.util.Enumeration;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import psdi.app.inventory.InvBalancesRemote;
 import psdi.app.inventory.InvBalancesSetRemote;
@@ -281,8 +283,19 @@ public class EquipmentSet extends HierarchicalMboSet
     public void findSelectedEqs(String list)
             throws MXException, RemoteException
     {
-        String whereclause = "eqnum in " + list;
+        // list is a list of quoted equipment numbers, e.g. ('E1','E2'): each is bound as a value
+        Vector eqs = new Vector();
+        String binds = "";
+        Matcher m = Pattern.compile("'((?:[^']|'')*)'").matcher(list);
+        while(m.find())
+        {
+            eqs.addElement(m.group(1).replace("''", "'"));
+            binds = binds + (eqs.size() > 1 ? ", :" : ":") + eqs.size();
+        }
+        String whereclause = "eqnum in (" + binds + ")";
         SqlFormat sqf = new SqlFormat(getUserInfo(), whereclause);
+        for(int i = 0; i < eqs.size(); i++)
+            sqf.setObject(i + 1, "EQUIPMENT", "EQNUM", eqs.elementAt(i));
         setWhere(sqf.format());
         reset();
     }

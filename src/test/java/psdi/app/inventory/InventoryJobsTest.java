@@ -477,12 +477,7 @@ public class InventoryJobsTest
 		inv.setValue("orderqty", 10);
 		inv.setValue("conversion", 1);
 		inv.getThisMboSet().save();
-		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
-		MboRemote vendor = companies.add();
-		vendor.setValue("company", "INV7VEND");
-		vendor.setValue("type", "V");
-		vendor.setValue("currencycode", "USD");
-		companies.save();
+		psdi.app.invoice.ReceivingJobsTest.company("INV7VEND");
 		// 30 are needed: line 1 sells them at 25 each, line 2 by tens at 20 a ten
 		MboSetRemote pos = TestServer.getMboSet("PO");
 		psdi.app.po.PORemote po = (psdi.app.po.PORemote) pos.add();

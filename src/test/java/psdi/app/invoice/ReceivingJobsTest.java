@@ -47,7 +47,7 @@ public class ReceivingJobsTest
 		storeroom(STORE);
 	}
 
-	static void company(String company) throws Exception
+	public static void company(String company) throws Exception
 	{
 		MboSetRemote companies = TestServer.getMboSet("COMPANIES");
 		MboRemote vendor = companies.add();

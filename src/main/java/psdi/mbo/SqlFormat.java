@@ -5,6 +5,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Properties;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import psdi.security.UserInfo;
 import psdi.server.MXServer;
@@ -64,6 +67,26 @@ public class SqlFormat
       type = -1;
     }
     params.put(new Integer(i), toLiteral(value, type));
+  }
+
+  /**
+   * The where clause "attributeName in (:1, :2 ...)" for a list of quoted values such as
+   * ('A','B'), each value bound as one of the object's attribute.
+   */
+  public static String inList(UserInfo userInfo, String objectName, String attributeName, String list)
+  {
+    Vector values = new Vector();
+    String binds = "";
+    Matcher m = Pattern.compile("'((?:[^']|'')*)'").matcher(list);
+    while (m.find())
+    {
+      values.addElement(m.group(1).replace("''", "'"));
+      binds = binds + (values.size() > 1 ? ", :" : ":") + values.size();
+    }
+    SqlFormat sqf = new SqlFormat(userInfo, attributeName + " in (" + binds + ")");
+    for (int i = 0; i < values.size(); i++)
+      sqf.setObject(i + 1, objectName, attributeName, values.elementAt(i));
+    return sqf.format();
   }
 
   public void setDate(int i, Date date)

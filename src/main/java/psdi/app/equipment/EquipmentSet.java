@@ -3,8 +3,6 @@ package psdi.app.equipment;
 import java.rmi.RemoteException;
 import java.util.Enumeration;
 import java.util.Vector;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import psdi.app.inventory.InvBalancesRemote;
 import psdi.app.inventory.InvBalancesSetRemote;
@@ -284,19 +282,7 @@ public class EquipmentSet extends HierarchicalMboSet
             throws MXException, RemoteException
     {
         // list is a list of quoted equipment numbers, e.g. ('E1','E2'): each is bound as a value
-        Vector eqs = new Vector();
-        String binds = "";
-        Matcher m = Pattern.compile("'((?:[^']|'')*)'").matcher(list);
-        while(m.find())
-        {
-            eqs.addElement(m.group(1).replace("''", "'"));
-            binds = binds + (eqs.size() > 1 ? ", :" : ":") + eqs.size();
-        }
-        String whereclause = "eqnum in (" + binds + ")";
-        SqlFormat sqf = new SqlFormat(getUserInfo(), whereclause);
-        for(int i = 0; i < eqs.size(); i++)
-            sqf.setObject(i + 1, "EQUIPMENT", "EQNUM", eqs.elementAt(i));
-        setWhere(sqf.format());
+        setWhere(SqlFormat.inList(getUserInfo(), "EQUIPMENT", "eqnum", list));
         reset();
     }
 

@@ -2,8 +2,6 @@ package psdi.app.location;
 
 import java.rmi.RemoteException;
 import java.util.Vector;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import psdi.mbo.HierarchicalMboSet;
 import psdi.mbo.Mbo;
@@ -176,17 +174,7 @@ public class LocationSet extends HierarchicalMboSet implements
 
 	public void findSelectedLocs(String loclist) throws MXException, RemoteException {
 		// loclist is a list of quoted locations, e.g. ('L1','L2'): each is bound as a value
-		Vector locs = new Vector();
-		String binds = "";
-		Matcher m = Pattern.compile("'((?:[^']|'')*)'").matcher(loclist);
-		while (m.find()) {
-			locs.addElement(m.group(1).replace("''", "'"));
-			binds = binds + (locs.size() > 1 ? ", :" : ":") + locs.size();
-		}
-		SqlFormat sqf = new SqlFormat(getUserInfo(), "location in (" + binds + ")");
-		for (int i = 0; i < locs.size(); i++)
-			sqf.setObject(i + 1, "LOCATIONS", "LOCATION", locs.elementAt(i));
-		setWhere(sqf.format());
+		setWhere(SqlFormat.inList(getUserInfo(), "LOCATIONS", "location", loclist));
 		reset();
 
 	}

@@ -214,9 +214,10 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 		// set the disabled flag to no for the selected components
 		
 		// Set the relevent values into a vector.
-		Enumeration vs = components.elements();
-		Enumeration order = glOrders.elements();
-		Enumeration text = compTexts.elements();
+		// the enumerations are started for each row
+		Enumeration vs;
+		Enumeration order;
+		Enumeration text;
 		Vector tmpvect = new Vector();
 		for (int i = 0; i < components.size(); i++)
 			tmpvect.addElement(new Boolean(false));
@@ -379,9 +380,10 @@ public class GLComponentsSet extends MboSet implements GLComponentsSetRemote {
 		// set the disabled flag to yes for the selected components
 
 		// Set the relevent values into a vector.
-		Enumeration vs = components.elements();
-		Enumeration order = glOrders.elements();
-		Enumeration text = compTexts.elements();
+		// the enumerations are started for each row
+		Enumeration vs;
+		Enumeration order;
+		Enumeration text;
 		Vector tmpvect = new Vector();
 		for (int i = 0; i < components.size(); i++)
 			tmpvect.addElement(new Boolean(false));
